@@ -1,0 +1,17 @@
+package app.animation;
+
+import app.callback.MutableValueState;
+import app.callback.SnapshotStateKt;
+import app.units.PixelSize;
+
+public final class AnimationStateHolder implements SizeStateOwner {
+
+    public final MutableValueState state;
+
+    /**
+     * State starts as a PixelSize of 0 until another size is written.
+     */
+    public AnimationStateHolder() {
+        this.state = SnapshotStateKt.mutableState(new PixelSize(0L));
+    }
+}

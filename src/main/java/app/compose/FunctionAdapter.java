@@ -1,0 +1,55 @@
+package app.compose;
+
+import app.callback.Composer;
+import app.callback.SnapshotStateKt;
+
+import functions.Function2;
+
+import actions.ActionsKt;
+
+import widgets.TextSizeKt;
+
+import core.Unit;
+
+import state.ActionBarState;
+
+/**
+ * Adapts one of two renderers to a two-argument call: kind 0 shows a banner from a content
+ * function, kind 1 an action bar from its state.
+ */
+public final class FunctionAdapter implements Function2 {
+   public final boolean hasResult;
+   public final Object data;
+   public final int kind;
+
+   public FunctionAdapter(boolean hasResult, Function2 data, int position) {
+      this.kind = 0;
+      this.hasResult = hasResult;
+      this.data = data;
+   }
+
+   public FunctionAdapter(ActionBarState data, boolean hasResult, int position) {
+      this.kind = 1;
+      this.data = data;
+      this.hasResult = hasResult;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      if (this.kind == 0) {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int key = SnapshotStateKt.keyOf(1);
+         Function2 content = (Function2)this.data;
+         TextSizeKt.ShowBanner(this.hasResult, content, composer, key);
+      } else {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int key = SnapshotStateKt.keyOf(1);
+         ActionBarState state = (ActionBarState)this.data;
+         ActionsKt.ShowActionBar(state, this.hasResult, composer, key);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

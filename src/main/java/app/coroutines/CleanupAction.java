@@ -1,0 +1,34 @@
+package app.coroutines;
+
+import app.core.Done;
+import app.drawing.DrawScope;
+import app.functions.Function1;
+import app.snapshot.Registry;
+import app.snapshot.Snapshots;
+
+/**
+ * Draw callback that enters the current snapshot registry's scope and restores it before
+ * returning.
+ */
+public final class CleanupAction implements Function1 {
+    public final int index;
+
+    /**
+     * The host argument is not kept; only index is stored.
+     */
+    public CleanupAction(Host host, int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope CanvasOnDraw = (DrawScope) obj;
+        Registry parentObserver = Snapshots.current();
+        Function1 previousReadObserver = parentObserver != null ? parentObserver.readObserver() : null;
+        // Restore receives the read observer taken before entering. A null current registry gives
+        // a null observer.
+        Snapshots.restore(parentObserver, Snapshots.enter(parentObserver), previousReadObserver);
+        CanvasOnDraw.getClass();
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,614 @@
+package app.coroutines;
+
+import android.os.Bundle;
+
+import app.callback.Composer;
+import app.callback.Counter;
+import app.checks.Checks;
+import app.collections.DequeList;
+import app.collections.Lists;
+import app.collections.Maps;
+import app.compose.Mods;
+import app.content.Composables;
+import app.core.Done;
+import app.core.KeyValue;
+import app.drawing.Response;
+import app.functions.Function2;
+import app.gestures.Orientation;
+import app.glyphs.Glyphs;
+import app.layout.Paddings;
+import app.layout.Sizing;
+import app.material.Dimens;
+import app.material.Icon;
+import app.material.Panel;
+import app.material.Text;
+import app.navigation.NavEntry;
+import app.navigation.NavEntryState;
+import app.navigation.NavHolder;
+import app.navigation.Navigator;
+import app.navigation.impl.EntryStateHolder;
+import app.navigation.impl.NavControllerImpl;
+import app.navigation.impl.SavedEntry;
+import app.res.Res;
+import app.saver.SaverScope;
+import app.scroll.ScrollState;
+import app.signals.Signal;
+import app.source.LongSource;
+import app.text.Fonts;
+import app.ui.DelayScope;
+import app.ui.Receiver;
+import app.ui.RetryConfig;
+import app.units.Units;
+
+import com.cherret.zaprett.R;
+import com.google.android.gms.internal.measurement.b4_2;
+import com.google.android.gms.internal.measurement.e4_2;
+import com.google.android.gms.internal.measurement.h5_2;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function2 that stands in for many small callbacks. caseIndex picks which body invoke runs,
+ * so each instance acts as one fixed lambda.
+ */
+public final class ScreenLambda implements Function2 {
+    /**
+     * Set once at construction. Values 0 to 28 have their own case. Any other value, including a
+     * negative one, runs the default panel body.
+     */
+    public final int caseIndex;
+
+    /**
+     * Pass the index of the callback you want. Each case casts its two arguments to different
+     * types, so a mismatch throws ClassCastException.
+     */
+    public ScreenLambda(int i6) {
+        this.caseIndex = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            // Saver that stores the two counters as a two-element list, first then second.
+            // Whatever restores it must read them in that same order.
+            case 0: {
+                SaverScope listSaver = (SaverScope) obj;
+                Integer[] integers = new Integer[2];
+                Host it = (Host) obj2;
+                integers[0] = ((Counter) it.state.first).value();
+                integers[1] = ((Counter) it.state.second).value();
+                return Lists.of(integers);
+            }
+
+            // Rejects a null receiver or signal and otherwise does nothing but return Done.
+            case 1: {
+                Receiver remember2 = (Receiver) obj;
+                Signal it2 = (Signal) obj2;
+                Checks.notNull(remember2, "<this>");
+                Checks.notNull(it2, "it");
+                return Done.INSTANCE;
+            }
+
+            case 2: {
+                DelayScope delayScope = (DelayScope) obj;
+                // obj2 is the attempt number. Attempt 1 gives 1000 ms, 3 gives 4000 ms, and 7
+                // would give 64000 but is capped to 60000. Attempt 0 gives 500.
+                int i6 = (Integer) obj2;
+                Checks.notNull(delayScope, "$this$delayMillis");
+                // exponential backoff, capped at 60 seconds
+                long min = Math.min((long) (Math.pow(2.0, i6 - 1) * 1000L), 60000L);
+                // A very large attempt number makes Math.pow return infinity, which the long cast
+                // turns into Long.MAX_VALUE, so the cap still yields 60000. The return value is
+                // LongSource.DEFAULT.next() plus the delay, not the delay alone.
+                return LongSource.DEFAULT.next() + min;
+            }
+
+            // An empty map is saved as null rather than as an empty map.
+            case 3: {
+                SaverScope listSaver2 = (SaverScope) obj;
+                Map negotiationConfigs = ((Response) obj2).asMap();
+                return negotiationConfigs.isEmpty() ? null : negotiationConfigs;
+            }
+
+            // Composable body used by most cases. Bit 0 of the flags, and whether the low two bits
+            // differ from 2, go to shouldRender. When it returns false, skipRest is called instead
+            // of drawing.
+            case 4: {
+                Composer it3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it3.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.app_name, it3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, it3, 0, 0, 262142);
+                } else {
+                    it3.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 5: {
+                Composer it4 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it4.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.text_welcome, it4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, it4, 0, 0, 262142);
+                } else {
+                    it4.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            // Saver for the navigation controller. The bundle is created only once something needs
+            // writing. With no back stack, no back-stack ids, no saved states and no handled deep
+            // link, the result is null.
+            case 6: {
+                SaverScope listSaver3 = (SaverScope) obj;
+                NavHolder entry = (NavHolder) obj2;
+                NavControllerImpl navController = entry.controller;
+                LinkedHashMap map = navController.savedStates;
+                DequeList entries = navController.backStack;
+                LinkedHashMap map1 = navController.backStackIds;
+                ArrayList arrayList = new ArrayList<>();
+                Bundle d7 = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                for (Map.Entry entry1 : (Set<Map.Entry>) Maps.copyOf(navController.navigatorProvider.navigators).entrySet()) {
+                    String str = (String) entry1.getKey();
+                    ((Navigator) entry1.getValue()).getClass();
+                }
+                Bundle bundle;
+                if (!arrayList.isEmpty()) {
+                    bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                    b4_2.E(d7, "android-support-nav:controller:navigatorState:names", arrayList);
+                    b4_2.C(bundle, "android-support-nav:controller:navigatorState", d7);
+                } else {
+                    bundle = null;
+                }
+                // Writes one bundle per current back-stack entry, in stack order. Each holds its
+                // id, destination id, arguments and the registry's saved state.
+                if (!entries.isEmpty()) {
+                    if (bundle == null) {
+                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                    }
+                    ArrayList arrayList2 = new ArrayList<>();
+                    for (NavEntry entry2 : (Iterable<NavEntry>) entries) {
+                        Checks.notNull(entry2, "entry");
+                        int destinationId = entry2.destination.node.id;
+                        String entryId = entry2.id;
+                        EntryStateHolder stateHolder = entry2.state;
+                        Bundle args = stateHolder.arguments();
+                        Bundle savedState = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        stateHolder.registry.save(savedState);
+                        Bundle currentEntryState = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        b4_2.D("nav-entry-state:id", entryId, currentEntryState);
+                        currentEntryState.putInt("nav-entry-state:destination-id", destinationId);
+                        // Missing arguments are stored as an empty bundle, so every saved entry
+                        // has an args key.
+                        if (args == null) {
+                            args = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        }
+                        b4_2.C(currentEntryState, "nav-entry-state:args", args);
+                        b4_2.C(currentEntryState, "nav-entry-state:saved-state", savedState);
+                        arrayList2.add(currentEntryState);
+                    }
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                }
+                // Destination ids and back-stack ids are written as two parallel lists in the
+                // map's insertion order. Index i in the int array matches index i in the string
+                // list.
+                if (!map1.isEmpty()) {
+                    if (bundle == null) {
+                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                    }
+                    int[] iArr = new int[map1.size()];
+                    ArrayList idList = new ArrayList<>();
+                    int b = 0;
+                    for (Map.Entry entry3 : (Set<Map.Entry>) map1.entrySet()) {
+                        int destId = ((Number) entry3.getKey()).intValue();
+                        String value = (String) entry3.getValue();
+                        int next = b + 1;
+                        iArr[b] = destId;
+                        // A null id becomes an empty string. The string list then keeps one slot
+                        // per destination and stays aligned with the int array.
+                        if (value == null) {
+                            value = "";
+                        }
+                        idList.add(value);
+                        b = next;
+                    }
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
+                    b4_2.E(bundle, "android-support-nav:controller:backStackIds", idList);
+                }
+                // Each navigator's saved back stack goes under the backStackStates key prefix plus
+                // the navigator's name. The names are also listed under backStackStates, so a
+                // reader can rebuild those keys.
+                if (!map.isEmpty()) {
+                    if (bundle == null) {
+                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                    }
+                    ArrayList arrayList3 = new ArrayList<>();
+                    for (Map.Entry entry4 : (Set<Map.Entry>) map.entrySet()) {
+                        String navigatorName = (String) entry4.getKey();
+                        AbstractList backStack = (DequeList) entry4.getValue();
+                        arrayList3.add(navigatorName);
+                        ArrayList backStackList = new ArrayList<>();
+                        for (NavEntryState state : (AbstractList<NavEntryState>) backStack) {
+                            SavedEntry backStackEntry = state.state;
+                            backStackEntry.getClass();
+                            Bundle backStackEntryState = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                            b4_2.D("nav-entry-state:id", (String) backStackEntry.id, backStackEntryState);
+                            backStackEntryState.putInt("nav-entry-state:destination-id", backStackEntry.destinationId);
+                            Bundle b2 = (Bundle) backStackEntry.args;
+                            // Null args become an empty bundle, the same as for the live
+                            // back-stack entries above.
+                            if (b2 == null) {
+                                b2 = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                            }
+                            b4_2.C(backStackEntryState, "nav-entry-state:args", b2);
+                            b4_2.C(backStackEntryState, "nav-entry-state:saved-state", (Bundle) backStackEntry.savedState);
+                            backStackList.add(backStackEntryState);
+                        }
+                        String stateKey = "android-support-nav:controller:backStackStates:" + navigatorName;
+                        Checks.notNull(stateKey, "key");
+                        bundle.putParcelableArrayList(stateKey, backStackList);
+                    }
+                    b4_2.E(bundle, "android-support-nav:controller:backStackStates", arrayList3);
+                }
+                // This flag is written only when true, so a saved bundle never holds false for it.
+                if (entry.deepLinkHandled) {
+                    if (bundle == null) {
+                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                    }
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", entry.deepLinkHandled);
+                }
+                // Null when none of the branches above wrote anything.
+                return bundle;
+            }
+
+            case 7: {
+                Composer it5 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it5.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.hint_manifest_author, it5), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it5, 0, 0, 262142);
+                } else {
+                    it5.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 8: {
+                Composer it6 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it6.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.hint_manifest_description, it6), null, 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, it6, 0, 0, 262142);
+                } else {
+                    it6.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 9: {
+                Composer it7 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it7.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.title_generate_manifest, it7), null, 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, it7, 0, 0, 262142);
+                } else {
+                    it7.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 10: {
+                Composer it8 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it8.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.hint_manifest_id, it8), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it8, 0, 0, 262142);
+                } else {
+                    it8.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 11: {
+                Composer it9 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it9.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.hint_manifest_name, it9), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it9, 0, 0, 262142);
+                } else {
+                    it9.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 12: {
+                Composer it10 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it10.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.hint_manifest_version, it10), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it10, 0, 0, 262142);
+                } else {
+                    it10.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            // Icon sized to Dimens.iconSize with no content description. Case 18 makes the same
+            // call.
+            case 13: {
+                Composer it11 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it11.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Icon.render(
+                        Glyphs.icon(),
+                        null,
+                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        0L,
+                        it11,
+                        48,
+                        8
+                    );
+                } else {
+                    it11.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 14: {
+                Composer it12 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it12.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Icon.render(
+                        Res.icon(),
+                        null,
+                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        0L,
+                        it12,
+                        48,
+                        8
+                    );
+                } else {
+                    it12.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 15: {
+                Composer it13 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it13.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.title_sure, it13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, it13, 0, 0, 262142);
+                } else {
+                    it13.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 16: {
+                Composer it14 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it14.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.description_delete_item, it14), null, 0L, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, it14, 0, 0, 262142);
+                } else {
+                    it14.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            // Icon whose content description is the literal "apply". Unlike cases 13, 14, 18 and
+            // 19, it has no size modifier.
+            case 17: {
+                Composer it15 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it15.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Icon.render(
+                        Glyphs.icon(),
+                        "apply",
+                        null,
+                        0L,
+                        it15,
+                        48,
+                        12
+                    );
+                } else {
+                    it15.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 18: {
+                Composer it16 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it16.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Icon.render(
+                        Glyphs.icon(),
+                        null,
+                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        0L,
+                        it16,
+                        48,
+                        8
+                    );
+                } else {
+                    it16.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 19: {
+                Composer it17 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it17.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Icon.render(
+                        Res.icon(),
+                        null,
+                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        0L,
+                        it17,
+                        48,
+                        8
+                    );
+                } else {
+                    it17.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            // Saver for the scroll position and whether the orientation is Vertical, in that
+            // order, as a two-element list.
+            case 20: {
+                SaverScope listSaver4 = (SaverScope) obj;
+                ScrollState it18 = (ScrollState) obj2;
+                return Lists.of(new Object[]{it18.position.value(), (Orientation) it18.orientation.getValue() == Orientation.Vertical});
+            }
+
+            // Title drawn at 40 sp with a font derived from Fonts.DEFAULT. Case 28 draws the app
+            // name the same way.
+            case 21: {
+                Composer it19 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it19.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.title_debug, it19), null, 0L, Units.sp(40), null,
+                            e4_2.a(h5_2.e(Fonts.DEFAULT)), 0L, null, 0L, 0, false, 0, 0, null, it19, 24576, 0, 261998);
+                } else {
+                    it19.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            // Back icon whose content description is the localized btn_back string.
+            case 22: {
+                Composer it20 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it20.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Icon.render(
+                        e4_2.N(),
+                        Res.string(R.string.btn_back, it20),
+                        null,
+                        0L,
+                        it20,
+                        0,
+                        12
+                    );
+                } else {
+                    it20.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 23: {
+                Composer it21 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it21.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.reset_settings_title, it21), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it21, 0, 0, 262142);
+                } else {
+                    it21.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 24: {
+                Composer it22 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it22.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.reset_settings_message, it22), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it22, 0, 0, 262142);
+                } else {
+                    it22.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 25: {
+                Composer it23 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it23.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.update_available, it23), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, it23, 0, 0, 262142);
+                } else {
+                    it23.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 26: {
+                Composer it24 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it24.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.error_text, it24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, it24, 0, 0, 262142);
+                } else {
+                    it24.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 27: {
+                Composer it25 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it25.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.error_unknown, it25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, it25, 0, 0, 262142);
+                } else {
+                    it25.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            case 28: {
+                Composer it26 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it26.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Text.render(Res.string(R.string.app_name, it26), null, 0L, Units.sp(40), null, e4_2.a(h5_2.e(Fonts.DEFAULT)),
+                            0L, null, 0L, 0, false, 0, 0, null, it26, 24576, 0, 261998);
+                } else {
+                    it26.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+
+            // Runs for any index not listed above. Draws Composables.CONTENT in a panel with
+            // padding 0 and 14.
+            default: {
+                Composer it27 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (it27.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Panel.render(
+                        Composables.CONTENT,
+                        null,
+                        null,
+                        null,
+                        0.0f,
+                        Paddings.of(0, 14),
+                        null,
+                        null,
+                        it27,
+                        6,
+                        478
+                    );
+                } else {
+                    it27.skipRest();
+                }
+                return Done.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The RetryConfig argument is not kept. This constructor always builds the backoff-delay
+     * callback of case 2.
+     */
+    public ScreenLambda(RetryConfig retryConfig) {
+        this.caseIndex = 2;
+    }
+}

@@ -1,0 +1,78 @@
+package app.hosts;
+
+import app.callback.ActionState;
+import app.callback.Composer;
+import app.callback.ComposerCompanion;
+import app.callback.SnapshotStateKt;
+import app.callback.ValueSetter;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.Function2;
+
+import material.MaterialComponents;
+
+import screens.HostDialogs;
+
+/**
+ * Two composable bodies chosen by kind. Kind 0 renders a text button, and any other value shows
+ * the host dialog.
+ */
+public final class HostSectionContent implements Function2 {
+
+    public final int kind;
+    public final ValueSetter host;
+    public final ActionFunction content;
+
+    public HostSectionContent(ValueSetter host, ActionFunction content, int kind) {
+        this.kind = 1;
+        this.host = host;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changedFlags = (Integer) obj2;
+                    // In this two-argument form the skip test masks with 3 and compares with 2.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        ActionFunction content = this.content;
+                        boolean changed = composer.changedInstance(content);
+                        Object value = composer.rememberedValue();
+                        // The action is rebuilt only when the content instance changes. Host is
+                        // captured at rebuild time, so a change to host alone keeps the earlier
+                        // action.
+                        if (changed || value == ComposerCompanion.EMPTY) {
+                            value = new ActionState(8, content, this.host);
+                            composer.updateRememberedValue(value);
+                        }
+                        MaterialComponents.textButton((ActionFunction) value, null, false, null, null, null, HostsComposables.textButtonContent, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    // The flags passed on come from a fixed 1, not from the caller's flags.
+                    int flags = SnapshotStateKt.updateChangedFlags(1);
+                    HostDialogs.hostDialog(this.host, this.content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This constructor always selects the text-button body.
+     */
+    public HostSectionContent(ActionFunction content, ValueSetter host) {
+        this.kind = 0;
+        this.content = content;
+        this.host = host;
+    }
+}

@@ -1,0 +1,126 @@
+package app.hosts;
+
+import app.callback.Composer;
+
+import checks.Intrinsics;
+
+import com.cherret.zaprett.R;
+
+import core.Unit;
+
+import functions.Function3;
+
+import graphics.Colors;
+import graphics.SolidFill;
+
+import icons.IconCache;
+
+import layout.RowScope;
+import layout.Spacing;
+
+import material.IconViews;
+import material.Texts;
+
+import modifier.ModifierCompanion;
+
+import ui.TextComposable;
+
+import vector.IconBuilder;
+import vector.IconPath;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+
+/**
+ * Content of a filled tonal button: an install icon and a label with three states. Installing
+ * takes precedence over installed.
+ */
+public final class InstallHostButton implements Function3 {
+
+    public final boolean installing;
+    public final boolean installed;
+
+    public InstallHostButton(boolean installing, boolean installed) {
+        this.installing = installing;
+        this.installed = installed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+        // The body is skipped when the changed flags, masked with 0x11, equal 16.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            VectorIcon icon = IconCache.installMobile;
+            // The icon is built once and cached
+            if (icon == null) {
+                // Size and viewport are both 24 by 24, so the path coordinates below are in a
+                // 24-unit space.
+                IconBuilder builder = new IconBuilder("Filled.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                // Both paths use this same black fill.
+                long black = Colors.BLACK;
+                SolidFill fill = new SolidFill(black);
+                IconPath path = new IconPath(0);
+                path.moveTo(17.0f, 18.0f);
+                path.horizontalLineTo(7.0f);
+                path.verticalLineTo(6.0f);
+                path.horizontalLineToRelative(7.0f);
+                path.verticalLineTo(1.0f);
+                path.horizontalLineTo(7.0f);
+                path.curveTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
+                path.verticalLineToRelative(18.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(10.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineToRelative(-5.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineTo(18.0f);
+                path.close();
+                IconBuilder.addPath(builder, path.nodes, fill);
+                // The second shape is added as its own path, after the first one, with its own
+                // fill object.
+                SolidFill arrowFill = new SolidFill(black);
+                IconPath arrowPath = new IconPath(0);
+                arrowPath.moveTo(18.0f, 14.0f);
+                arrowPath.lineToRelative(5.0f, -5.0f);
+                arrowPath.lineToRelative(-1.41f, -1.41f);
+                arrowPath.lineToRelative(-2.59f, 2.58f);
+                arrowPath.lineToRelative(0.0f, -7.17f);
+                arrowPath.lineToRelative(-2.0f, 0.0f);
+                arrowPath.lineToRelative(0.0f, 7.17f);
+                arrowPath.lineToRelative(-2.59f, -2.58f);
+                arrowPath.lineToRelative(-1.41f, 1.41f);
+                arrowPath.close();
+                IconBuilder.addPath(builder, arrowPath.nodes, arrowFill);
+                icon = builder.build();
+                // Stored after the first build, so later compositions reuse the icon.
+                IconCache.installMobile = icon;
+            }
+            // Drawn at size 20 inside the 24-unit viewport.
+            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(ModifierCompanion.INSTANCE, 20), 0L, composer, 384, 8);
+            String text;
+            // Checked first, so a running install shows the installing label even when installed
+            // is also true.
+            if (this.installing) {
+                // The three branches use three distinct group keys. They must stay unique.
+                composer.startReplaceGroup(-338380580);
+                text = TextComposable.stringResource(R.string.btn_installing_host, composer);
+                composer.endReplaceGroup(false);
+            } else if (this.installed) {
+                composer.startReplaceGroup(-338377765);
+                text = TextComposable.stringResource(R.string.btn_installed_host, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-338375207);
+                text = TextComposable.stringResource(R.string.btn_install_host, composer);
+                composer.endReplaceGroup(false);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

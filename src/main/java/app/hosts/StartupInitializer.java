@@ -1,0 +1,67 @@
+package app.hosts;
+
+import app.callback.SuspendBlock;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import core.ResultFailure;
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import functions.ActionFunction;
+
+import material.SnackbarHostState;
+
+import model.AppManifest;
+import model.HostSettings;
+
+import util.AppPaths;
+
+/**
+ * Startup action that copies the stored manifest's selection and the current host setting into
+ * preferences, then launches a background block on the given scope.
+ */
+public final class StartupInitializer implements ActionFunction {
+    public final SnackbarHostState hostsRepository;
+    public final Context context;
+    public final HostSettings settings;
+    public final SharedPreferences prefs;
+
+    public final CoroutineScope scope;
+
+    public StartupInitializer(SharedPreferences sharedPreferences, HostSettings hostSettings, CoroutineScope coroutineScope, SnackbarHostState hostsRepository, Context context) {
+        this.prefs = sharedPreferences;
+        this.settings = hostSettings;
+        this.scope = coroutineScope;
+        this.hostsRepository = hostsRepository;
+        this.context = context;
+    }
+
+
+    @Override
+    public final Object run() {
+        Object stored = AppPaths.readManifest(this.prefs);
+        // A failed read yields a failure marker instead of a manifest
+        AppManifest profile = stored instanceof ResultFailure ? null : (AppManifest) stored;
+        if (profile != null) {
+            String selection = profile.selection;
+            if (selection != null) {
+                // An empty selection counts as missing, so an empty string is never written over a
+                // saved selection.
+                String str = selection.length() <= 0 ? null : selection;
+                if (str != null) {
+                    AppPaths.saveSelection(this.prefs, str);
+                }
+            }
+        }
+        // Runs whether or not the manifest read succeeded, so the current setting is always saved.
+        AppPaths.saveCurrent(this.prefs, this.settings.current);
+
+        SuspendBlock suspendBlock = new SuspendBlock(this.hostsRepository, this.context, null, 3);
+        CoroutineBuilders.launch(this.scope, null, suspendBlock, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.importer;
+
+import android.app.Application;
+
+import app.model.AppManifest;
+import app.model.ListType;
+
+import app.presets.PresetLoader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Manager for Lua libraries. Unlike lists and ipsets, its preset does not depend on the filter
+ * mode.
+ */
+public final class LuaLibsViewModel extends DomainManager {
+    public final ListType type;
+
+    public LuaLibsViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        ListType listType = ListType.lua_libs;
+        this.type = listType;
+    }
+
+    @Override // app.importer.DomainManager
+    public final AppManifest[] getManifests() {
+        return PresetLoader.loadPreset("libs");
+    }
+
+    @Override // app.importer.DomainManager
+    public final ListType getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,26 @@
+package app.importer;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds loadState's state across suspension.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MainViewModel this$0;
+
+    public StateContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so loadState continues this continuation from label
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadState(this);
+    }
+}

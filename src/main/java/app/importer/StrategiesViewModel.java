@@ -1,0 +1,38 @@
+package app.importer;
+
+import android.app.Application;
+
+import app.model.AppManifest;
+import app.model.Engine;
+import app.model.ListType;
+
+import app.util.AppPaths;
+
+import app.presets.PresetLoader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StrategiesViewModel extends DomainManager {
+    public final ListType type;
+
+    public StrategiesViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        ListType listType = ListType.strategies;
+        this.type = listType;
+    }
+
+    @Override // app.importer.DomainManager
+    public final AppManifest[] getManifests() {
+        // Any engine other than byedpi, including a null setting, gets the nfqws presets.
+        if (AppPaths.getStrategyType(prefs) != Engine.byedpi) {
+            return PresetLoader.loadPreset("strategies/nfqws");
+        }
+        return PresetLoader.loadPreset("strategies/byedpi");
+    }
+
+    @Override // app.importer.DomainManager
+    public final ListType getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,59 @@
+package app.importer;
+
+import app.util.AppPaths;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import qd.a0_2;
+import qd.c0_2;
+
+import v0.v6_2;
+
+/**
+ * Callback for a switch change. $r8$classId picks the branch: 0 reacts to turning off, any other
+ * value reacts to turning on.
+ */
+public final class ToggleCallback implements Function1 {
+    public final int $r8$classId;
+    public final a0_2 $scope;
+    public final v6_2 $store;
+    public final MainViewModel this$0;
+
+    public ToggleCallback(int i, MainViewModel mainViewModel, a0_2 coroutineScope, v6_2 snackbarHostState) {
+        this.$r8$classId = i;
+        this.$scope = coroutineScope;
+        this.$store = snackbarHostState;
+        this.this$0 = mainViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int i = this.$r8$classId;
+        MainViewModel this$0 = this.this$0;
+        switch (i) {
+            case 0:
+                a0_2 coroutineScope = this.$scope;
+                v6_2 snackbarHostState = this.$store;
+                // The worker is started on every change, before and independent of the AppPaths
+                // call below.
+                c0_2.w(coroutineScope, null, new ToggleWorker(snackbarHostState, this$0, booleanValue, null, 0), 3);
+                if (!booleanValue) {
+                    // Only on disable, so an error reported there is shown and progress is
+                    // cleared.
+                    AppPaths.whenDisabled(new ActionCallback(this$0, 5));
+                }
+                return Unit.INSTANCE;
+            default:
+                a0_2 coroutineScope2 = this.$scope;
+                v6_2 snackbarHostState2 = this.$store;
+                c0_2.w(coroutineScope2, null, new ToggleWorker(snackbarHostState2, this$0, booleanValue, null, 1), 3);
+                if (booleanValue) {
+                    // Only on enable. Errors go through branch 2, which also clears progress.
+                    AppPaths.whenEnabled(new ActionCallback(this$0, 2));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings;
+
+import app.callback.j1_2;
+import app.importer.SettingsViewModel;
+
+import android.content.SharedPreferences;
+
+import v0.l6_2;
+import v0.m6_2;
+import v0.s3_2;
+
+/**
+ * The fields hold different types depending on kind. Kind 0 is the show-system-apps toggle, kind 1
+ * updates resizable bounds, and any other kind handles the sheet.
+ */
+public final class ActionLambda implements ed.a_2 {
+    // Selects which of the merged action bodies runs
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionLambda(
+            SharedPreferences prefs,
+            j1_2 showSystemApps,
+            SettingsViewModel settingsViewModel,
+            j1_2 appsState) {
+        this.kind = 0;
+        this.first = prefs;
+        this.second = showSystemApps;
+        this.third = settingsViewModel;
+        this.fourth = appsState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                SharedPreferences prefs = (SharedPreferences) first;
+                j1_2 showSystemApps = (j1_2) second;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) third;
+                j1_2 appsState = (j1_2) fourth;
+                SharedPreferences.Editor edit = prefs.edit();
+                // Both this write and the setValue below negate the old value, because the state
+                // changes only afterwards. Swapping the two steps would store opposite values.
+                edit.putBoolean("show_system_apps", !((Boolean) showSystemApps.getValue()).booleanValue());
+                edit.apply();
+                showSystemApps.setValue(!((Boolean) showSystemApps.getValue()).booleanValue());
+                settingsViewModel.refreshApps();
+                // The apps list is refreshed first, then appsState is reset to false.
+                appsState.setValue(Boolean.FALSE);
+                return pc.y_2.a;
+            }
+            case 1:
+                Float baseMin = (Float) first;
+                r.e0_2 resizableState = (r.e0_2) second;
+                Float baseMax = (Float) fourth;
+                r.d0_2 sizing = (r.d0_2) third;
+
+                // The fields are rebuilt only when either bound differs, so repeated calls with
+                // equal bounds change nothing.
+                if (!baseMin.equals(resizableState.l) || !baseMax.equals(resizableState.m)) {
+                    resizableState.l = baseMin;
+                    resizableState.m = baseMax;
+                    resizableState.o = new r.j1_2(sizing, r.d_2.j, baseMin, baseMax, null);
+                    resizableState.s.b.setValue(Boolean.TRUE);
+                    resizableState.p = false;
+                    resizableState.q = true;
+                }
+                return pc.y_2.a;
+            default:
+                l6_2 sheetState = (l6_2) first;
+                qd.a0_2 scope = (qd.a0_2) second;
+                r.c_2 sheetExpandRequester = (r.c_2) fourth;
+                ed.a_2 onDismiss = (ed.a_2) third;
+                // The sheet is expanded and can reach PartiallyExpanded, so two separate jobs
+                // launch.
+                if (sheetState.c() == m6_2.Expanded && sheetState.c.h().c(m6_2.PartiallyExpanded)) {
+                    qd.c0_2.w(scope, null, new b0.w_2(sheetExpandRequester, null, 19), 3);
+                    qd.c0_2.w(scope, null, new s3_2(sheetState, null, 0), 3);
+                } else {
+                    // Only this branch attaches the wrapped onDismiss to the launched job.
+                    qd.c0_2.w(scope, null, new s3_2(sheetState, null, 1), 3)
+                            .m(new r0.y0_2(onDismiss, 2));
+                }
+                return pc.y_2.a;
+        }
+    }
+
+    /**
+     * Arguments come in the order first, second, fourth, third. Callers must pass the third and
+     * fourth values swapped.
+     */
+    public ActionLambda(Object first, Object second, Object fourth, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

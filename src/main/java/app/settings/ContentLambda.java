@@ -1,0 +1,75 @@
+package app.settings;
+
+import app.callback.Composer;
+import app.callback.ComposerCompanion;
+import app.callback.RecomposeFlags;
+
+import app.importer.PrefsImportViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.MaterialKt;
+
+import navigation.Cleanup;
+
+/**
+ * Composable lambda. Kind 0 draws the confirm button; kind 1 renders importActions.
+ */
+public final class ContentLambda implements Function2 {
+	public final int kind;
+	public final Cleanup dataSource;
+	public final PrefsImportViewModel provider;
+	
+	public ContentLambda(PrefsImportViewModel provider, Cleanup dataSource) {
+		this.kind = 0;
+		this.provider = provider;
+		this.dataSource = dataSource;
+	}
+	
+	public ContentLambda(int kind, Cleanup dataSource, PrefsImportViewModel provider) {
+		// This constructor ignores its kind argument and always selects 1.
+		this.kind = 1;
+		this.dataSource = dataSource;
+		this.provider = provider;
+	}
+	
+	@Override
+	public final Object invoke(Object obj, Object difc) {
+		switch (kind) {
+			case 0: {
+				Composer composer = (Composer) obj;
+				int changed = (int) difc;
+				// The body runs unless the low two change bits equal 2. Otherwise skipToGroupEnd
+				// keeps the previous output.
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					PrefsImportViewModel service = provider;
+					Cleanup state = dataSource;
+					boolean changedInvalidated = composer.changed(service) | composer.changed(state);
+					Object value = composer.rememberedValue();
+					// The action is rebuilt only when provider or dataSource changed, or when
+					// nothing is remembered yet. Otherwise the same Function0 is reused across
+					// recompositions.
+					if (changedInvalidated || value == ComposerCompanion.EMPTY) {
+						value = new RestartAction(1, state, service);
+						composer.updateRememberedValue(value);
+					}
+					Function0 action = (Function0) value;
+					MaterialKt.button(action, null, false, null, null, null, ImportScreen.CONFIRM_CONTENT, composer, 805306368, 510);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				Composer composer = (Composer) obj;
+				int key = RecomposeFlags.updateChangedFlags(1);
+				Cleanup dataSource = this.dataSource;
+				PrefsImportViewModel provider = this.provider;
+				ImportScreen.importActions(dataSource, provider, composer, key);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

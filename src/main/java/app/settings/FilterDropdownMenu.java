@@ -1,0 +1,156 @@
+package app.settings;
+
+import app.callback.j1_2;
+
+/**
+ * Dropdown body with three variants. Kind 0 and kind 1 pass their own value as the item index, and
+ * every other kind passes 2. Each variant emits the same two items, an option and a choice,
+ * differing only in text, icon and index.
+ */
+public final class FilterDropdownMenu implements ed.Function3 {
+    public final int kind;
+
+    public FilterDropdownMenu(d5.y_2 options, we.g_2 choices, j1_2 selected, int kind) {
+        this.kind = kind;
+        this.options = options;
+        this.choices = choices;
+        this.selected = selected;
+    }
+
+    public final d5.y_2 options;
+    public final we.g_2 choices;
+    public final j1_2 selected;
+
+    @Override
+    public final Object invoke(Object scope, Object composerParam, Object changedParam) {
+        switch (this.kind) {
+            case 0: {
+                z.s_2 dropdownScope = (z.s_2) scope;
+                a1.v_2 composer = (a1.v_2) composerParam;
+                int changed = ((Integer) changedParam).intValue();
+                fd.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                // When O returns false, R runs and neither item is emitted.
+                if (composer.O(1 & changed, (changed & 17) != 16)) {
+                    i1.g_2 text = SettingsComposables.firstMenuOptionText;
+                    d5.y_2 options = this.options;
+                    boolean optionsChanged = composer.h(options);
+                    Object it = composer.L();
+                    j1_2 selected = this.selected;
+                    a1.i empty = a1.p_2.a;
+                    // Rebuilt only when options changes or L returns the empty marker. selected is
+                    // not compared, so a different selected is not picked up while options stays
+                    // the same.
+                    if (optionsChanged || it == empty) {
+                        OptionClickAction func = new OptionClickAction(options, selected, 0);
+                        composer.h0(func);
+                        it = func;
+                    }
+                    ed.Function0 onClick = (ed.Function0) it;
+                    // Both items receive the same fixed 3078 and 500, which are passed through
+                    // unchanged.
+                    int itemChanged = 3078;
+                    int itemDefaults = 500;
+                    i1.g_2 leadingIcon = SettingsComposables.firstMenuOptionIcon;
+                    v0.m_2.b(text, onClick, null, leadingIcon, false, null, null, composer, itemChanged, itemDefaults);
+                    i1.g_2 text2 = SettingsComposables.firstMenuChoiceText;
+                    we.g_2 choices = this.choices;
+                    boolean choicesChanged = composer.h(choices);
+                    Object it2 = composer.L();
+                    // Keyed on choices alone, matching the option item above, which is keyed on
+                    // options. This L and h0 pair follows the first pair, so the two must stay in
+                    // this order.
+                    if (choicesChanged || it2 == empty) {
+                        ChoiceClickAction func2 = new ChoiceClickAction(choices, selected, 0);
+                        composer.h0(func2);
+                        it2 = func2;
+                    }
+                    i1.g_2 leadingIcon2 = SettingsComposables.firstMenuChoiceIcon;
+                    v0.m_2.b(text2, (ed.Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
+                } else {
+                    composer.R();
+                }
+                return pc.Unit.a;
+            }
+            case 1: {
+                z.s_2 dropdownScope = (z.s_2) scope;
+                a1.v_2 composer = (a1.v_2) composerParam;
+                int changed = ((Integer) changedParam).intValue();
+                fd.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                if (composer.O(1 & changed, (changed & 17) != 16)) {
+                    i1.g_2 text = SettingsComposables.secondMenuOptionText;
+                    d5.y_2 options = this.options;
+                    boolean optionsChanged = composer.h(options);
+                    Object it = composer.L();
+                    j1_2 selected = this.selected;
+                    a1.i empty = a1.p_2.a;
+                    if (optionsChanged || it == empty) {
+                        // Index 1 ties this option to the second variant, and kind 1 must keep
+                        // passing 1 here and to ChoiceClickAction below.
+                        OptionClickAction func = new OptionClickAction(options, selected, 1);
+                        composer.h0(func);
+                        it = func;
+                    }
+                    ed.Function0 onClick = (ed.Function0) it;
+                    int itemChanged = 3078;
+                    int itemDefaults = 500;
+                    i1.g_2 leadingIcon = SettingsComposables.secondMenuOptionIcon;
+                    v0.m_2.b(text, onClick, null, leadingIcon, false, null, null, composer, itemChanged, itemDefaults);
+                    i1.g_2 text2 = SettingsComposables.secondMenuChoiceText;
+                    we.g_2 choices = this.choices;
+                    boolean choicesChanged = composer.h(choices);
+                    Object it2 = composer.L();
+                    if (choicesChanged || it2 == empty) {
+                        ChoiceClickAction func2 = new ChoiceClickAction(choices, selected, 1);
+                        composer.h0(func2);
+                        it2 = func2;
+                    }
+                    i1.g_2 leadingIcon2 = SettingsComposables.secondMenuChoiceIcon;
+                    v0.m_2.b(text2, (ed.Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
+                } else {
+                    composer.R();
+                }
+                return pc.Unit.a;
+            }
+            default: {
+                z.s_2 dropdownScope = (z.s_2) scope;
+                a1.v_2 composer = (a1.v_2) composerParam;
+                int changed = ((Integer) changedParam).intValue();
+                fd.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                if (composer.O(1 & changed, (changed & 17) != 16)) {
+                    i1.g_2 text = SettingsComposables.thirdMenuOptionText;
+                    d5.y_2 options = this.options;
+                    boolean optionsChanged = composer.h(options);
+                    Object it = composer.L();
+                    j1_2 selected = this.selected;
+                    a1.i empty = a1.p_2.a;
+                    if (optionsChanged || it == empty) {
+                        // Every kind that reaches the default branch uses index 2, so kinds 3 and
+                        // above and negative kinds act the same as kind 2.
+                        OptionClickAction func = new OptionClickAction(options, selected, 2);
+                        composer.h0(func);
+                        it = func;
+                    }
+                    ed.Function0 onClick = (ed.Function0) it;
+                    int itemChanged = 3078;
+                    int itemDefaults = 500;
+                    i1.g_2 leadingIcon = SettingsComposables.thirdMenuOptionIcon;
+                    v0.m_2.b(text, onClick, null, leadingIcon, false, null, null, composer, itemChanged, itemDefaults);
+                    i1.g_2 text2 = SettingsComposables.thirdMenuChoiceText;
+                    we.g_2 choices = this.choices;
+                    boolean choicesChanged = composer.h(choices);
+                    Object it2 = composer.L();
+                    if (choicesChanged || it2 == empty) {
+                        ChoiceClickAction func2 = new ChoiceClickAction(choices, selected, 2);
+                        composer.h0(func2);
+                        it2 = func2;
+                    }
+                    i1.g_2 leadingIcon2 = SettingsComposables.thirdMenuChoiceIcon;
+                    v0.m_2.b(text2, (ed.Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
+                } else {
+                    composer.R();
+                }
+                return pc.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.callback.v_2;
+
+import app.ui2.o_2;
+
+import d5.y_2;
+
+/**
+ * Index 0 renders overviewScreen, index 1 optionsScreen, and any other index detailsScreen. All
+ * three get the same view model, navigator and 64.
+ */
+public final class ScreenContent4 implements ed.e {
+
+    public final y_2 viewModel;
+
+    public final o_2 navigator;
+
+    public final int index;
+
+    public ScreenContent4(y_2 viewModel, o_2 navigator, int index) {
+        super();
+        this.index = index;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object composer, Object nullcheck) {
+        int index_1 = this.index;
+        switch(index_1) {
+            case 0: {
+                v_2 composer_3 = (v_2)composer;
+                int n = (Integer)nullcheck;
+                // The first argument is the lowest bit of n, and the second is false only when the
+                // two lowest bits equal 2. When O returns false, R runs instead and no screen is
+                // drawn.
+                if(composer_3.O(n & 1, (n & 3) != 2)) {
+                    y_2 domainList = this.viewModel;
+                    o_2 navigator = this.navigator;
+                    SettingsScreens.overviewScreen(domainList, navigator, composer_3, 64);
+                    return pc.y_2.a;
+                }
+                composer_3.R();
+                return pc.y_2.a;
+            }
+            case 1: {
+                v_2 composer2 = (v_2)composer;
+                int intValue_1 = (Integer)nullcheck;
+                if(composer2.O(intValue_1 & 1, (intValue_1 & 3) != 2)) {
+                    SettingsScreens.optionsScreen(this.viewModel, this.navigator, composer2, 64);
+                    return pc.y_2.a;
+                }
+                composer2.R();
+                return pc.y_2.a;
+            }
+            default: {
+                v_2 composer3 = (v_2)composer;
+                int intValue_2 = (Integer)nullcheck;
+                if(composer3.O(intValue_2 & 1, (intValue_2 & 3) != 2)) {
+                    SettingsScreens.detailsScreen(this.viewModel, this.navigator, composer3, 64);
+                    return pc.y_2.a;
+                }
+                composer3.R();
+                return pc.y_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,458 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.callback.Composer;
+import app.callback.ComposerCompanion;
+import app.callback.ValueSetter;
+import app.callback.ValueState;
+import app.hosts.HostsContentLambda;
+import app.importer.HostListViewModel;
+import app.importer.ImporterViewModel;
+import app.importer.IpsetViewModel;
+import app.importer.PrefsImportViewModel;
+import app.refresh.RefreshLambda;
+import app.state.ImportState;
+import app.ui2.CaseLambda;
+
+import checks.Intrinsics;
+
+import com.cherret.zaprett.R;
+import com.google.android.gms.internal.measurement.e4_2;
+import com.google.android.gms.internal.measurement.h5_2;
+
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.Function1;
+import functions.Function3;
+
+import glyphs.NfqwsVersion;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import handicons.HandIcons;
+
+import icons.BuildIcons;
+
+import layout.Arrangement;
+import layout.BoxScope;
+import layout.CardScope;
+import layout.PaddingKt;
+import layout.PaddingModifier;
+import layout.PaddingValues;
+import layout.Spacing;
+
+import material.MaterialKt;
+import material.SnackbarHostState;
+
+import pullrefresh.ScaffoldKt;
+
+import resources.StringResources;
+
+import scope.CoroutineScope;
+
+import snapshots.SnapshotList;
+
+import ui.Modifier;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One Function3 holding several composable bodies. switchId picks which body invoke runs, and each
+ * body casts the five Object fields to its own types, so the field names fit only some cases. A
+ * switchId that does not match the constructor arguments fails with ClassCastException on the
+ * first invoke.
+ */
+public final class ScreenLambda implements Function3 {
+    public final int switchId;
+    public final Object context;
+    public final Object state;
+    public final Object preferences;
+    public final Object scope;
+    public final Object hostState;
+
+    /**
+     * Stores obj in context and valueSetter in state, the reverse of the second constructor's
+     * parameter order. Callers must pick the constructor that puts each argument where its case
+     * reads it.
+     */
+    public ScreenLambda(Object obj, ValueSetter valueSetter, Object pullToRefreshState, CoroutineScope pagerState, SnackbarHostState snackbarHostState, int n) {
+        this.switchId = n;
+        this.context = obj;
+        this.state = valueSetter;
+        this.preferences = pullToRefreshState;
+        this.scope = pagerState;
+        this.hostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchId) {
+            case 0: {
+                // All five fields are read as observable values here. state holds a string
+                // resource id, and the other four hold the version strings shown in the rows.
+                ValueState serviceModeState = (ValueSetter)this.state;
+                ValueState moduleVersionState = (ValueSetter)this.context;
+                ValueState nfqwsVersionState = (ValueSetter)this.preferences;
+                ValueState nfqws2VersionState = (ValueSetter)this.scope;
+                ValueState ciadpiVersionState = (ValueSetter)this.hostState;
+                CardScope elevatedCard = (CardScope)object;
+                Composer composer = (Composer)object2;
+                int n2 = (Integer)object3;
+                Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
+                // Bit 0 of n2 and whether n2 & 0x11 differs from 16 go to shouldExecute. For n2 =
+                // 16 the mask equals 16 and the body may be skipped; for n2 = 17 or 0 it runs.
+                // When it is skipped, skipToGroupEnd keeps the previous output.
+                if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                    // Each icon is built once and cached in a static field, and later compositions
+                    // reuse it. The path below only runs while that field is null.
+                    ImageVector imageVector = BuildIcons.build;
+                    if (imageVector == null) {
+                        // Path coordinates are in the 24 by 24 viewport given here, so every point
+                        // must stay within 0 to 24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(22.7f, 19.0f);
+                        pathBuilder.lineToRelative(-9.1f, -9.1f);
+                        pathBuilder.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+                        pathBuilder.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+                        pathBuilder.lineTo(9.0f, 6.0f);
+                        pathBuilder.lineTo(6.0f, 9.0f);
+                        pathBuilder.lineTo(1.6f, 4.7f);
+                        pathBuilder.curveTo(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
+                        pathBuilder.curveToRelative(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+                        pathBuilder.lineToRelative(9.1f, 9.1f);
+                        pathBuilder.curveToRelative(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+                        pathBuilder.lineToRelative(2.3f, -2.3f);
+                        pathBuilder.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        imageVector = builder.build();
+                        BuildIcons.build = imageVector;
+                    }
+                    // The service mode value is an Int resource id resolved through
+                    // stringResource, not display text. A value that is not a Number throws here.
+                    SettingRowKt.SettingRow(imageVector, StringResources.stringResource(R.string.service_mode, composer), StringResources.stringResource(((Number)serviceModeState.getValue()).intValue(), composer), composer, 0);
+                    // Dividers go only between rows, so the last row has none.
+                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    ImageVector imageVector2 = e4_2.o;
+                    if (imageVector2 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(20.5f, 11.0f);
+                        pathBuilder.horizontalLineTo(19.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineTo(3.5f);
+                        pathBuilder.curveTo(13.0f, 2.12f, 11.88f, 1.0f, 10.5f, 1.0f);
+                        pathBuilder.reflectiveCurveTo(8.0f, 2.12f, 8.0f, 3.5f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.verticalLineToRelative(3.8f);
+                        pathBuilder.horizontalLineTo(3.5f);
+                        pathBuilder.curveToRelative(1.49f, 0.0f, 2.7f, 1.21f, 2.7f, 2.7f);
+                        pathBuilder.reflectiveCurveToRelative(-1.21f, 2.7f, -2.7f, 2.7f);
+                        pathBuilder.horizontalLineTo(2.0f);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(3.8f);
+                        pathBuilder.verticalLineToRelative(-1.5f);
+                        pathBuilder.curveToRelative(0.0f, -1.49f, 1.21f, -2.7f, 2.7f, -2.7f);
+                        pathBuilder.curveToRelative(1.49f, 0.0f, 2.7f, 1.21f, 2.7f, 2.7f);
+                        pathBuilder.verticalLineTo(22.0f);
+                        pathBuilder.horizontalLineTo(17.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.horizontalLineToRelative(1.5f);
+                        pathBuilder.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.reflectiveCurveTo(21.88f, 11.0f, 20.5f, 11.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        imageVector2 = builder.build();
+                        e4_2.o = imageVector2;
+                    }
+                    SettingRowKt.SettingRow(imageVector2, StringResources.stringResource(R.string.module_version, composer), (String)moduleVersionState.getValue(), composer, 0);
+                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    // This row takes its icon from NfqwsVersion.version() instead of a locally
+                    // cached builder.
+                    SettingRowKt.SettingRow(NfqwsVersion.version(), StringResources.stringResource(R.string.nfqws_version, composer), (String)nfqwsVersionState.getValue(), composer, 0);
+                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    ImageVector imageVector3 = h5_2.m;
+                    if (imageVector3 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(14.0f, 12.0f);
+                        pathBuilder.lineToRelative(-2.0f, 2.0f);
+                        pathBuilder.lineToRelative(-2.0f, -2.0f);
+                        pathBuilder.lineToRelative(2.0f, -2.0f);
+                        pathBuilder.lineTo(14.0f, 12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 6.0f);
+                        pathBuilder.lineToRelative(2.12f, 2.12f);
+                        pathBuilder.lineToRelative(2.5f, -2.5f);
+                        pathBuilder.lineTo(12.0f, 1.0f);
+                        pathBuilder.lineTo(7.38f, 5.62f);
+                        pathBuilder.lineToRelative(2.5f, 2.5f);
+                        pathBuilder.lineTo(12.0f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 12.0f);
+                        pathBuilder.lineToRelative(2.12f, -2.12f);
+                        pathBuilder.lineToRelative(-2.5f, -2.5f);
+                        pathBuilder.lineTo(1.0f, 12.0f);
+                        pathBuilder.lineToRelative(4.62f, 4.62f);
+                        pathBuilder.lineToRelative(2.5f, -2.5f);
+                        pathBuilder.lineTo(6.0f, 12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0f, 12.0f);
+                        pathBuilder.lineToRelative(-2.12f, 2.12f);
+                        pathBuilder.lineToRelative(2.5f, 2.5f);
+                        pathBuilder.lineTo(23.0f, 12.0f);
+                        pathBuilder.lineToRelative(-4.62f, -4.62f);
+                        pathBuilder.lineToRelative(-2.5f, 2.5f);
+                        pathBuilder.lineTo(18.0f, 12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 18.0f);
+                        pathBuilder.lineToRelative(-2.12f, -2.12f);
+                        pathBuilder.lineToRelative(-2.5f, 2.5f);
+                        pathBuilder.lineTo(12.0f, 23.0f);
+                        pathBuilder.lineToRelative(4.62f, -4.62f);
+                        pathBuilder.lineToRelative(-2.5f, -2.5f);
+                        pathBuilder.lineTo(12.0f, 18.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        imageVector3 = builder.build();
+                        h5_2.m = imageVector3;
+                    }
+                    SettingRowKt.SettingRow(imageVector3, StringResources.stringResource(R.string.nfqws2_version, composer), (String)nfqws2VersionState.getValue(), composer, 0);
+                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    ImageVector imageVector4 = HandIcons.wavingHand;
+                    if (imageVector4 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder(0);
+                        pathBuilder.moveTo(23.0f, 17.0f);
+                        pathBuilder.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(-1.5f);
+                        pathBuilder.curveToRelative(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
+                        pathBuilder.horizontalLineTo(23.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(1.0f, 7.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.31f, 2.69f, -6.0f, 6.0f, -6.0f);
+                        pathBuilder.verticalLineToRelative(1.5f);
+                        pathBuilder.curveTo(4.52f, 2.5f, 2.5f, 4.52f, 2.5f, 7.0f);
+                        pathBuilder.horizontalLineTo(1.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.01f, 4.32f);
+                        pathBuilder.lineToRelative(-4.6f, 4.6f);
+                        pathBuilder.curveToRelative(-3.22f, 3.22f, -3.22f, 8.45f, 0.0f, 11.67f);
+                        pathBuilder.reflectiveCurveToRelative(8.45f, 3.22f, 11.67f, 0.0f);
+                        pathBuilder.lineToRelative(7.07f, -7.07f);
+                        pathBuilder.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
+                        pathBuilder.curveToRelative(-0.49f, -0.49f, -1.28f, -0.49f, -1.77f, 0.0f);
+                        pathBuilder.lineToRelative(-4.42f, 4.42f);
+                        pathBuilder.lineToRelative(-0.71f, -0.71f);
+                        pathBuilder.lineToRelative(6.54f, -6.54f);
+                        pathBuilder.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
+                        pathBuilder.reflectiveCurveToRelative(-1.28f, -0.49f, -1.77f, 0.0f);
+                        pathBuilder.lineToRelative(-5.83f, 5.83f);
+                        pathBuilder.lineToRelative(-0.71f, -0.71f);
+                        pathBuilder.lineToRelative(6.89f, -6.89f);
+                        pathBuilder.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
+                        pathBuilder.reflectiveCurveToRelative(-1.28f, -0.49f, -1.77f, 0.0f);
+                        pathBuilder.lineToRelative(-6.89f, 6.89f);
+                        pathBuilder.lineTo(11.02f, 9.8f);
+                        pathBuilder.lineToRelative(5.48f, -5.48f);
+                        pathBuilder.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
+                        pathBuilder.reflectiveCurveToRelative(-1.28f, -0.49f, -1.77f, 0.0f);
+                        pathBuilder.lineToRelative(-7.62f, 7.62f);
+                        pathBuilder.curveToRelative(1.22f, 1.57f, 1.11f, 3.84f, -0.33f, 5.28f);
+                        pathBuilder.lineToRelative(-0.71f, -0.71f);
+                        pathBuilder.curveToRelative(1.17f, -1.17f, 1.17f, -3.07f, 0.0f, -4.24f);
+                        pathBuilder.lineToRelative(-0.35f, -0.35f);
+                        pathBuilder.lineToRelative(4.07f, -4.07f);
+                        pathBuilder.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
+                        pathBuilder.curveTo(9.29f, 3.83f, 8.5f, 3.83f, 8.01f, 4.32f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        imageVector4 = builder.build();
+                        HandIcons.wavingHand = imageVector4;
+                    }
+                    SettingRowKt.SettingRow(imageVector4, StringResources.stringResource(R.string.ciadpi_version, composer), (String)ciadpiVersionState.getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                HostListViewModel hostListViewModel = (HostListViewModel)this.context;
+                ValueSetter valueSetter = (ValueSetter)this.state;
+                SharedPreferences preferences = (SharedPreferences)this.preferences;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                PaddingValues paddingValues = (PaddingValues)object;
+                Composer composer = (Composer)object2;
+                int n2 = (Integer)object3;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // The caller left paddingValues' change bits clear, so it is compared here: 4
+                // means changed, 2 means unchanged. For example, n2 = 16 with unchanged padding
+                // becomes 18.
+                if ((n2 & 6) == 0) {
+                    n2 |= composer.changed(paddingValues) ? 4 : 2;
+                }
+                // With padding unchanged (2), bit 16 set and bit 0 clear, n2 & 0x13 equals 18 and
+                // the body may be skipped. After a padding change n2 is 20, and 20 & 0x13 = 16, so
+                // the body runs.
+                if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+                    boolean refreshing = ((ImportState)valueSetter.getValue()).refreshing;
+                    // The refresh callback is remembered so PullToRefreshBox receives the same
+                    // instance across recompositions. It is recreated only when the view model
+                    // instance changes or the slot is still EMPTY.
+                    boolean changed = composer.changedInstance(hostListViewModel);
+                    Object onRefresh = composer.rememberedValue();
+                    if (changed || onRefresh == ComposerCompanion.EMPTY) {
+                        onRefresh = new RefreshAction(hostListViewModel, 0);
+                        composer.updateRememberedValue(onRefresh);
+                    }
+                    // The content lambda takes paddingValues, preferences, the state, scope and
+                    // snackbar host, and uses HostsContentLambda variant 1.
+                    ScaffoldKt.PullToRefreshBox(refreshing, (ActionFunction)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Same shape as case 1, but for an IpsetViewModel: the callback is ReloadAction
+            // variant 1 and the content is HostsContentLambda variant 2.
+            case 2: {
+                IpsetViewModel ipsetViewModel = (IpsetViewModel)this.context;
+                ValueSetter valueSetter = (ValueSetter)this.state;
+                SharedPreferences preferences = (SharedPreferences)this.preferences;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                PaddingValues paddingValues = (PaddingValues)object;
+                Composer composer = (Composer)object2;
+                int n2 = (Integer)object3;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // Same change-bit fill-in as case 1: 4 when paddingValues changed, 2 when it did
+                // not.
+                if ((n2 & 6) == 0) {
+                    n2 |= composer.changed(paddingValues) ? 4 : 2;
+                }
+                if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+                    boolean refreshing = ((ImportState)valueSetter.getValue()).refreshing;
+                    boolean changed = composer.changedInstance(ipsetViewModel);
+                    Object onRefresh = composer.rememberedValue();
+                    if (changed || onRefresh == ComposerCompanion.EMPTY) {
+                        onRefresh = new ReloadAction(ipsetViewModel, 1);
+                        composer.updateRememberedValue(onRefresh);
+                    }
+                    ScaffoldKt.PullToRefreshBox(refreshing, (ActionFunction)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Content of a PullToRefreshBox. The receiver is its BoxScope, and paddingValues comes
+            // from the constructor rather than from the call.
+            case 3: {
+                PaddingValues paddingValues = (PaddingValues)this.context;
+                ValueSetter valueSetter = (ValueSetter)this.state;
+                PrefsImportViewModel prefsImportViewModel = (PrefsImportViewModel)this.preferences;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                BoxScope boxScope = (BoxScope)object;
+                Composer composer = (Composer)object2;
+                int n2 = (Integer)object3;
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                    // Only the top and bottom insets come from the scaffold, and horizontal
+                    // padding is 0. The bottom gets 80 extra, so a bottom inset of 48 becomes 128.
+                    PaddingModifier contentPadding = PaddingKt.padding(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 80, 5);
+                    Modifier modifier = PaddingKt.baseModifier().then(Spacing.fillMax);
+                    // The keys are valueSetter, the view model and the scope. snackbarHostState is
+                    // not a key, so a new host state alone keeps the previously remembered content
+                    // lambda.
+                    boolean changed = composer.changed(valueSetter) | composer.changedInstance(prefsImportViewModel) | composer.changedInstance(coroutineScope);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == ComposerCompanion.EMPTY) {
+                        content = new RefreshLambda(valueSetter, prefsImportViewModel, coroutineScope, snackbarHostState, 4);
+                        composer.updateRememberedValue(content);
+                    }
+                    // The list items come from the remembered RefreshLambda variant 4, with the
+                    // padded insets applied as contentPadding.
+                    StringResources.LazyColumn(0, 506, composer, null, (Function1)content, null, modifier, null, null, null, contentPadding, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any switchId other than 0 to 3 lands here. This body reads state as the view model
+            // and context as the Context, which matches the second constructor's layout.
+            default: {
+                ImporterViewModel importerViewModel = (ImporterViewModel)this.state;
+                Context context = (Context)this.context;
+                SnapshotList snapshotList = (SnapshotList)this.preferences;
+                SharedPreferences preferences = (SharedPreferences)this.scope;
+                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                PaddingValues paddingValues = (PaddingValues)object;
+                Composer composer = (Composer)object2;
+                int n2 = (Integer)object3;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // Same change-bit fill-in for paddingValues as in case 1.
+                if ((n2 & 6) == 0) {
+                    n2 |= composer.changed(paddingValues) ? 4 : 2;
+                }
+                if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+                    // Same padding scheme as case 3 but with 40 extra at the bottom, so a bottom
+                    // inset of 48 becomes 88.
+                    PaddingModifier contentPadding = PaddingKt.padding(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 40, 5);
+                    Arrangement arrangement = Spacing.fillMax;
+                    // The | operator, unlike ||, evaluates every comparison on each pass, so all
+                    // four keys are checked every time. snackbarHostState is not among them.
+                    boolean changed = composer.changedInstance(importerViewModel) | composer.changedInstance(context) | composer.changed(snapshotList) | composer.changedInstance(preferences);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == ComposerCompanion.EMPTY) {
+                        // CaseLambda variant 6 builds the list items from the snapshot list, the
+                        // view model, the context, the host state and preferences.
+                        content = new CaseLambda(snapshotList, importerViewModel, context, snackbarHostState, preferences, 6);
+                        composer.updateRememberedValue(content);
+                    }
+                    StringResources.LazyColumn(6, 506, composer, null, (Function1)content, null, arrangement, null, null, null, contentPadding, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores each parameter under its own name. This is the layout the default case relies on.
+     */
+    public ScreenLambda(Object state, Object context, Object preferences, Object scope, Object hostState, int n) {
+        this.switchId = n;
+        this.state = state;
+        this.context = context;
+        this.preferences = preferences;
+        this.scope = scope;
+        this.hostState = hostState;
+    }
+}

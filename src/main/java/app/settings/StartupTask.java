@@ -1,0 +1,114 @@
+package app.settings;
+
+import app.callback.t1_2;
+import app.importer.ActionCallback;
+import app.importer.MainViewModel;
+import app.model.ServiceType;
+import app.util.PrefsUtils;
+
+import android.content.SharedPreferences;
+
+import com.cherret.zaprett.R;
+import com.google.android.gms.internal.measurement.q6_2;
+
+/**
+ * Holds two coroutine bodies chosen by mode. Mode 0 handles update on boot; other modes query
+ * versions and set the service mode label.
+ */
+public final class StartupTask extends vc.i implements ed.e {
+    public final int mode;
+    public final MainViewModel viewModel;
+
+    public StartupTask(MainViewModel viewModel, tc.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        int mode = this.mode;
+        qd.a0_2 coroutineScope = (qd.a0_2) o;
+        tc.c_2 completion = (tc.c_2) o2;
+        switch (mode) {
+            case 0:
+                // Each call makes a fresh copy through o and runs s on it with Unit.
+                StartupTask task = (StartupTask) o(coroutineScope, completion);
+                pc.y_2 unit = pc.y_2.a;
+                task.s(unit);
+                return unit;
+            default:
+                StartupTask task2 = (StartupTask) o(coroutineScope, completion);
+                pc.y_2 unit2 = pc.y_2.a;
+                task2.s(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final tc.c_2 o(Object obj, tc.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                return new StartupTask(this.viewModel, continuation, 0);
+            default:
+                return new StartupTask(this.viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        int mode = this.mode;
+        pc.y_2 unit = pc.y_2.a;
+        MainViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                pc.a_2.f(result);
+                SharedPreferences prefs = viewModel.prefs;
+                // A missing key counts as true, so the update runs unless it was turned off.
+                if (prefs.getBoolean("update_on_boot", true)) {
+                    viewModel.runUpdate(PrefsUtils.getServiceType(prefs));
+                }
+                return unit;
+            default:
+                pc.a_2.f(result);
+                t1_2 snackbarHostState = viewModel.serviceModeLabel;
+                SharedPreferences prefs2 = viewModel.prefs;
+                fd.k_2.d(prefs2, "prefs");
+                // For byedpi nothing is queried and no label is set.
+                if (PrefsUtils.getServiceType(prefs2) != ServiceType.byedpi) {
+                    // Query the module and binary versions, then show the active service mode
+                    ActionCallback callback = new ActionCallback(viewModel, 7);
+                    var exec = pa.d_2.d("zaprett --version");
+                    b.z_2 v = new b.z_2(10, callback);
+                    exec.M(v);
+
+                    ActionCallback nfqwsCallback = new ActionCallback(viewModel, 8);
+                    var exec2 = pa.d_2.d("zaprett nfqws-version");
+                    b.z_2 nfqwsV = new b.z_2(8, nfqwsCallback);
+                    exec2.M(nfqwsV);
+
+                    ActionCallback nfqws2Callback = new ActionCallback(viewModel, 0);
+                    var exec3 = pa.d_2.d("zaprett nfqws2-version");
+                    b.z_2 nfqws2Versiona = new b.z_2(11, nfqws2Callback);
+                    exec3.M(nfqws2Versiona);
+
+                    ServiceType mode2 = PrefsUtils.getServiceType(prefs2);
+                    // Ordinal 0 maps to the ciadpi label, 1 to nfqws and 2 to nfqws2. Any further
+                    // ServiceType constant reaches the throw.
+                    int status = mode2.ordinal();
+                    if (status != 0) {
+                        if (status != 1) {
+                            if (status != 2)
+                                throw new q6_2();
+                            snackbarHostState.i(R.string.service_mode_nfqws2);
+                        } else {
+                            snackbarHostState.i(R.string.service_mode_nfqws);
+                        }
+                    } else {
+                        snackbarHostState.i(R.string.service_mode_ciadpi);
+                    }
+                }
+                return unit;
+        }
+    }
+}

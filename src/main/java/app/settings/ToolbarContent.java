@@ -1,0 +1,72 @@
+package app.settings;
+
+import app.callback.v_2;
+
+import app.importer.HostListViewModel;
+
+import d5.y_2;
+
+/**
+ * Index 0 builds a click action and passes it with iconContent to v0.t_2.t. Index 1 renders
+ * hostListScreen.
+ */
+public final class ToolbarContent implements ed.e {
+
+    public final int index;
+
+    public final y_2 callback;
+
+    public final HostListViewModel settingsViewModel;
+
+    public ToolbarContent(HostListViewModel settingsViewModel, y_2 callback) {
+        super();
+        this.index = 0;
+        this.settingsViewModel = settingsViewModel;
+        this.callback = callback;
+    }
+
+    public ToolbarContent(int unused, y_2 callback, HostListViewModel settingsViewModel) {  // the index argument is ignored
+        super();
+        this.index = 1;
+        this.callback = callback;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj1, Object obj3){
+        int index = this.index;
+        switch(index){
+            case 0: {
+                v_2 composer = (v_2)obj1;
+                int obj = (Integer)obj3;
+                if(composer.O(obj & 1, (obj & 3) != 2)) {
+                    HostListViewModel vm = this.settingsViewModel;
+                    boolean value = composer.h(vm);
+                    boolean boolone = composer.h(this.callback);
+                    // The non-short-circuit | makes h run for both vm and callback on every pass.
+                    boolean bool = boolone | value;
+                    Object object = composer.L();
+                    // A new CleanupAction2 is built and passed to h0 only when h reported a change
+                    // or L returned a1.p_2.a. Otherwise the object from L is used as it is.
+                    if(bool || object == a1.p_2.a) {
+                        y_2 cleanup = this.callback;
+                        object = new CleanupAction2(1, cleanup, vm);
+                        composer.h0(object);
+                    }
+                    v0.t_2.t(((ed.a_2)object), null, false, null, null, null, SettingsScreens.iconContent, composer, 805306368, 510);
+                    return pc.y_2.a;
+                }
+                composer.R();
+                return pc.y_2.a;
+            }
+            default: {
+                v_2 composer = (v_2)obj1;
+                int obj = (Integer)obj3;
+                // The incoming integer is ignored; the value passed on comes only from D(1).
+                int key = a1.y_2.D(1);
+                SettingsScreens.hostListScreen(this.callback, this.settingsViewModel, composer, key);
+                return pc.y_2.a;
+            }
+        }
+    }
+}
