@@ -3,7 +3,7 @@ package nestedscroll
 import o1.q_2
 import o2.w1_2
 import o2.z1_2
-import qd.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes fling events to the nearest matching ancestor node. Only post-fling falls back to
@@ -12,12 +12,12 @@ import qd.a0_2
 class NestedScrollDispatcher {
     internal var node: NestedScrollNode? = null
     internal var parentNode: NestedScrollNode? = null
-    internal var scope: a0_2? = null
+    internal var scope: CoroutineScope? = null
 
     /**
      * Reads scope when called, not when built, so later assignments to scope are picked up.
      */
-    internal var scopeProvider: () -> a0_2? = {
+    internal var scopeProvider: () -> CoroutineScope? = {
         scope
     }
 
@@ -115,7 +115,7 @@ class NestedScrollDispatcher {
     /**
      * error() throws IllegalStateException when the provider yields null.
      */
-    val coroutineScope: a0_2
+    val coroutineScope: CoroutineScope
         get() = scopeProvider() ?: error(
             "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier" +
                     ".nestedScroll` first."

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.l4_2
 import compat.ActivityOptionsHelper
 import contexts.Wrapper
 import controls.Switcher
-import core.NoValue
+import kotlin.Unit
 import core.ValuePair
 import encoding.Builders
 import feeds.Feed
@@ -149,7 +149,7 @@ class n0_2(
                 val m = this.m as Switcher
                 // Sets target to the opposite of the current active value.
                 m.target.setActive(!m.active)
-                return NoValue.INSTANCE
+                return Unit
             }
             6 -> {
                 return (this.m as ValueHolder).value
@@ -214,7 +214,7 @@ class n0_2(
             }
             17 -> {
                 (this.m as Session).close()
-                return NoValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val pendingIntent = (this.m as RemoteAction).actionIntent
@@ -234,7 +234,7 @@ class n0_2(
                     // Below API 34 a PendingIntent.CanceledException propagates to the caller.
                     pendingIntent.send()
                 }
-                return NoValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val m = this.m as Slot
@@ -328,7 +328,7 @@ class n0_2(
                         }
                     }
                 } while (m.drainChanges())
-                return NoValue.INSTANCE
+                return Unit
             }
             24 -> {
                 return this.m
@@ -383,7 +383,7 @@ class n0_2(
             27 -> {
                 val m = this.m as WorkerHost
                 m.executor().execute(HostTask(m, 0))
-                return NoValue.INSTANCE
+                return Unit
             }
             28 -> {
                 val m = this.m as InputSession

@@ -1,12 +1,12 @@
 package app.callback;
 
 import collection.ObjectIntTable;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import gestures.Orientation;
 import input.TransformedText;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import layout.MeasuringScope;
 import layout.PlacedItem;

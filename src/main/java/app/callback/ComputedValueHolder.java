@@ -1,7 +1,7 @@
 package app.callback;
 
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedValueHolder implements ValueHolder {
 

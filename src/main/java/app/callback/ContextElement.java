@@ -3,7 +3,7 @@ package app.callback;
 import app.context.ContextItem;
 import app.context.ContextKey;
 import app.context.ExecutionContext;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.l4_2;
 
 public final class ContextElement implements ContextItem {

@@ -3,7 +3,7 @@ package app.callback;
 import app.actions.ActionLocals;
 import app.actions.SwitchAction;
 import app.collections.ArrayUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Position;
 import app.data.EntrySerializer;
 import app.data.ItemType;
@@ -14,7 +14,7 @@ import app.descriptors.Descriptor;
 import app.descriptors.DescriptorBuilder;
 import app.descriptors.StructureKind;
 import app.factory.FactoryBuilder;
-import app.functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorFill;
 import app.graphics.Colors;
 import app.jvm.ClassReference;
@@ -36,7 +36,7 @@ import app.text.StringUtils;
 import app.ui2.ContainerLocal;
 import app.ui2.ContentLocal;
 import androidx.lifecycle.q0_2;
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -45,24 +45,24 @@ import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
 /**
- * Single ActionFunction type whose product depends on kind, which is fixed at construction; each
+ * Single Function0 type whose product depends on kind, which is fixed at construction; each
  * kind builds one kind of value.
  */
-public final class ProviderFactory implements ActionFunction {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
         this.kind = kind;
     }
 
-    @Override // app.functions.ActionFunction
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 has no value to give; if fail returns normally, the throw still ends the
                 // branch without a result.
                 RuntimeErrors.fail("Unexpected call to default provider");
-                throw new q6_2();
+                throw new NoWhenBranchMatchedException();
             case 1:
                 return new Position(0, 0);
             case 2:

@@ -1,9 +1,9 @@
 package app.callback;
 
-import app.core.Unit;
-import app.functions.ActionFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RunAction implements ActionFunction {
+public final class RunAction implements Function0 {
     public final ActionTarget target;
     public final int kind;
 
@@ -12,8 +12,8 @@ public final class RunAction implements ActionFunction {
         this.target = target;
     }
 
-    @Override // app.functions.ActionFunction
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Both kinds run target.perform() and return Unit.INSTANCE, so kind changes nothing about
         // the result.
         switch (this.kind) {

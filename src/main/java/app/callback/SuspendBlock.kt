@@ -1,5 +1,7 @@
 package app.callback
 
+import kotlin.jvm.functions.Function1
+
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -336,7 +338,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                 }
                 editing.set(true)
                 try {
-                    val transform = g7.s_2(second as ed.c_2, null, 11)
+                    val transform = g7.s_2(second as Function1, null, 11)
                     storage.c.a(SuspendBlock(transform, 24)) as p4.b_2
                 } finally {
                     editing.set(false)

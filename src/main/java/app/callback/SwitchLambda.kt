@@ -14,7 +14,7 @@ import collections.EntryDeque
 import com.cherret.zaprett.R
 import com.cherret.zaprett.utils.QSTileService
 import com.google.android.gms.internal.measurement.h5_2
-import com.google.android.gms.internal.measurement.q6_2
+import kotlin.NoWhenBranchMatchedException
 import composables.RestartableLambda
 import coroutines.CancellableJob
 import coroutines.ChildJob
@@ -513,7 +513,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw q6_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             text = "out " + text
                         } else {

@@ -1,5 +1,18 @@
 package app.callback;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -33,7 +46,7 @@ import app.importer.SettingsViewModel;
 /**
  * Several single-argument callbacks in one class; {@code kind} selects which one runs.
  */
-public final class SwitchLambda2 implements ed.c_2 {
+public final class SwitchLambda2 implements Function1 {
     /**
      * Values 0 to 28 select a case. Any other value runs the default branch, which treats first as
      * a c0.k_2.
@@ -54,10 +67,10 @@ public final class SwitchLambda2 implements ed.c_2 {
 
     /**
      * The argument is cast per case, and several cases ignore it. Cases that register something
-     * return a c.h_2 built from the same pair, and most others return pc.y_2.a.
+     * return a c.h_2 built from the same pair, and most others return Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         // closeByDefault is read only by case 22, where it decides what happens when no close
         // supplier is given.
@@ -72,7 +85,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                 if (continuation != null) {
                     continuation.a(object);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s2_2 recomposer = (s2_2) first;
@@ -90,7 +103,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                pc.a_2.a(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -98,11 +111,11 @@ public final class SwitchLambda2 implements ed.c_2 {
                         cause = null;
                     }
                     recomposer.e = cause;
-                    td.v0_2 state = recomposer.u;
+                    MutableStateFlow state = recomposer.u;
                     m2_2 shutDown = m2_2.ShutDown;
                     state.n(null, shutDown);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d.b_2 registry = (d.b_2) first;
@@ -121,7 +134,7 @@ public final class SwitchLambda2 implements ed.c_2 {
             case 4: {
                 c0.d_2 owner = (c0.d_2) first;
                 c0.e holder = (c0.e) second;
-                pc.y_2 unit = pc.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 x2.d_2 session = owner.z;
                 if (session != null) {
                     session.b();
@@ -179,12 +192,12 @@ public final class SwitchLambda2 implements ed.c_2 {
                 l4_2.n(builder, "debugScreen", null, new i1.g_2(-1695890128, true, debugContent), 254);
                 SelectionScreenContent selectionContent = new SelectionScreenContent(navController, activity);
                 l4_2.n(builder, "selectionScreen", null, new i1.g_2(-513657393, true, selectionContent), 254);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d3.k_2 resolver = (d3.k_2) first;
                 d3.b0_2 request = (d3.b0_2) second;
-                ed.c_2 onAsyncCompletion = (ed.c_2) object;
+                Function1 onAsyncCompletion = (Function1) object;
                 d3.o_2 fontListResolver = resolver.d;
                 d3.a_2 platformLoader = resolver.a;
                 j2_2 fallback = resolver.f;
@@ -205,7 +218,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                         // The exact pass keeps every font whose weight equals the request, and
                         // only while the request style is 0. Any other style sends the lookup into
                         // the fallback passes with an empty list.
-                        if (fd.k_2.a(((d3.y_2) font).a, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((d3.y_2) font).a, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -242,17 +255,17 @@ public final class SwitchLambda2 implements ed.c_2 {
                             for (int i = 0; i < candidateCount; i++) {
                                 d3.t_2 candidate = ((d3.y_2) fonts.get(i)).a;
                                 int candidateValue = candidate.l;
-                                if (fd.k_2.f(candidateValue, weightValue) < 0) {
-                                    if (lighter == null || fd.k_2.f(candidateValue, lighter.l) > 0) {
+                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateValue, lighter.l) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (fd.k_2.f(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || fd.k_2.f(candidateValue, heavier.l) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateValue, heavier.l) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -266,7 +279,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (fd.k_2.a(((d3.y_2) font).a, lighter)) {
+                                if (Intrinsics.areEqual(((d3.y_2) font).a, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -279,17 +292,17 @@ public final class SwitchLambda2 implements ed.c_2 {
                                 for (int i = 0; i < candidateCount; i++) {
                                     d3.t_2 candidate = ((d3.y_2) fonts.get(i)).a;
                                     int candidateValue = candidate.l;
-                                    if (fd.k_2.f(candidateValue, weightValue) < 0) {
-                                        if (lighter == null || fd.k_2.f(candidateValue, lighter.l) > 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateValue, lighter.l) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (fd.k_2.f(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || fd.k_2.f(candidateValue, heavier.l) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateValue, heavier.l) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -303,7 +316,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (fd.k_2.a(((d3.y_2) font).a, lighter)) {
+                                    if (Intrinsics.areEqual(((d3.y_2) font).a, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -315,19 +328,19 @@ public final class SwitchLambda2 implements ed.c_2 {
                                     d3.t_2 candidate = ((d3.y_2) fonts.get(i)).a;
                                     // Candidates heavier than n are ignored in this first pass, so
                                     // a request between m and n first tries to stay at or under n.
-                                    if (fd.k_2.f(candidate.l, threshold.l) <= 0) {
+                                    if (Intrinsics.compare(candidate.l, threshold.l) <= 0) {
                                         int candidateValue = candidate.l;
-                                        if (fd.k_2.f(candidateValue, weightValue) < 0) {
-                                            if (lighter == null || fd.k_2.f(candidateValue, lighter.l) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateValue, lighter.l) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (fd.k_2.f(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || fd.k_2.f(candidateValue, heavier.l) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateValue, heavier.l) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -340,7 +353,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (fd.k_2.a(((d3.y_2) font).a, lighter)) {
+                                    if (Intrinsics.areEqual(((d3.y_2) font).a, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -354,19 +367,19 @@ public final class SwitchLambda2 implements ed.c_2 {
                                     d3.t_2 retryHeavier = null;
                                     for (int i = 0; i < retryCount; i++) {
                                         d3.t_2 candidate = ((d3.y_2) fonts.get(i)).a;
-                                        if (minimum == null || fd.k_2.f(candidate.l, minimum.l) >= 0) {
+                                        if (minimum == null || Intrinsics.compare(candidate.l, minimum.l) >= 0) {
                                             int candidateValue = candidate.l;
-                                            if (fd.k_2.f(candidateValue, weightValue) < 0) {
-                                                if (retryLighter == null || fd.k_2.f(candidateValue, retryLighter.l) > 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                if (retryLighter == null || Intrinsics.compare(candidateValue, retryLighter.l) > 0) {
                                                     retryLighter = candidate;
                                                 }
                                             } else {
-                                                if (fd.k_2.f(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     retryLighter = candidate;
                                                     retryHeavier = retryLighter;
                                                     break;
                                                 }
-                                                if (retryHeavier == null || fd.k_2.f(candidateValue, retryHeavier.l) < 0) {
+                                                if (retryHeavier == null || Intrinsics.compare(candidateValue, retryHeavier.l) < 0) {
                                                     retryHeavier = candidate;
                                                 }
                                             }
@@ -379,7 +392,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                                     int retryFilterCount = fonts.size();
                                     for (int i = 0; i < retryFilterCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (fd.k_2.a(((d3.y_2) font).a, retryLighter)) {
+                                        if (Intrinsics.areEqual(((d3.y_2) font).a, retryLighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -388,7 +401,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                         }
                     }
                     cb.c_2 cache = fontListResolver.a;
-                    pc.j_2 pair;
+                    Pair pair;
                     if (matches.size() > 0) {
                         d3.y_2 selectedFont = (d3.y_2) matches.get(0);
                         // The same lock guards both cache maps. Reads and writes to m and n must
@@ -435,10 +448,10 @@ public final class SwitchLambda2 implements ed.c_2 {
                         // Synthesis receives the requested weight and style, not those of the
                         // chosen font, so a near match can still be adjusted toward the request.
                         Object synthesized = hd.a_2.R(request.d, typeface, selectedFont, request.b, request.c);
-                        pair = new pc.j_2(null, synthesized);
+                        pair = new Pair(null, synthesized);
                     } else {
                         Object typeface = fallback.i(request);
-                        pair = new pc.j_2(null, typeface);
+                        pair = new Pair(null, typeface);
                     }
                     List pending = (List) pair.l;
                     Object value = pair.m;
@@ -448,7 +461,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                     } else {
                         cb.c_2 asyncCache = fontListResolver.a;
                         d3.d_2 asyncLoader = new d3.d_2(pending, value, request, asyncCache, onAsyncCompletion, platformLoader);
-                        qd.c0_2.w(fontListResolver.b, null, new b0.w_2(asyncLoader, null, 2), 1);
+                        BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.w_2(asyncLoader, null, 2));
                         result = new d3.c0_2(asyncLoader);
                     }
                 }
@@ -496,7 +509,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                         ((o.t_2) typefaceCache.n).e(request);
                     }
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 d5.t_2 destination = (d5.t_2) first;
@@ -524,9 +537,9 @@ public final class SwitchLambda2 implements ed.c_2 {
                         // A null current destination is compared as null, so no non-null entry
                         // matches it.
                         currentDestination = controllerImpl.f();
-                    } while (!fd.k_2.a(next, currentDestination != null ? currentDestination.n : null));
+                    } while (!Intrinsics.areEqual(next, currentDestination != null ? currentDestination.n : null));
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s3_2 state = (s3_2) first;
@@ -564,7 +577,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                 if ((Boolean) fieldState.s.getValue() || (Boolean) fieldState.t.getValue()) {
                     x1.d_2.y(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 j1_2 frame = (j1_2) first;
@@ -588,7 +601,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                         pa.d_2.d("zaprett set-autostart").M(new b.z_2(12, callback));
                     }
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemsViewModel viewModel = (ItemsViewModel) first;
@@ -605,9 +618,9 @@ public final class SwitchLambda2 implements ed.c_2 {
                 updateStates.put(key, cleared);
                 viewModel.progressStates.put(key, cleared);
                 viewModel.refresh();
-                td.v0_2 errorMessage = viewModel.errorMessage;
-                errorMessage.n(null, message);
-                return pc.y_2.a;
+                MutableStateFlow errorMessage = viewModel.errorMessage;
+                errorMessage.setValue(message);
+                return Unit.INSTANCE;
             }
             case 17: {
                 r.g0_2 state = (r.g0_2) first;
@@ -619,9 +632,9 @@ public final class SwitchLambda2 implements ed.c_2 {
                 return new c.h_2(8, state, entry);
             }
             case 18: {
-                qd.a0_2 scope = (qd.a0_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 r.s1_2 transition = (r.s1_2) second;
-                qd.c0_2.w(scope, null, new e5.a0_2(transition, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e5.a0_2(transition, null));
                 return new r.r1_2();
             }
             case 19: {
@@ -646,28 +659,28 @@ public final class SwitchLambda2 implements ed.c_2 {
                 return new c.h_2(10, transition, animation);
             }
             case 22: {
-                ed.a_2 onAction = (ed.a_2) first;
-                ed.a_2 shouldClose = (ed.a_2) second;
+                Function0 onAction = (Function0) first;
+                Function0 shouldClose = (Function0) second;
                 j0.g_2 target = (j0.g_2) object;
-                onAction.b();
+                onAction.invoke();
                 // With no shouldClose supplier, the target is closed. onAction always runs first,
                 // whichever way this goes.
-                if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : closeByDefault) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     target.close();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 rd.c_2 dispatcher = (rd.c_2) first;
                 b.c_2 block = (b.c_2) second;
                 dispatcher.n.removeCallbacks(block);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 x.j_2 interactionSource = (x.j_2) first;
                 x.k_2 interaction = (x.k_2) second;
                 interactionSource.c(interaction);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 v1.g_2 path = (v1.g_2) first;
@@ -675,7 +688,7 @@ public final class SwitchLambda2 implements ed.c_2 {
                 o2.h0_2 drawScope = (o2.h0_2) object;
                 drawScope.a();
                 x1.d_2.U(drawScope, path, brush, 0.0F, null, 60);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v1.b0_2 outline = (v1.b0_2) first;
@@ -683,13 +696,13 @@ public final class SwitchLambda2 implements ed.c_2 {
                 o2.h0_2 drawScope = (o2.h0_2) object;
                 drawScope.a();
                 x1.d_2.U(drawScope, outline.f, brush, 0.0F, null, 60);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 x.j_2 interactionSource = (x.j_2) first;
                 x.h_2 interaction = (x.h_2) second;
                 interactionSource.c(interaction);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v.k_2 node = (v.k_2) first;
@@ -705,13 +718,13 @@ public final class SwitchLambda2 implements ed.c_2 {
                 // 0x3F80000040000000, x is 1.0f and y is 2.0f. The int cast drops the upper bits
                 // left by the arithmetic shift.
                 v.o_2.b(scope, node.T.j(value));
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.k_2 holder = (c0.k_2) first;
                 v.u_2 interaction = (v.u_2) second;
                 holder.a.k(interaction);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,9 +20,11 @@ import collections.Maps;
 import compat.ContextHelper;
 import continuations.SuspendBlock;
 import core.Tuple;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Launcher;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import density.DensityScope;
 import descriptors.EnumKind;
 import descriptors.TypeDescriptor;
@@ -30,10 +32,10 @@ import app.hosts.DialogsKt;
 import download.DownloadCompleteReceiver;
 import draw.ShapeNode;
 import errors.SerializationError;
-import flow.MutableFlow;
-import functions.ActionFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Position;
 import hosts.HostSettings;
 import hosts.Status;
@@ -55,8 +57,8 @@ import json.JsonConfig;
 import json.JsonSettings;
 import jsonimpl.NamingChecks;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
-import jvm.MutableStateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.coroutines.CoroutineBody;
 import layout.Dimension;
 import lookup.LookupRequest;
@@ -101,7 +103,7 @@ import com.cherret.zaprett.MainActivity;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -115,7 +117,7 @@ import java.util.regex.Matcher;
  * throws ClassCastException. Opcodes without a case, including negative ones, run the outline
  * branch.
  */
-public final class TaskRunner implements ActionFunction  {
+public final class TaskRunner implements Function0  {
     public final int opcode;
     public final Object receiver;
     public final Object argument;
@@ -184,7 +186,7 @@ public final class TaskRunner implements ActionFunction  {
 
                 case 2: {
                     ActionHolder state = (ActionHolder) this.receiver;
-                    ActionFunction action = (ActionFunction) this.argument;
+                    Function0 action = (Function0) this.argument;
                     state.action = action;
                     return Unit.INSTANCE;
                 }
@@ -215,7 +217,7 @@ public final class TaskRunner implements ActionFunction  {
                     Entry target = (Entry) this.argument;
                     // The list is read and replaced while holding state.lock.
                     synchronized (state.lock) {
-                        MutableFlow flow = state.entries;
+                        MutableStateFlow flow = state.entries;
                         Iterable items = (Iterable) flow.getValue();
 
                         ArrayList filtered = new ArrayList();
@@ -228,7 +230,7 @@ public final class TaskRunner implements ActionFunction  {
                             filtered.add(item);
                         }
 
-                        flow.updateValue(null, filtered);
+                        flow.setValue(filtered);
                     }
                     return Unit.INSTANCE;
                 }
@@ -241,7 +243,7 @@ public final class TaskRunner implements ActionFunction  {
                 }
 
                 case 8: {
-                    ActionFunction action = (ActionFunction) this.receiver;
+                    Function0 action = (Function0) this.receiver;
                     ValueSetter prefs = (ValueSetter) this.argument;
                     // The action runs before the flag is cleared.
                     action.invoke();
@@ -281,7 +283,7 @@ public final class TaskRunner implements ActionFunction  {
                 }
 
                 case 12: {
-                    ActionFunction action = (ActionFunction) this.receiver;
+                    Function0 action = (Function0) this.receiver;
                     MainViewModel vm = (MainViewModel) this.argument;
 
                     // The dialog is hidden before either path below runs.
@@ -420,15 +422,15 @@ public final class TaskRunner implements ActionFunction  {
                 }
 
                 case 16: {
-                    MutableStateHolder holder = (MutableStateHolder) this.receiver;
-                    ActionFunction producer = (ActionFunction) this.argument;
-                    holder.value = producer.invoke();
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.receiver;
+                    Function0 producer = (Function0) this.argument;
+                    holder.element = producer.invoke();
                     return Unit.INSTANCE;
                 }
 
                 case 17: {
                     DensityScope density = (DensityScope) this.receiver;
-                    ActionFunction minSize = (ActionFunction) this.argument;
+                    Function0 minSize = (Function0) this.argument;
                     Dimension size = (Dimension) minSize.invoke();
                     long asPixels = Rounding.round(density.toPixels(size));
                     return new PixelSize(asPixels);
@@ -571,7 +573,7 @@ public final class TaskRunner implements ActionFunction  {
                 case 24: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     SuspendBlock block = (SuspendBlock) this.argument;
-                    Launcher.launch(scope, null, new CoroutineBody((Function1) block, null), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody((Function1) block, null));
                     return Unit.INSTANCE;
                 }
 
@@ -602,7 +604,7 @@ public final class TaskRunner implements ActionFunction  {
                                     // value throws.
                                     if (anchor != 1 && anchor != 2) {
                                         if (anchor != 3) {
-                                            throw new q6_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long range = state.fieldValue().selection;
                                         int marker = Span.marker;
@@ -697,7 +699,7 @@ public final class TaskRunner implements ActionFunction  {
                     FrameHandler updater = (FrameHandler) this.receiver;
                     SettingsSet settings = (SettingsSet) this.argument;
 
-                    MutableStateHolder holder = new MutableStateHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     Connection conn = updater.connection;
                     Stream[] streams = null;
                     long delta;
@@ -710,7 +712,7 @@ public final class TaskRunner implements ActionFunction  {
                             SettingsSet merged = new SettingsSet();
                             merged.merge(current);
                             merged.merge(settings);
-                            holder.value = merged;
+                            holder.element = merged;
 
                             // The difference is computed in long so it cannot overflow. A move
                             // from 65535 to 131070 gives +65535.
@@ -721,7 +723,7 @@ public final class TaskRunner implements ActionFunction  {
                                 streams = (Stream[]) conn.streams.values().toArray(new Stream[0]);
                             }
 
-                            conn.peerSettings = (SettingsSet) holder.value;
+                            conn.peerSettings = (SettingsSet) holder.element;
 
                             // The listener is told later on the task queue (opcode 28), outside
                             // these locks.
@@ -737,7 +739,7 @@ public final class TaskRunner implements ActionFunction  {
                         // Settings are applied and acknowledged while the writer lock is still
                         // held. A write failure closes the connection with PROTOCOL_ERROR.
                         try {
-                            conn.writer.applyAndAckSettings((SettingsSet) holder.value);
+                            conn.writer.applyAndAckSettings((SettingsSet) holder.element);
                         } catch (IOException ex) {
                             ErrorKind error = ErrorKind.PROTOCOL_ERROR;
                             conn.close(error, error, ex);
@@ -759,9 +761,9 @@ public final class TaskRunner implements ActionFunction  {
 
                 case 28: {
                     Connection ctx = (Connection) this.receiver;
-                    MutableStateHolder holder = (MutableStateHolder) this.argument;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.argument;
                     // holder carries the merged settings that were stored as peerSettings.
-                    ctx.listener.onSettings(ctx, (SettingsSet) holder.value);
+                    ctx.listener.onSettings(ctx, (SettingsSet) holder.element);
                     return Unit.INSTANCE;
                 }
 

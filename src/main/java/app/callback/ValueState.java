@@ -1,7 +1,7 @@
 package app.callback;
 
-import app.functions.ActionFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueState extends ProvidableValue {
     public final int kind;
@@ -11,7 +11,7 @@ public final class ValueState extends ProvidableValue {
      * Kind 1: the base class provides the value from actionFunction, and entries compare with
      * DEFAULT_EQUIVALENCE.
      */
-    public ValueState(ActionFunction actionFunction) {
+    public ValueState(Function0 actionFunction) {
         super(actionFunction);
         this.kind = 1;
         this.payload = SharedInstances.DEFAULT_EQUIVALENCE;

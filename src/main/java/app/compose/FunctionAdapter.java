@@ -3,13 +3,13 @@ package app.compose;
 import app.callback.Composer;
 import app.callback.SnapshotStateKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import actions.ActionsKt;
 
 import widgets.TextSizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.ActionBarState;
 

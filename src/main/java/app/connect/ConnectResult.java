@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one connection attempt: the plan tried, an optional follow-up plan and an optional
@@ -26,7 +26,7 @@ public final class ConnectResult {
          return false;
       } else {
          ConnectResult result = (ConnectResult)other;
-         return !Equality.areEqual(this.plan, result.plan)?false:(!Equality.areEqual(this.nextPlan, result.nextPlan)?false:Equality.areEqual(this.throwable, result.throwable));
+         return !Intrinsics.areEqual(this.plan, result.plan)?false:(!Intrinsics.areEqual(this.nextPlan, result.nextPlan)?false:Intrinsics.areEqual(this.throwable, result.throwable));
       }
    }
 

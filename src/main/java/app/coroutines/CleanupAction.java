@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.core.Done;
+import kotlin.Unit;
 import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.snapshot.Registry;
 import app.snapshot.Snapshots;
 
@@ -29,6 +29,6 @@ public final class CleanupAction implements Function1 {
         // a null observer.
         Snapshots.restore(parentObserver, Snapshots.enter(parentObserver), previousReadObserver);
         CanvasOnDraw.getClass();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.continuation.ContinuationImpl;
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.state.Holder;
 
 public final class ContinuationState extends ContinuationImpl {

@@ -10,10 +10,10 @@ import app.collections.Lists;
 import app.collections.Maps;
 import app.compose.Mods;
 import app.content.Composables;
-import app.core.Done;
+import kotlin.Unit;
 import app.core.KeyValue;
 import app.drawing.Response;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gestures.Orientation;
 import app.glyphs.Glyphs;
 import app.layout.Paddings;
@@ -86,13 +86,13 @@ public final class ScreenLambda implements Function2 {
                 return Lists.of(integers);
             }
 
-            // Rejects a null receiver or signal and otherwise does nothing but return Done.
+            // Rejects a null receiver or signal and otherwise does nothing but return Unit.
             case 1: {
                 Receiver remember2 = (Receiver) obj;
                 Signal it2 = (Signal) obj2;
                 Checks.notNull(remember2, "<this>");
                 Checks.notNull(it2, "it");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it3.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it4.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Saver for the navigation controller. The bundle is created only once something needs
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it5.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it6.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it7.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it8.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it9.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it10.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Icon sized to Dimens.iconSize with no content description. Case 18 makes the same
@@ -358,7 +358,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it11.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -377,7 +377,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it12.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it13.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it14.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Icon whose content description is the literal "apply". Unlike cases 13, 14, 18 and
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it15.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it16.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it17.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Saver for the scroll position and whether the orientation is Vertical, in that
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it19.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Back icon whose content description is the localized btn_back string.
@@ -502,7 +502,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it20.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -514,7 +514,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it21.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -526,7 +526,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it22.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -538,7 +538,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it23.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -550,7 +550,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it24.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it25.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -574,7 +574,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it26.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Runs for any index not listed above. Draws Composables.CONTENT in a panel with
@@ -599,7 +599,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     it27.skipRest();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

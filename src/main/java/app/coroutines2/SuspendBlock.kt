@@ -16,13 +16,13 @@ import channels.Item
 import client.Client
 import client.Config
 import client.RequestFailure
-import com.google.android.gms.internal.measurement.q6_2
-import continuations.SuspendLambda
-import coroutines.Continuation
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import errors.ClientClosed
 import fling.Gesture
 import flows.Collector
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import gestures.Delta
 import gestures.Distances
 import gestures.Host
@@ -35,15 +35,15 @@ import handlers.Forwarder
 import http.Request
 import interaction.Holder
 import interaction.Size
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import io.ktor.utils.io.i0_2
 import io.ktor.utils.io.r0_2
 import io.ktor.utils.io.t_2
 import java.io.IOException
 import java.util.ArrayList
 import jobs.CoroutineBodyKt
-import jobs.CoroutineScope
-import jobs.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import jobs.Keys
 import loading.Repo
 import material.Box
@@ -54,8 +54,8 @@ import motion.UiHolder
 import priority.Priority
 import requests.ModelItem
 import requests.Result
-import results.ResultKt
-import results.Unit
+import kotlin.ResultKt
+import kotlin.Unit
 import sheets.Owner
 import state.Callback
 import state.MutableValue
@@ -525,7 +525,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 0 -> 4000L
                                 1 -> 10000L
                                 2 -> Long.MAX_VALUE
-                                else -> throw q6_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             if (touch != null) {
                                 val manager = (touch as AccessibilityHelper).manager

@@ -1,5 +1,13 @@
 package app.hosts;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.c2_2;
 import app.callback.j1_2;
 
@@ -44,7 +52,7 @@ import z2.m0_2;
  * Builds content for a three-argument call. Kinds 1, 4 and 5 come from dedicated constructors,
  * while 0, 2 and 3 come from the general one.
  */
-public final class CardLayoutLambda implements ed.f_2 {
+public final class CardLayoutLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +82,7 @@ public final class CardLayoutLambda implements ed.f_2 {
         this.fourth = fourth;
     }
 
-    public CardLayoutLambda(ed.e label, u.d_2 style, ed.f_2 content, ed.a_2 onClick) {
+    public CardLayoutLambda(Function2 label, u.d_2 style, Function3 content, Function0 onClick) {
         this.kind = 4;
         this.first = label;
         this.second = style;
@@ -91,7 +99,7 @@ public final class CardLayoutLambda implements ed.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch(this.kind) {
             case 0: {
                 String title = (String)this.first;
@@ -101,7 +109,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                 z.s_2 columnScope = (z.s_2)p1;
                 a1.v_2 composer = (a1.v_2)p2;
                 int changed = (Integer)p3;
-                fd.k_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // The body is skippable only when bits 1 and 16 of changed read exactly 16; 0x11
                 // covers just those two bits.
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -142,7 +150,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(onChange);
                     }
 
-                    v1_2.a(expanded, (ed.c_2)onChange, r1_2.m(180),
+                    v1_2.a(expanded, (Function1)onChange, r1_2.m(180),
                             i1.m_2.c(891758301, new ContentLambda(selected, state, options, 0), composer), composer, 3504);
                     // p(true) ends the node begun with a0.
                     composer.p(true);
@@ -150,7 +158,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0_2 cursorBrush = (j0_2)this.first;
@@ -191,7 +199,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(effect);
                     }
 
-                    a1.y_2.f(text, range, (ed.e)effect, composer);
+                    a1.y_2.f(text, range, (Function2)effect, composer);
                     // Non-short-circuit | makes every h and f call run on each pass, so the
                     // composer sees the same sequence of calls whatever the earlier results.
                     boolean inputsChanged = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value)
@@ -202,7 +210,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(drawBlock);
                     }
 
-                    result = s1.g_2.e(modifier, (ed.c_2)drawBlock);
+                    result = s1.g_2.e(modifier, (Function1)drawBlock);
                     composer.p(false);
                 } else {
                     composer.X(-705473241);
@@ -222,7 +230,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                 z.s_2 columnScope = (z.s_2)p1;
                 a1.v_2 composer = (a1.v_2)p2;
                 int changed = (Integer)p3;
-                fd.k_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
                     i1.g_2 text = i1.m_2.c(794884606, new StateContentLambda(itemState, 5, (byte) 0), composer);
                     // menuState is not compared, so a stored onClick keeps the menu state it was
@@ -234,22 +242,22 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(onClick);
                     }
 
-                    v0.m_2.b(text, (ed.a_2)onClick, null, null, false, null, null, composer, 6, 508);
+                    v0.m_2.b(text, (Function0)onClick, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PrefsImportViewModel viewModel = (PrefsImportViewModel)this.first;
                 j1_2 uiState = (j1_2)this.third;
-                qd.a0_2 scope = (qd.a0_2)this.second;
+                CoroutineScope scope = (CoroutineScope)this.second;
                 v6_2 snackbarHostState = (v6_2)this.fourth;
                 d1_2 paddingValues = (d1_2)p1;
                 a1.v_2 composer = (a1.v_2)p2;
                 int changed = (Integer)p3;
-                fd.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if((changed & 6) == 0) {
                     changed |= (composer.f(paddingValues) ? 4 : 2);
                 }
@@ -268,7 +276,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(onRefresh);
                     }
 
-                    y0.k_2.b(refreshing, (ed.a_2)onRefresh, r1_2.b, null, null, null,
+                    y0.k_2.b(refreshing, (Function0)onRefresh, r1_2.b, null, null, null,
                             i1.m_2.c(-124946843,
                                     new ScreenLambda(paddingValues, uiState, viewModel, scope, snackbarHostState, 3),
                                     composer),
@@ -277,13 +285,13 @@ public final class CardLayoutLambda implements ed.f_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ed.e label = (ed.e)this.first;
+                Function2 label = (Function2)this.first;
                 u.d_2 style = (u.d_2)this.second;
-                ed.f_2 content = (ed.f_2)this.third;
-                ed.a_2 onClick = (ed.a_2)this.fourth;
+                Function3 content = (Function3)this.third;
+                Function0 onClick = (Function0)this.fourth;
                 u.c_2 itemScope = (u.c_2)p1;
                 a1.v_2 composer = (a1.v_2)p2;
                 int changed = (Integer)p3;
@@ -308,14 +316,14 @@ public final class CardLayoutLambda implements ed.f_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s6_2 destination = (s6_2)this.second;
                 s6_2 currentDestination = (s6_2)this.third;
                 z1_2 navigator = (z1_2)this.fourth;
                 String label = (String)this.first;
-                ed.e content = (ed.e)p1;
+                Function2 content = (Function2)p1;
                 a1.v_2 composer = (a1.v_2)p2;
                 int changed = (Integer)p3;
                 if((changed & 6) == 0) {
@@ -323,7 +331,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                 }
 
                 if(composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    boolean selected = fd.k_2.a(destination, currentDestination);
+                    boolean selected = Intrinsics.areEqual(destination, currentDestination);
                     r.y_2 alphaSpec = v0.t_2.C(z0.x_2.FastEffects, composer);
                     boolean clickChanged = composer.f(destination) | composer.h(navigator);
                     Object clickLambda = composer.L();
@@ -333,7 +341,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(clickLambda);
                     }
 
-                    ed.a_2 onClick = (ed.a_2)clickLambda;
+                    Function0 onClick = (Function0)clickLambda;
                     Object alphaHolder = composer.L();
                     // The initial alpha is 1.0 when not selected and 0.0 when selected. It is set
                     // only when the slot is empty, so later selection changes reach it through the
@@ -356,7 +364,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         alphaEffect = animateAlpha;
                     }
 
-                    a1.y_2.e(composer, (ed.e)alphaEffect, alphaKey);
+                    a1.y_2.e(composer, (Function2)alphaEffect, alphaKey);
                     r.k_2 alphaValue = alpha.c;
                     r.y_2 scaleSpec = v0.t_2.C(z0.x_2.FastSpatial, composer);
                     Object scaleHolder = composer.L();
@@ -376,7 +384,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(scaleEffect);
                     }
 
-                    a1.y_2.e(composer, (ed.e)scaleEffect, scaleKey);
+                    a1.y_2.e(composer, (Function2)scaleEffect, scaleKey);
                     r.k_2 scaleValue = scale.c;
                     // The scale value is used for both axes, so the item shrinks evenly.
                     o1.r_2 graphicsModifier = v1.w_2.p(((Number)scaleValue.m.getValue()).floatValue(),
@@ -390,7 +398,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                         composer.h0(semantics);
                     }
 
-                    o1.r_2 modifier = w2.p_2.a(graphicsModifier, false, (ed.c_2)semantics);
+                    o1.r_2 modifier = w2.p_2.a(graphicsModifier, false, (Function1)semantics);
                     m2.s0 measurePolicy = z.m_2.d(o1.c_2.l, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     c2_2 localMap = composer.l();
@@ -409,7 +417,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                     o2.e setCompositeKeyHash = o2.g_2.g;
                     // The hash is written when S is set or when the value read from the slot
                     // differs from compositeKeyHash.
-                    if(composer.S || !fd.k_2.a(composer.L(), compositeKeyHash)) {
+                    if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         q.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -423,7 +431,7 @@ public final class CardLayoutLambda implements ed.f_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

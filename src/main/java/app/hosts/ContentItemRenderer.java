@@ -1,6 +1,9 @@
 package app.hosts;
 
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import app.model.OptionsItem;
 import app.model.SectionItem;
@@ -18,7 +21,7 @@ import z.r1_2;
  * Renders the list entry at a given index. Kind 0 treats entries as strings in a card, kind 1 as
  * TextButtonItem, and any other kind as SettingsItem dispatched by subtype.
  */
-public final class ContentItemRenderer implements ed.g_2 {
+public final class ContentItemRenderer implements Function4 {
     public final int kind;
     public final List items;
 
@@ -28,7 +31,7 @@ public final class ContentItemRenderer implements ed.g_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch(this.kind) {
             case 0: {
                 b0.c_2 lazyItemScope = (b0.c_2)p1;
@@ -63,7 +66,7 @@ public final class ContentItemRenderer implements ed.g_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 lazyItemScope = (b0.c_2)p1;
@@ -86,7 +89,7 @@ public final class ContentItemRenderer implements ed.g_2 {
                     if(textButtonItem == null) {
                         composer.X(-1420360719);
                         composer.p(false);
-                        throw new q6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     composer.X(-1081092563);
@@ -99,7 +102,7 @@ public final class ContentItemRenderer implements ed.g_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.c_2 lazyItemScope = (b0.c_2)p1;
@@ -143,7 +146,7 @@ public final class ContentItemRenderer implements ed.g_2 {
                     } else {
                         composer.X(-753350170);
                         composer.p(false);
-                        throw new q6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     composer.p(false);
@@ -151,7 +154,7 @@ public final class ContentItemRenderer implements ed.g_2 {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

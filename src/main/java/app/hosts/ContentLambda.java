@@ -16,11 +16,11 @@ import app.importer.ServiceHolder;
 import settings.SettingsKt;
 import app.ui3.SettingsContentLambda;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -46,7 +46,7 @@ import typography.TextStyle;
 
 import widgets.TextSizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            MaterialKt.Button((ActionFunction)onClick, null, false, null, null, null, null, SettingsKt.buttonContent, composer, 805306368, 510);
+            MaterialKt.Button((Function0)onClick, null, false, null, null, null, null, SettingsKt.buttonContent, composer, 805306368, 510);
             // Closes the node opened by startNode; without it the group nesting would be
             // unbalanced.
             composer.endGroup(true);
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function3 {
 
             // flags << 3 & 112 moves bits 1 to 3 into bits 4 to 6; for flags 4 that is 32, and 6 |
             // 32 gives 38.
-            boxScope.ExposedDropdownMenu(expanded, (ActionFunction)dismissAction, null, null, false, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(375040283, new SettingsContentLambda(2, options, valueSetter), composer), composer, 48, 6 | flags << 3 & 112);
+            boxScope.ExposedDropdownMenu(expanded, (Function0)dismissAction, null, null, false, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(375040283, new SettingsContentLambda(2, options, valueSetter), composer), composer, 48, 6 | flags << 3 & 112);
          } else {
             composer.skipToGroupEnd();
          }

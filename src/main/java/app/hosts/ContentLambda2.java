@@ -1,5 +1,7 @@
 package app.hosts;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.callback.c2_2;
 import app.callback.j1_2;
 import app.callback.t3_2;
@@ -52,9 +54,9 @@ public final class ContentLambda2 implements Function2 {
 
     /**
      * Stores context in arg3 and scope in arg4 in parameter order, and ignores dummy. Kinds 1 and
-     * 3 read a v6_2 from arg3 and a qd.a0_2 from arg4, which matches this order.
+     * 3 read a v6_2 from arg3 and a CoroutineScope from arg4, which matches this order.
      */
-    public ContentLambda2(MainViewModel viewModel, Object arg2, v6_2 context, qd.a0_2 scope, int dummy, int kindParam) {
+    public ContentLambda2(MainViewModel viewModel, Object arg2, v6_2 context, CoroutineScope scope, int dummy, int kindParam) {
         this.kind = kindParam;
         this.arg1 = viewModel;
         this.arg2 = arg2;
@@ -89,7 +91,7 @@ public final class ContentLambda2 implements Function2 {
                 MainViewModel viewModel = (MainViewModel) value1;
                 SharedPreferences dataStore2 = (SharedPreferences) value2;
                 v6_2 bars2 = (v6_2) value3;
-                qd.a0_2 scope = (qd.a0_2) value4;
+                CoroutineScope scope = (CoroutineScope) value4;
                 a1.v_2 composer2 = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsKt.SettingsScreen(viewModel, dataStore2, bars2, scope, composer2, a1.y_2.D(385));
@@ -109,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
                 MainViewModel viewModel3 = (MainViewModel) value1;
                 HostItem hostItem = (HostItem) value2;
                 v6_2 bars3 = (v6_2) value3;
-                qd.a0_2 scope2 = (qd.a0_2) value4;
+                CoroutineScope scope2 = (CoroutineScope) value4;
                 a1.v_2 composer4 = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsKt.HostItemScreen(viewModel3, hostItem, bars3, scope2, composer4, a1.y_2.D(385));

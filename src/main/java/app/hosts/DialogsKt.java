@@ -1,5 +1,9 @@
 package app.hosts;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.callback.i2_2;
 import app.callback.j1_2;
 import app.callback.n1_2;
@@ -89,7 +93,7 @@ public abstract class DialogsKt {
 
     public static final i1.g_2 screenLambda19 = new i1.g_2(1776371651, false, new ScreenLambda(19));
 
-    public static final void ShowAlertDialog(final String title, final String message, final ed.a_2 onDismiss, a1.v_2 composer, final int changed) {
+    public static final void ShowAlertDialog(final String title, final String message, final Function0 onDismiss, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -117,7 +121,7 @@ public abstract class DialogsKt {
      * text is not null-checked, so it may be null. The five string states each start as "" and are
      * shared by the content and the buttons.
      */
-    public static final void ShowConfirmDialog(final String text, final ed.c_2 onConfirm, final ed.a_2 onDismiss, a1.v_2 composer, final int changed) {
+    public static final void ShowConfirmDialog(final String text, final Function1 onConfirm, final Function0 onDismiss, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(1927565066);
@@ -172,7 +176,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void ShowItemRow(final AppManifest item, final boolean checked, final boolean enabled, final ed.c_2 onCheckedChange, final ed.a_2 onDeleteClick, a1.v_2 composer, final int changed) {
+    public static final void ShowItemRow(final AppManifest item, final boolean checked, final boolean enabled, final Function1 onCheckedChange, final Function0 onDeleteClick, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
@@ -212,7 +216,7 @@ public abstract class DialogsKt {
                     rememberedValue2 = new SetFlagAction(valueSetter, 6);
                     composer.h0(rememberedValue2);
                 }
-                v0.t_2.a((ed.a_2) rememberedValue2, i1.m_2.c(-639323991, new DeleteContent(onDeleteClick, valueSetter), composer), null, i1.m_2.c(1886171691, new FlagContent(valueSetter, 0, (byte) 0), composer), null, deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                v0.t_2.a((Function0) rememberedValue2, i1.m_2.c(-639323991, new DeleteContent(onDeleteClick, valueSetter), composer), null, i1.m_2.c(1886171691, new FlagContent(valueSetter, 0, (byte) 0), composer), null, deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.X(1808393894);
             }
@@ -293,7 +297,7 @@ public abstract class DialogsKt {
                 rememberedValue2 = new SetFlagAction(valueSetter, 7);
                 composer.h0(rememberedValue2);
             }
-            v0.t_2.e((ed.a_2) rememberedValue2, sized, false, null, buttonColors, elevation, i1.m_2.c(1184741603, new OptionsContent(title, valueSetter, selected, list, 0), composer), composer, 12582966);
+            v0.t_2.e((Function0) rememberedValue2, sized, false, null, buttonColors, elevation, i1.m_2.c(1184741603, new OptionsContent(title, valueSetter, selected, list, 0), composer), composer, 12582966);
         } else {
             composer.R();
         }
@@ -311,7 +315,7 @@ public abstract class DialogsKt {
         return ((Boolean) valueSetter.getValue()).booleanValue();
     }
 
-    public static final void ShowTextButton(final String title, final ed.a_2 onClick, a1.v_2 composer, final int changed) {
+    public static final void ShowTextButton(final String title, final Function0 onClick, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1990784589);
@@ -327,7 +331,7 @@ public abstract class DialogsKt {
                 rememberedValue = new ButtonAction(onClick, 2);
                 composer.h0(rememberedValue);
             }
-            v0.t_2.e((ed.a_2) rememberedValue, sized, false, null, buttonColors, elevation, i1.m_2.c(-1541170225, new TitleContent(0, title), composer), composer, 12582960);
+            v0.t_2.e((Function0) rememberedValue, sized, false, null, buttonColors, elevation, i1.m_2.c(-1541170225, new TitleContent(0, title), composer), composer, 12582960);
         } else {
             composer.R();
         }
@@ -337,7 +341,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void ShowToggleItem(final String title, final boolean checked, final ed.c_2 onToggle, final ed.c_2 onCheckedChange, a1.v_2 composer, final int changed) {
+    public static final void ShowToggleItem(final String title, final boolean checked, final Function1 onToggle, final Function1 onCheckedChange, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -354,7 +358,7 @@ public abstract class DialogsKt {
                 rememberedValue = new ToggleAction(onToggle, checked, 1);
                 composer.h0(rememberedValue);
             }
-            v0.t_2.e((ed.a_2) rememberedValue, sized, false, null, buttonColors, elevation, i1.m_2.c(901634959, new ToggleContent(0, title, onCheckedChange, checked), composer), composer, 12582960);
+            v0.t_2.e((Function0) rememberedValue, sized, false, null, buttonColors, elevation, i1.m_2.c(901634959, new ToggleContent(0, title, onCheckedChange, checked), composer), composer, 12582960);
         } else {
             composer.R();
         }
@@ -364,7 +368,7 @@ public abstract class DialogsKt {
         }
     }
 
-    public static final void ShowTextInputDialog(final String title, final String message, final String initialText, final ed.c_2 onConfirm, final ed.a_2 onDismiss, a1.v_2 composer, final int changed) {
+    public static final void ShowTextInputDialog(final String title, final String message, final String initialText, final Function1 onConfirm, final Function0 onDismiss, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(initialText, "initialText");
@@ -430,7 +434,7 @@ public abstract class DialogsKt {
                 rememberedValue = a1.y_2.n(composer);
                 composer.h0(rememberedValue);
             }
-            qd.a0_2 coroutineScope = (qd.a0_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = a1.y_2.u(Boolean.FALSE);
@@ -448,7 +452,7 @@ public abstract class DialogsKt {
                 rememberedValue3 = new n1_2(9, strategy, valueSetter);
                 composer.h0(rememberedValue3);
             }
-            v0.t_2.e((ed.a_2) rememberedValue3, padded, false, null, colors, elevation, i1.m_2.c(621161795, new StrategyContent(strategy, prefs, coroutineScope, snackbarHostState, context, valueSetter, 0), composer), composer, 12582912);
+            v0.t_2.e((Function0) rememberedValue3, padded, false, null, colors, elevation, i1.m_2.c(621161795, new StrategyContent(strategy, prefs, coroutineScope, snackbarHostState, context, valueSetter, 0), composer), composer, 12582912);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.importer.DomainManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 import collections.Iterables;
@@ -12,11 +12,11 @@ import collections.Lists;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ import util.AppPaths;
  * are outdated. Any other kind installs the item together with its required items that are not
  * installed.
  */
-public final class DomainListLoader implements ActionFunction {
+public final class DomainListLoader implements Function0 {
 
     public final DomainManager manager;
     public final AppItem item;
@@ -49,7 +49,7 @@ public final class DomainListLoader implements ActionFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -131,8 +131,8 @@ public final class DomainListLoader implements ActionFunction {
                             manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
                         }
                     } else {
-                        MutableFlow accessRequest = manager.accessRequest;
-                        accessRequest.updateState(null, Boolean.TRUE);
+                        MutableStateFlow accessRequest = manager.accessRequest;
+                        accessRequest.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,8 +190,8 @@ public final class DomainListLoader implements ActionFunction {
                             manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
                         }
                     } else {
-                        MutableFlow accessRequest = manager.accessRequest;
-                        accessRequest.updateState(null, Boolean.TRUE);
+                        MutableStateFlow accessRequest = manager.accessRequest;
+                        accessRequest.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }

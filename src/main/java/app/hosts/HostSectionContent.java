@@ -6,10 +6,10 @@ import app.callback.ComposerCompanion;
 import app.callback.SnapshotStateKt;
 import app.callback.ValueSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialComponents;
 
@@ -23,9 +23,9 @@ public final class HostSectionContent implements Function2 {
 
     public final int kind;
     public final ValueSetter host;
-    public final ActionFunction content;
+    public final Function0 content;
 
-    public HostSectionContent(ValueSetter host, ActionFunction content, int kind) {
+    public HostSectionContent(ValueSetter host, Function0 content, int kind) {
         this.kind = 1;
         this.host = host;
         this.content = content;
@@ -40,7 +40,7 @@ public final class HostSectionContent implements Function2 {
                     int changedFlags = (Integer) obj2;
                     // In this two-argument form the skip test masks with 3 and compares with 2.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ActionFunction content = this.content;
+                        Function0 content = this.content;
                         boolean changed = composer.changedInstance(content);
                         Object value = composer.rememberedValue();
                         // The action is rebuilt only when the content instance changes. Host is
@@ -50,7 +50,7 @@ public final class HostSectionContent implements Function2 {
                             value = new ActionState(8, content, this.host);
                             composer.updateRememberedValue(value);
                         }
-                        MaterialComponents.textButton((ActionFunction) value, null, false, null, null, null, HostsComposables.textButtonContent, composer, 805306368, 510);
+                        MaterialComponents.textButton((Function0) value, null, false, null, null, null, HostsComposables.textButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -70,7 +70,7 @@ public final class HostSectionContent implements Function2 {
     /**
      * This constructor always selects the text-button body.
      */
-    public HostSectionContent(ActionFunction content, ValueSetter host) {
+    public HostSectionContent(Function0 content, ValueSetter host) {
         this.kind = 0;
         this.content = content;
         this.host = host;

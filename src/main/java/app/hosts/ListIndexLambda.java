@@ -1,12 +1,14 @@
 package app.hosts;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * The kind field picks a switch branch, but every branch performs the same read, so kind never
  * changes the outcome.
  */
-public final class ListIndexLambda implements ed.c_2 {
+public final class ListIndexLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ListIndexLambda implements ed.c_2 {
 
     // Every kind reads the item at the given index and yields no value.
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch(this.kind) {
             case 0: {
                 // Throws ClassCastException when p1 is not a Number, and IndexOutOfBoundsException

@@ -1,5 +1,9 @@
 package app.hosts;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.callback.k0_2;
 
 import app.importer.SettingsViewModel;
@@ -18,14 +22,14 @@ import v1.h0_2;
  * Holds the arguments for one of several composables. What first, second, third and flag mean
  * depends on kind, which is fixed by the constructor used.
  */
-public final class ScreenContentLambda implements ed.e {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final Object third;
 
-    public ScreenContentLambda(String title, boolean state, ed.c_2 onChange, ed.c_2 onLabelLongClick, int i) {
+    public ScreenContentLambda(String title, boolean state, Function1 onChange, Function1 onLabelLongClick, int i) {
         super();
         this.kind = 0;
         this.first = title;
@@ -34,7 +38,7 @@ public final class ScreenContentLambda implements ed.e {
         this.third = onLabelLongClick;
     }
 
-    public ScreenContentLambda(SettingsViewModel settingsViewModel, String title, boolean checked, ed.c_2 onChange, int i) {
+    public ScreenContentLambda(SettingsViewModel settingsViewModel, String title, boolean checked, Function1 onChange, int i) {
         this.kind = 1;
         this.third = settingsViewModel;
         first = title;
@@ -42,7 +46,7 @@ public final class ScreenContentLambda implements ed.e {
         second = onChange;
     }
 
-    public ScreenContentLambda(boolean enabled, ed.c_2 onChange, o1.r_2 modifier, i1.g_2 content, int i) {
+    public ScreenContentLambda(boolean enabled, Function1 onChange, o1.r_2 modifier, i1.g_2 content, int i) {
         this.kind = 2;
         this.flag = enabled;
         this.second = onChange;
@@ -50,7 +54,7 @@ public final class ScreenContentLambda implements ed.e {
         this.third = content;
     }
 
-    public ScreenContentLambda(ed.e icon, a3_2 colors, boolean enabled, i1.g_2 content) {
+    public ScreenContentLambda(Function2 icon, a3_2 colors, boolean enabled, i1.g_2 content) {
         this.kind = 3;
         this.first = icon;
         this.second = colors;
@@ -71,13 +75,13 @@ public final class ScreenContentLambda implements ed.e {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
             case 0: {
                 String title = (String)this.first;
                 boolean state = this.flag;
-                ed.c_2 onChange = (ed.c_2)this.second;
-                ed.c_2 onLabelLongClick = (ed.c_2)this.third;
+                Function1 onChange = (Function1)this.second;
+                Function1 onLabelLongClick = (Function1)this.third;
                 a1.v_2 composer = (a1.v_2)p1;
                 ((Integer)p2).getClass();
                 int changed = a1.y_2.D(1);
@@ -87,7 +91,7 @@ public final class ScreenContentLambda implements ed.e {
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel)this.third;
                 String title = (String)this.first;
-                ed.c_2 onChange = (ed.c_2)this.second;
+                Function1 onChange = (Function1)this.second;
                 a1.v_2 composer = (a1.v_2)p1;
                 ((Integer)p2).getClass();
                 int changed = a1.y_2.D(1);
@@ -95,7 +99,7 @@ public final class ScreenContentLambda implements ed.e {
                 break;
             }
             case 2: {
-                ed.c_2 onChange = (ed.c_2)this.second;
+                Function1 onChange = (Function1)this.second;
                 o1.r_2 modifier = (o1.r_2)this.first;
                 i1.g_2 content = (i1.g_2)this.third;
                 a1.v_2 composer = (a1.v_2)p1;
@@ -106,7 +110,7 @@ public final class ScreenContentLambda implements ed.e {
                 break;
             }
             case 3: {
-                ed.e icon = (ed.e)this.first;
+                Function2 icon = (Function2)this.first;
                 a3_2 colors = (a3_2)this.second;
                 i1.g_2 content = (i1.g_2)this.third;
                 a1.v_2 composer = (a1.v_2)p1;
@@ -141,7 +145,7 @@ public final class ScreenContentLambda implements ed.e {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x.j_2 interactionSource = (x.j_2)this.first;
@@ -155,7 +159,7 @@ public final class ScreenContentLambda implements ed.e {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.i interactionSource = (x.i)this.first;
@@ -169,11 +173,11 @@ public final class ScreenContentLambda implements ed.e {
                     composer.R();
                 }
 
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // Reached by kinds 0 to 2, which break out of the switch instead of returning.
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

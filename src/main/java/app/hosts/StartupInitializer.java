@@ -6,12 +6,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import material.SnackbarHostState;
 
@@ -24,7 +26,7 @@ import util.AppPaths;
  * Startup action that copies the stored manifest's selection and the current host setting into
  * preferences, then launches a background block on the given scope.
  */
-public final class StartupInitializer implements ActionFunction {
+public final class StartupInitializer implements Function0 {
     public final SnackbarHostState hostsRepository;
     public final Context context;
     public final HostSettings settings;
@@ -42,7 +44,7 @@ public final class StartupInitializer implements ActionFunction {
 
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object stored = AppPaths.readManifest(this.prefs);
         // A failed read yields a failure marker instead of a manifest
         AppManifest profile = stored instanceof ResultFailure ? null : (AppManifest) stored;
@@ -61,7 +63,7 @@ public final class StartupInitializer implements ActionFunction {
         AppPaths.saveCurrent(this.prefs, this.settings.current);
 
         SuspendBlock suspendBlock = new SuspendBlock(this.hostsRepository, this.context, null, 3);
-        CoroutineBuilders.launch(this.scope, null, suspendBlock, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
         return Unit.INSTANCE;
     }
 }

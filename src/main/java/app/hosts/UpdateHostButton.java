@@ -2,14 +2,14 @@ package app.hosts;
 
 import app.callback.Composer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cherret.zaprett.R;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;

@@ -4,7 +4,7 @@ import app.model.IconRequest;
 
 import fd.w_2;
 
-import vc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the locals of IconEngine.fetch across suspensions; the four w_2 slots keep references

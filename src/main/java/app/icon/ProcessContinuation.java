@@ -8,7 +8,7 @@ import app.pipeline.Components;
 
 import app.pipeline.PipelineListener;
 
-import vc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the locals of IconEngine.process, including the loop index, across suspension points.

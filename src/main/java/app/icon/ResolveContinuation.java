@@ -10,7 +10,7 @@ import app.pipeline.Components;
 
 import app.pipeline.PipelineListener;
 
-import vc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the locals of IconEngine.resolve across suspension points, so the call can continue where

@@ -1,6 +1,6 @@
 package app.icon;
 
-import vc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of IconChain.run across suspensions; outer is the chain, not an engine.

@@ -1,6 +1,6 @@
 package app.icon;
 
-import vc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the engine and chain across suspensions of IconEngine.step.

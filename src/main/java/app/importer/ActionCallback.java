@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.Utils;
 import app.model.StatusMessage;
 import m9.t1_2;
-import td.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for several view-model actions. $r8$classId picks the branch, and any value
@@ -47,17 +47,17 @@ public final class ActionCallback implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "error");
-                v0_2 errorFlow = mainViewModel.errorFlow;
+                MutableStateFlow errorFlow = mainViewModel.errorFlow;
                 // Branches 1, 2 and 5 behave the same: publish the error, then clear progress so
                 // the UI does not stay busy.
-                errorFlow.n(null, str2);
+                errorFlow.setValue(str2);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "error");
-                v0_2 errorFlow2 = mainViewModel.errorFlow;
-                errorFlow2.n(null, str3);
+                MutableStateFlow errorFlow2 = mainViewModel.errorFlow;
+                errorFlow2.setValue(str3);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 3:
@@ -113,20 +113,20 @@ public final class ActionCallback implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                v0_2 errorFlow4 = mainViewModel.errorFlow;
-                errorFlow4.n(null, str4);
+                MutableStateFlow errorFlow4 = mainViewModel.errorFlow;
+                errorFlow4.setValue(str4);
                 // Publishes the error but, unlike 1, 2 and 5, leaves progress as is.
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "error");
-                v0_2 errorFlow5 = mainViewModel.errorFlow;
-                errorFlow5.n(null, str5);
+                MutableStateFlow errorFlow5 = mainViewModel.errorFlow;
+                errorFlow5.setValue(str5);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                v0_2 statusFlow = mainViewModel.statusFlow;
+                MutableStateFlow statusFlow = mainViewModel.statusFlow;
                 StatusMessage statusMessage;
                 // true shows the enabled status with its icon, false the disabled one.
                 if (booleanValue) {

@@ -3,7 +3,7 @@ package app.importer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import td.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both branches push the value to settingsFlow. $r8$classId only tells instances apart.
@@ -24,12 +24,12 @@ public final class BooleanCallback implements Function1 {
         Boolean value = (Boolean) obj;
         switch (this.$r8$classId) {
             case 0:
-                v0_2 settingsFlow = this.this$0.settingsFlow;
-                settingsFlow.n(null, value);
+                MutableStateFlow settingsFlow = this.this$0.settingsFlow;
+                settingsFlow.setValue(value);
                 return Unit.INSTANCE;
             default:
-                v0_2 settingsFlow2 = this.this$0.settingsFlow;
-                settingsFlow2.n(null, value);
+                MutableStateFlow settingsFlow2 = this.this$0.settingsFlow;
+                settingsFlow2.setValue(value);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.util.AppPaths;
 
-import td.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback class selected by $r8$classId. Branches 0 and 1 register a nested error callback, and
@@ -48,8 +48,8 @@ public final class ErrorCallback implements Function1 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "error");
-                v0_2 errorFlow = serviceHolder.errorFlow;
-                errorFlow.n(null, str);
+                MutableStateFlow errorFlow = serviceHolder.errorFlow;
+                errorFlow.setValue(str);
                 // An empty string is still published but does not set the flag, so it does not
                 // count as an error.
                 if (str.length() > 0) {
@@ -59,8 +59,8 @@ public final class ErrorCallback implements Function1 {
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "error");
-                v0_2 errorFlow2 = serviceHolder.errorFlow;
-                errorFlow2.n(null, str2);
+                MutableStateFlow errorFlow2 = serviceHolder.errorFlow;
+                errorFlow2.setValue(str2);
                 if (str2.length() > 0) {
                     booleanRef.element = true;
                 }
@@ -68,8 +68,8 @@ public final class ErrorCallback implements Function1 {
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "error");
-                v0_2 errorFlow3 = serviceHolder.errorFlow;
-                errorFlow3.n(null, str3);
+                MutableStateFlow errorFlow3 = serviceHolder.errorFlow;
+                errorFlow3.setValue(str3);
                 if (str3.length() > 0) {
                     booleanRef.element = true;
                 }

@@ -1,5 +1,7 @@
 package app.importer;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +78,7 @@ public final class SessionCallback implements Function1 {
                     // Requires $target to be a HostListViewModel for branch 0. Branch 1 needs
                     // IpsetViewModel, and any other value needs ImportListViewModel.
                     BaseImportViewModel viewModel = (HostListViewModel) this.$target;
-                    viewModel.showSnackbar(viewModel.context, snackbarHostState, (qd.a0_2) this.$extra);
+                    viewModel.showSnackbar(viewModel.context, snackbarHostState, (CoroutineScope) this.$extra);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,7 +89,7 @@ public final class SessionCallback implements Function1 {
                         currentSnackbarData2.a();
                     }
                     BaseImportViewModel viewModel2 = (IpsetViewModel) this.$target;
-                    viewModel2.showSnackbar(viewModel2.context, snackbarHostState2, (qd.a0_2) this.$extra);
+                    viewModel2.showSnackbar(viewModel2.context, snackbarHostState2, (CoroutineScope) this.$extra);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,7 +100,7 @@ public final class SessionCallback implements Function1 {
                         currentSnackbarData3.a();
                     }
                     BaseImportViewModel viewModel3 = (ImportListViewModel) this.$target;
-                    viewModel3.showSnackbar(viewModel3.context, snackbarHostState3, (qd.a0_2) this.$extra);
+                    viewModel3.showSnackbar(viewModel3.context, snackbarHostState3, (CoroutineScope) this.$extra);
                 }
                 return Unit.INSTANCE;
         }
@@ -108,7 +110,7 @@ public final class SessionCallback implements Function1 {
      * With this constructor i must be 0, 1 or more than 3. A value of 3 would cast the snackbar
      * state to Function0.
      */
-    public SessionCallback(boolean z, v6_2 snackbarHostState, BaseImportViewModel importViewModel, qd.a0_2 coroutineScope, int i) {
+    public SessionCallback(boolean z, v6_2 snackbarHostState, BaseImportViewModel importViewModel, CoroutineScope coroutineScope, int i) {
         this.$r8$classId = i;
         this.$isSelected$inlined = z;
         this.$subject = snackbarHostState;

@@ -5,8 +5,10 @@ import app.util.AppPaths;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import qd.a0_2;
-import qd.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import v0.v6_2;
 
@@ -16,11 +18,11 @@ import v0.v6_2;
  */
 public final class ToggleCallback implements Function1 {
     public final int $r8$classId;
-    public final a0_2 $scope;
+    public final CoroutineScope $scope;
     public final v6_2 $store;
     public final MainViewModel this$0;
 
-    public ToggleCallback(int i, MainViewModel mainViewModel, a0_2 coroutineScope, v6_2 snackbarHostState) {
+    public ToggleCallback(int i, MainViewModel mainViewModel, CoroutineScope coroutineScope, v6_2 snackbarHostState) {
         this.$r8$classId = i;
         this.$scope = coroutineScope;
         this.$store = snackbarHostState;
@@ -34,11 +36,11 @@ public final class ToggleCallback implements Function1 {
         MainViewModel this$0 = this.this$0;
         switch (i) {
             case 0:
-                a0_2 coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 v6_2 snackbarHostState = this.$store;
                 // The worker is started on every change, before and independent of the AppPaths
                 // call below.
-                c0_2.w(coroutineScope, null, new ToggleWorker(snackbarHostState, this$0, booleanValue, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(snackbarHostState, this$0, booleanValue, null, 0));
                 if (!booleanValue) {
                     // Only on disable, so an error reported there is shown and progress is
                     // cleared.
@@ -46,9 +48,9 @@ public final class ToggleCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0_2 coroutineScope2 = this.$scope;
+                CoroutineScope coroutineScope2 = this.$scope;
                 v6_2 snackbarHostState2 = this.$store;
-                c0_2.w(coroutineScope2, null, new ToggleWorker(snackbarHostState2, this$0, booleanValue, null, 1), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(snackbarHostState2, this$0, booleanValue, null, 1));
                 if (booleanValue) {
                     // Only on enable. Errors go through branch 2, which also clears progress.
                     AppPaths.whenEnabled(new ActionCallback(this$0, 2));

@@ -1,5 +1,10 @@
 package app.model;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.ExceptionsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -23,7 +28,7 @@ import c4.f0_2;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import e7.g0_2;
 
@@ -73,7 +78,7 @@ import r8.b0_2;
 import r8.c0_2;
 
 import td.m0_2;
-import td.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared implementation of several callbacks; kind selects the behaviour and target holds its state.
 public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.n_2, n5.c_2, j1.d_2, q7.b_2, pe.h_2 {
@@ -237,7 +242,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
                     if (firstException == null) {
                         firstException = e;
                     } else {
-                        pc.a_2.a(firstException, e);
+                        ExceptionsKt.addSuppressed(firstException, e);
                     }
                     if (!((pe.r_2) this.target).a(null)) {
                         throw firstException;
@@ -331,7 +336,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
         Intrinsics.checkNotNullParameter(values, "values");
         n1.b_2 builder = (jb.n_2) this.target;
         String encodedName = jb.a_2.e(name, false);
-        ArrayList list = new ArrayList<>(qc.m_2.a0(values, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (List<String>) values) {
             Intrinsics.checkNotNullParameter(value, "<this>");
             list.add(jb.a_2.e(value, true));
@@ -486,7 +491,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
     }
 
     public c1_2 getState() {
-        return (c1_2) ((v0_2) this.target).getValue();
+        return (c1_2) ((MutableStateFlow) this.target).getValue();
     }
 
     /**
@@ -578,7 +583,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
     public RequestOptions createOptions(ImageRequest request, j6.f_2 size) {
         List transformations = request.transformations;
         Bitmap.Config config = request.bitmapConfig;
-        if (transformations.isEmpty() || qc.k_2.R(m6.c_2.a, config)) {
+        if (transformations.isEmpty() || ArraysKt.contains(m6.c_2.a, config)) {
             Bitmap.Config hardware = Bitmap.Config.HARDWARE;
             if (config == hardware && config == hardware && !request.allowHardware) {
                 config = Bitmap.Config.ARGB_8888;
@@ -640,11 +645,11 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
      * Compare-and-set loop: if the flow changed between the read and mutableFlow.n, the whole
      * decision is made again. newState replaces l4.v0_2 or d1_2.b outright, and replaces l4.c_2
      * only when its a is larger. For example, current a=3 gives way to a=5 but not to a=2. k0_2 is
-     * kept, and any other type throws q6_2.
+     * kept, and any other type throws NoWhenBranchMatchedException.
      */
     public void updateState(c1_2 newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        v0_2 mutableFlow = (v0_2) this.target;
+        MutableStateFlow mutableFlow = (MutableStateFlow) this.target;
         Object value;
         Object next;
         do {
@@ -654,7 +659,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
             if (next instanceof l4.v0_2 ? false : !Intrinsics.areEqual(next, d1_2.b)) {
                 if (!(next instanceof l4.c_2)) {
                     if (!(next instanceof k0_2)) {
-                        throw new q6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (newState.a > current.a) {
                     next = newState;
@@ -776,9 +781,9 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
                 long[] array = list.a;
                 int size = list.b;
                 if (start != size) {
-                    qc.k_2.W(array, array, copy.length + start, start, size);
+                    ArraysKt.copyInto(array, array, copy.length + start, start, size);
                 }
-                qc.k_2.W(copy, array, start, 0, copy.length);
+                ArraysKt.copyInto(copy, array, start, 0, copy.length);
                 list.b += copy.length;
             }
         } else {

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Thin wrapper over a key-to-value map. Equality and hash delegate to the map, so two instances
  * holding equal maps are interchangeable.
  */
-public final class Parameters implements Iterable, gd.a_2 {
-    public static final Parameters EMPTY = new Parameters(qc.r_2.l);
+public final class Parameters implements Iterable, KMappedMarker {
+    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
     public final Map map;
 
     public Parameters(Map map) {
@@ -46,7 +50,7 @@ public final class Parameters implements Iterable, gd.a_2 {
             if (next.getValue() != null) {
                 throw new ClassCastException();
             }
-            arrayList.add(new pc.j_2(key, null));
+            arrayList.add(new Pair(key, null));
         }
         return arrayList.iterator();
     }

@@ -1,5 +1,13 @@
 package app.settings;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 import app.importer.SettingsViewModel;
 
@@ -13,7 +21,7 @@ import v0.s3_2;
  * The fields hold different types depending on kind. Kind 0 is the show-system-apps toggle, kind 1
  * updates resizable bounds, and any other kind handles the sheet.
  */
-public final class ActionLambda implements ed.a_2 {
+public final class ActionLambda implements Function0 {
     // Selects which of the merged action bodies runs
     public final int kind;
     public final Object first;
@@ -34,7 +42,7 @@ public final class ActionLambda implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 SharedPreferences prefs = (SharedPreferences) first;
@@ -50,7 +58,7 @@ public final class ActionLambda implements ed.a_2 {
                 settingsViewModel.refreshApps();
                 // The apps list is refreshed first, then appsState is reset to false.
                 appsState.setValue(Boolean.FALSE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 Float baseMin = (Float) first;
@@ -68,23 +76,23 @@ public final class ActionLambda implements ed.a_2 {
                     resizableState.p = false;
                     resizableState.q = true;
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             default:
                 l6_2 sheetState = (l6_2) first;
-                qd.a0_2 scope = (qd.a0_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 r.c_2 sheetExpandRequester = (r.c_2) fourth;
-                ed.a_2 onDismiss = (ed.a_2) third;
+                Function0 onDismiss = (Function0) third;
                 // The sheet is expanded and can reach PartiallyExpanded, so two separate jobs
                 // launch.
                 if (sheetState.c() == m6_2.Expanded && sheetState.c.h().c(m6_2.PartiallyExpanded)) {
-                    qd.c0_2.w(scope, null, new b0.w_2(sheetExpandRequester, null, 19), 3);
-                    qd.c0_2.w(scope, null, new s3_2(sheetState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0.w_2(sheetExpandRequester, null, 19));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s3_2(sheetState, null, 0));
                 } else {
                     // Only this branch attaches the wrapped onDismiss to the launched job.
-                    qd.c0_2.w(scope, null, new s3_2(sheetState, null, 1), 3)
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s3_2(sheetState, null, 1))
                             .m(new r0.y0_2(onDismiss, 2));
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

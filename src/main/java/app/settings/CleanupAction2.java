@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.importer.HostListViewModel;
 
 import d5.y_2;
@@ -8,7 +11,7 @@ import d5.y_2;
  * Both indices do the same thing. save is called before the callback, so the callback runs only
  * after save returns.
  */
-public final class CleanupAction2 implements ed.a_2 {
+public final class CleanupAction2 implements Function0 {
     public final HostListViewModel settingsViewModel;
     public final y_2 callback;
 
@@ -22,21 +25,21 @@ public final class CleanupAction2 implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(index) {
             case 0: {
                 HostListViewModel settingsViewModel = this.settingsViewModel;
                 y_2 cleanup = this.callback;
                 settingsViewModel.save();
                 cleanup.b();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HostListViewModel settingsViewModel = this.settingsViewModel;
                 y_2 cleanup = this.callback;
                 settingsViewModel.save();
                 cleanup.b();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

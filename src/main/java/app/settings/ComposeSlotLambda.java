@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.collections.EmptyMap;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.c2_2;
 
 import com.cherret.zaprett.R;
@@ -18,7 +24,7 @@ import z.r1_2;
  * o3, o4 and o5 to its own types, so a caller must pair the index with matching argument types or
  * a ClassCastException is thrown.
  */
-public final class ComposeSlotLambda implements ed.f_2 {
+public final class ComposeSlotLambda implements Function3 {
     /**
      * Fixed at construction. Values 0 to 23 have their own case, and every other value, negatives
      * included, runs the default body.
@@ -30,14 +36,14 @@ public final class ComposeSlotLambda implements ed.f_2 {
     }
 
     @Override
-    public final Object e(Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o3, Object o4, Object o5) {
         switch (this.caseIndex) {
             case 0:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. So 16 gives false, while 0, 1 and 17 give true. The same test recurs
                     // in every row-scope case below.
@@ -49,14 +55,14 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cases 2, 5, 7, 8, 10, 12, 15 and 16 repeat this body unchanged; keep all
                         // the copies in step.
@@ -65,21 +71,21 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,7 +93,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     b0.c_2 lazyItemScope = (b0.c_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When neither 0x2 nor 0x4 is set, one of them is filled in from
                     // composer.f(lazyItemScope): 4 when it returns true, 2 when it returns false.
                     if ((intValue & 6) == 0) {
@@ -128,84 +134,84 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_copy_log, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_copy_log, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     b0.c_2 lazyItemScope = (b0.c_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(lazyItemScope) ? 4 : 2;
                     }
@@ -234,70 +240,70 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_copy_log, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.begin_selection, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     b0.c_2 lazyItemScope = (b0.c_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(lazyItemScope) ? 4 : 2;
                     }
@@ -326,49 +332,49 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_continue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     o1_2 rowScope = (o1_2) o3;
                     a1.v_2 composer = (a1.v_2) o4;
                     int intValue = (Integer) o5;
-                    fd.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         a8_2.b(y8.b_2.K(R.string.btn_copy_log, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -386,7 +392,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -398,7 +404,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     int height = placeable.m;
                     v0.s_2 alignmentLines = new v0.s_2(0);
                     b0.b0_2 placementBlock = new b0.b0_2(placeable, 6);
-                    return measureScope.F(width, height, qc.r_2.l, alignmentLines, placementBlock);
+                    return measureScope.F(width, height, EmptyMap.INSTANCE, alignmentLines, placementBlock);
                 }
             case 20:
                 {
@@ -410,7 +416,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     if (!composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -427,7 +433,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     } else {
                         composer.R();
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -439,7 +445,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     a1.v_2 composer = (a1.v_2) o4;
                     ((Integer) o5).getClass();
                     content.g(composer, 0);
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -459,7 +465,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     // when the placeable is narrower than totalInset.
                     int width = placeable.l - totalInset;
                     w0.a_2 placementBlock = new w0.a_2(inset, 0, placeable);
-                    return measureScope.N(width, height, qc.r_2.l, placementBlock);
+                    return measureScope.N(width, height, EmptyMap.INSTANCE, placementBlock);
                 }
             default:
                 {
@@ -474,7 +480,7 @@ public final class ComposeSlotLambda implements ed.f_2 {
                     int height = placeable.m - totalInset;
                     int width = placeable.l;
                     w0.a_2 placementBlock = new w0.a_2(inset, 1, placeable);
-                    return measureScope.N(width, height, qc.r_2.l, placementBlock);
+                    return measureScope.N(width, height, EmptyMap.INSTANCE, placementBlock);
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import app.callback.j1_2;
@@ -25,7 +30,7 @@ import v0.y2_2;
  * arguments must match the kind or invoke throws ClassCastException. Any kind outside 0..5,
  * including negatives, takes the default branch.
  */
-public final class ContentLambda2 implements ed.Function2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
 
     public ContentLambda2(Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
@@ -42,7 +47,7 @@ public final class ContentLambda2 implements ed.Function2 {
      * Fixes kind at 1 and ignores the sixth argument. The last int is flags here, while in the
      * other constructor the last int is kind, so swapping constructors also swaps these values.
      */
-    public ContentLambda2(p6.a_2 first, o1.r_2 second, ed.Function1 third, o1.e fourth, m2.i fifth, int unused, int flags) {
+    public ContentLambda2(p6.a_2 first, o1.r_2 second, Function1 third, o1.e fourth, m2.i fifth, int unused, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -66,7 +71,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 a1.v_2 composer = (a1.v_2) composerParam;
                 ((Integer) changedParam).intValue();
                 Object firstField = this.first;
-                ed.Function0 onAction = (ed.Function0) firstField;
+                Function0 onAction = (Function0) firstField;
                 Object secondField = this.second;
                 SettingsViewModel settingsViewModelParam = (SettingsViewModel) secondField;
                 Object thirdField = this.third;
@@ -81,7 +86,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packed = flags | 1;
                 int packedChanged = a1.y_2.D(packed);
                 SettingsComposables.filterSettings(onAction, settingsViewModelParam, settingsState, preferencesParam, prefsUpdaterParam, composer, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a1.v_2 composer = (a1.v_2) composerParam;
@@ -91,7 +96,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 Object secondField = this.second;
                 o1.r_2 modifierParam = (o1.r_2) secondField;
                 Object thirdField = this.third;
-                ed.Function1 onEntryAction = (ed.Function1) thirdField;
+                Function1 onEntryAction = (Function1) thirdField;
                 Object fourthField = this.fourth;
                 o1.e alignmentParam = (o1.e) fourthField;
                 Object fifthField = this.fifth;
@@ -103,7 +108,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packedDefault = a1.y_2.D(433);
                 int packedChanged = a1.y_2.D(flags);
                 l4_2.a(listState, modifierParam, onEntryAction, alignmentParam, contentPadding, composer, packedDefault, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a1.v_2 composer = (a1.v_2) composerParam;
@@ -124,7 +129,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packed = flags | 1;
                 int packedChanged = a1.y_2.D(packed);
                 v1_2.a(stateParam, selectionParam, leadingParam, leadingContentParam, trailingClickParam, composer, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1.v_2 composer = (a1.v_2) composerParam;
@@ -143,7 +148,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packed = flags | 1;
                 int packedChanged = a1.y_2.D(packed);
                 v0.t_2.f(modifierParam, insetsParam, colorsParam, paddingParam, contentParam, composer, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a1.v_2 composer = (a1.v_2) composerParam;
@@ -162,7 +167,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packed = flags | 1;
                 int packedChanged = a1.y_2.D(packed);
                 y2_2.b(shapesParam, colorSchemeParam, typographyParam, contentColorParam, contentParam, composer, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 a1.v_2 composer = (a1.v_2) composerParam;
@@ -181,7 +186,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packed = flags | 1;
                 int packedChanged = a1.y_2.D(packed);
                 w0.m_2.b(pagerStateParam, tabRowParam, tabColorsParam, modifierParam, pagerContentParam, composer, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers every kind other than 0..5.
             default: {
@@ -201,7 +206,7 @@ public final class ContentLambda2 implements ed.Function2 {
                 int packed = flags | 1;
                 int packedChanged = a1.y_2.D(packed);
                 z.c_2.b(modifierParam, alignmentParam, verticalAlignmentParam, horizontalSpacerParam, contentParam, composer, packedChanged);
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 import app.callback.s3_2;
 import app.callback.v_2;
@@ -17,7 +21,7 @@ import z.r1_2;
  * Holds the ten values the settings content needs and forwards them unchanged to a new
  * SettingsCardContent on each pass.
  */
-public final class ContentLayout implements ed.e {
+public final class ContentLayout implements Function2 {
     public final List items;
     public final SettingsViewModel settingsViewModel;
     public final s3_2 scrollState;
@@ -27,13 +31,13 @@ public final class ContentLayout implements ed.e {
     public final SharedPreferences sharedPreferences;
     public final j1_2 checked;
     public final j1_2 expanded;
-    public final ed.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Parameter order differs from field order, since scrollState comes second here. Callers must
      * follow this order.
      */
-    public ContentLayout(List items, j1_2 scrollState, SettingsViewModel settingsViewModel, SettingsState settings, String key, j1_2 elementState, SharedPreferences sp, j1_2 checked, j1_2 expanded, ed.a_2 lambdaCheck) {
+    public ContentLayout(List items, j1_2 scrollState, SettingsViewModel settingsViewModel, SettingsState settings, String key, j1_2 elementState, SharedPreferences sp, j1_2 checked, j1_2 expanded, Function0 lambdaCheck) {
         super();
         this.items = items;
         this.scrollState = scrollState;
@@ -49,7 +53,7 @@ public final class ContentLayout implements ed.e {
 
 
     @Override
-    public final Object g(Object composerObj1, Object obj3){  // composer and integer
+    public final Object invoke(Object composerObj1, Object obj3){  // composer and integer
         v_2 composer = (v_2)composerObj1;
         int intObj2 =(Integer) obj3;
         boolean level = true;
@@ -62,9 +66,9 @@ public final class ContentLayout implements ed.e {
             // The same 16 goes to both z.c_2.w and f0.e.a, so changing f changes both.
             float f = 16;
             v0.t_2.d(z.c_2.w(modifier, f), f0.e.a(f), null, null, i1.m_2.c(1825811337, new SettingsCardContent(this.items, this.scrollState, this.settingsViewModel, this.settings, this.key, this.state, this.sharedPreferences, this.checked, this.expanded, this.onDismiss), composer), composer, 196614, 28);
-            return pc.y_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.cherret.zaprett.R;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -12,7 +15,7 @@ import v0.n2_2;
 import z.r1_2;
 
 /* Composable content slots; kind selects which icon or text is emitted. */
-public final class ContentSlotLambda implements ed.e {
+public final class ContentSlotLambda implements Function2 {
     /**
      * Expected range is 0 to 28, and it is never checked. Any other value, negative ones included,
      * reaches the default branch and shows error_unknown, the same output as kind 20.
@@ -24,7 +27,7 @@ public final class ContentSlotLambda implements ed.e {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         a1.v_2 composer = (a1.v_2) composerObj;
         int $changed = ((Integer) changedObj).intValue();
         switch (this.kind) {
@@ -38,14 +41,14 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     n2_2.a(we.g_2.D(R.drawable.matrix, composer), "Matrix", null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Build the icon once and cache it in the shared field
@@ -94,14 +97,14 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     n2_2.b(k8.f_2.X(), "More options", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.search_field, composer);
@@ -109,7 +112,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Same icon as kind 3, but with a null description.
@@ -117,7 +120,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.about_title, composer);
@@ -125,13 +128,13 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Empty slot
                 if (!composer.O($changed & 1, ($changed & 3) != 2)) {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String appName = y8.b_2.K(R.string.app_name, composer);
@@ -143,7 +146,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.about_title, composer);
@@ -152,14 +155,14 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     n2_2.a(we.g_2.D(R.drawable.github, composer), "GitHub", null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // The first argument nests another slot, ComposableLambdas.headerContent.
@@ -167,7 +170,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.error_no_storage_title, composer);
@@ -175,7 +178,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.no_storage_permission_message, composer);
@@ -183,7 +186,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.btn_add_host, composer);
@@ -191,7 +194,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.btn_download_host, composer);
@@ -199,7 +202,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Same string as kind 15, here passed as the icon description to n2_2.b
@@ -209,7 +212,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.btn_add_host, composer);
@@ -217,7 +220,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Same string as kind 14, but with the icon from h5_2.D() instead of l4_2.x().
@@ -226,7 +229,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.error_text, composer);
@@ -234,7 +237,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.error_unknown, composer);
@@ -242,7 +245,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.title_strategies, composer);
@@ -253,7 +256,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.btn_back, composer);
@@ -261,7 +264,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Build the icon once and cache it in the shared field
@@ -299,7 +302,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.strategy_selection_info_title, composer);
@@ -307,7 +310,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.strategy_selection_info_msg, composer);
@@ -315,7 +318,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.selection_no_hosts_title, composer);
@@ -323,7 +326,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.selection_no_hosts_message, composer);
@@ -331,7 +334,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.error_text, composer);
@@ -340,7 +343,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String text = y8.b_2.K(R.string.error_unknown, composer);
@@ -349,7 +352,7 @@ public final class ContentSlotLambda implements ed.e {
                 } else {
                     composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.c2_2;
 import app.callback.j1_2;
 import app.callback.s3_2;
@@ -27,7 +33,7 @@ import z.r1_2;
  * Body of a Card, built as nested layout nodes: a header row with the title, a menu button and the
  * dropdown, then the title text field, the item list, and a row with the action button.
  */
-public final class FilterCard implements ed.Function3 {
+public final class FilterCard implements Function3 {
     public final List items;
     public final s3_2 state;
     public final SettingsViewModel viewModel;
@@ -37,9 +43,9 @@ public final class FilterCard implements ed.Function3 {
     public final SharedPreferences preferences;
     public final j1_2 countState;
     public final j1_2 titleState;
-    public final ed.Function0 onClick;
+    public final Function0 onClick;
 
-    public FilterCard(List items, s3_2 state, SettingsViewModel viewModel, SettingsState filterMode, String title, j1_2 expandedState, SharedPreferences preferences, j1_2 countState, j1_2 titleState, ed.Function0 onClick) {
+    public FilterCard(List items, s3_2 state, SettingsViewModel viewModel, SettingsState filterMode, String title, j1_2 expandedState, SharedPreferences preferences, j1_2 countState, j1_2 titleState, Function0 onClick) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
@@ -57,7 +63,7 @@ public final class FilterCard implements ed.Function3 {
         z.s_2 scope2 = (z.s_2) scope;
         a1.v_2 composer = (a1.v_2) composerParam;
         int changed = ((Integer) changedParam).intValue();
-        fd.Intrinsics.e(scope2, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope2, "$this$Card");
         // Content is emitted only when O returns true. Its second argument is false just when bits
         // 0 and 4 of changed are 0 and 1; for example 16 gives false and 17 gives true. Otherwise
         // R runs and nothing is emitted.
@@ -141,7 +147,7 @@ public final class FilterCard implements ed.Function3 {
                 it = func;
             }
             int buttonChanged = 1572870;
-            ed.Function0 onClick = (ed.Function0) it;
+            Function0 onClick = (Function0) it;
             i1.g_2 icon = SettingsComposables.menuButtonIcon;
             v0.t_2.m(buttonChanged, composer, onClick, icon, null, null, null, false);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -153,7 +159,7 @@ public final class FilterCard implements ed.Function3 {
             }
             // The dropdown content captures preferences, countState, viewModel and expandedState
             // through CardLayoutLambda kind 2.
-            v0.m_2.a(expanded, (ed.Function0) it2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i1.m_2.c(-847308850, new CardLayoutLambda(this.preferences, countState, this.viewModel, expandedState, 2), composer), composer, 48);
+            v0.m_2.a(expanded, (Function0) it2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i1.m_2.c(-847308850, new CardLayoutLambda(this.preferences, countState, this.viewModel, expandedState, 2), composer), composer, 48);
             // The first call closes the box holding the menu button and dropdown, and the second
             // closes the header row.
             composer.p(true);
@@ -186,7 +192,7 @@ public final class FilterCard implements ed.Function3 {
                 composer.h0(func3);
                 it3 = func3;
             }
-            ed.Function1 onTitleChange = (ed.Function1) it3;
+            Function1 onTitleChange = (Function1) it3;
             v4_2.a(titleString, onTitleChange, fieldModifier, false, false, null, SettingsComposables.titleFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 8388472);
             composer.p(true);
             o1.r_2 modifier8 = r1_2.e(arrangement, 0.0f, 400, 1);
@@ -208,7 +214,7 @@ public final class FilterCard implements ed.Function3 {
                 content = new ListItemsLambda(items, viewModel, filterMode, state, 3);
                 composer.h0(content);
             }
-            ed.Function1 listContent = (ed.Function1) content;
+            Function1 listContent = (Function1) content;
             int listChanged = 196614;
             y8.b_2.b(listChanged, 478, composer, null, listContent, listAlignment, modifier8, null, null, null, null, false);
             o1.r_2 modifier10 = z.c_2.A(arrangement, 0.0f, 0.0f, padding, padding, 3);
@@ -227,7 +233,7 @@ public final class FilterCard implements ed.Function3 {
             a1.y_2.s(composer, keyHash5, setHash);
             a1.y_2.w(composer, updater);
             a1.y_2.A(composer, setModifier, modifier11);
-            ed.Function0 onClick2 = this.onClick;
+            Function0 onClick2 = this.onClick;
             // Unlike the other lambdas here, this one is rebuilt whenever onClick differs from the
             // previous pass.
             boolean onClickChanged = composer.f(onClick2);
@@ -238,7 +244,7 @@ public final class FilterCard implements ed.Function3 {
                 it5 = func4;
             }
             i1.g_2 buttonContent = SettingsComposables.actionButtonContent;
-            v0.t_2.t((ed.Function0) it5, z.c_2.A(companion, padding, 4, 0.0f, 0.0f, 12), false, null, null, null, buttonContent, composer, 805306416, 508);
+            v0.t_2.t((Function0) it5, z.c_2.A(companion, padding, 4, 0.0f, 0.0f, 12), false, null, null, null, buttonContent, composer, 805306416, 508);
             // The first call closes the button row, and the second closes the outermost column
             // opened at the top.
             composer.p(true);
@@ -246,6 +252,6 @@ public final class FilterCard implements ed.Function3 {
         } else {
             composer.R();
         }
-        return pc.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 
 /**
@@ -7,7 +12,7 @@ import app.callback.j1_2;
  * every other kind passes 2. Each variant emits the same two items, an option and a choice,
  * differing only in text, icon and index.
  */
-public final class FilterDropdownMenu implements ed.Function3 {
+public final class FilterDropdownMenu implements Function3 {
     public final int kind;
 
     public FilterDropdownMenu(d5.y_2 options, we.g_2 choices, j1_2 selected, int kind) {
@@ -28,7 +33,7 @@ public final class FilterDropdownMenu implements ed.Function3 {
                 z.s_2 dropdownScope = (z.s_2) scope;
                 a1.v_2 composer = (a1.v_2) composerParam;
                 int changed = ((Integer) changedParam).intValue();
-                fd.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When O returns false, R runs and neither item is emitted.
                 if (composer.O(1 & changed, (changed & 17) != 16)) {
                     i1.g_2 text = SettingsComposables.firstMenuOptionText;
@@ -45,7 +50,7 @@ public final class FilterDropdownMenu implements ed.Function3 {
                         composer.h0(func);
                         it = func;
                     }
-                    ed.Function0 onClick = (ed.Function0) it;
+                    Function0 onClick = (Function0) it;
                     // Both items receive the same fixed 3078 and 500, which are passed through
                     // unchanged.
                     int itemChanged = 3078;
@@ -65,17 +70,17 @@ public final class FilterDropdownMenu implements ed.Function3 {
                         it2 = func2;
                     }
                     i1.g_2 leadingIcon2 = SettingsComposables.firstMenuChoiceIcon;
-                    v0.m_2.b(text2, (ed.Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
+                    v0.m_2.b(text2, (Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
                 } else {
                     composer.R();
                 }
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.s_2 dropdownScope = (z.s_2) scope;
                 a1.v_2 composer = (a1.v_2) composerParam;
                 int changed = ((Integer) changedParam).intValue();
-                fd.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if (composer.O(1 & changed, (changed & 17) != 16)) {
                     i1.g_2 text = SettingsComposables.secondMenuOptionText;
                     d5.y_2 options = this.options;
@@ -90,7 +95,7 @@ public final class FilterDropdownMenu implements ed.Function3 {
                         composer.h0(func);
                         it = func;
                     }
-                    ed.Function0 onClick = (ed.Function0) it;
+                    Function0 onClick = (Function0) it;
                     int itemChanged = 3078;
                     int itemDefaults = 500;
                     i1.g_2 leadingIcon = SettingsComposables.secondMenuOptionIcon;
@@ -105,17 +110,17 @@ public final class FilterDropdownMenu implements ed.Function3 {
                         it2 = func2;
                     }
                     i1.g_2 leadingIcon2 = SettingsComposables.secondMenuChoiceIcon;
-                    v0.m_2.b(text2, (ed.Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
+                    v0.m_2.b(text2, (Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
                 } else {
                     composer.R();
                 }
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.s_2 dropdownScope = (z.s_2) scope;
                 a1.v_2 composer = (a1.v_2) composerParam;
                 int changed = ((Integer) changedParam).intValue();
-                fd.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if (composer.O(1 & changed, (changed & 17) != 16)) {
                     i1.g_2 text = SettingsComposables.thirdMenuOptionText;
                     d5.y_2 options = this.options;
@@ -130,7 +135,7 @@ public final class FilterDropdownMenu implements ed.Function3 {
                         composer.h0(func);
                         it = func;
                     }
-                    ed.Function0 onClick = (ed.Function0) it;
+                    Function0 onClick = (Function0) it;
                     int itemChanged = 3078;
                     int itemDefaults = 500;
                     i1.g_2 leadingIcon = SettingsComposables.thirdMenuOptionIcon;
@@ -145,11 +150,11 @@ public final class FilterDropdownMenu implements ed.Function3 {
                         it2 = func2;
                     }
                     i1.g_2 leadingIcon2 = SettingsComposables.thirdMenuChoiceIcon;
-                    v0.m_2.b(text2, (ed.Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
+                    v0.m_2.b(text2, (Function0) it2, null, leadingIcon2, false, null, null, composer, itemChanged, itemDefaults);
                 } else {
                     composer.R();
                 }
-                return pc.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

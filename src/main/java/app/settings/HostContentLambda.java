@@ -2,9 +2,9 @@ package app.settings;
 
 import app.callback.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialKt;
 import material.SnackbarHostState;

@@ -1,8 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.importer.PrefsImportViewModel;
 
-public final class LifecycleDispatcher implements ed.a_2 {
+public final class LifecycleDispatcher implements Function0 {
     public final int caseIndex;
     public final PrefsImportViewModel viewModel;
 
@@ -12,7 +15,7 @@ public final class LifecycleDispatcher implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 viewModel.dismiss();
@@ -29,6 +32,6 @@ public final class LifecycleDispatcher implements ed.a_2 {
                 viewModel.dismiss();
                 break;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

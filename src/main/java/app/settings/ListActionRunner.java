@@ -1,11 +1,14 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.importer.HostListViewModel;
 
 /**
  * Any kind other than 0, 1 or 2 calls refresh, the same as kind 1.
  */
-public final class ListActionRunner implements ed.Function0 {
+public final class ListActionRunner implements Function0 {
     public final int kind;
 
     public ListActionRunner(HostListViewModel copier, int kind) {
@@ -31,6 +34,6 @@ public final class ListActionRunner implements ed.Function0 {
                 this.copier.refresh();
                 break;
         }
-        return pc.Unit.a;
+        return Unit.INSTANCE;
     }
 }

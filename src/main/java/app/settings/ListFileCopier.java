@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -8,7 +12,7 @@ import app.importer.HostListViewModel;
 import app.model.AppManifest;
 import app.storage.AppPaths;
 
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 
@@ -16,7 +20,7 @@ import java.io.File;
  * Function1 whose input type depends on kind. Kind 0 expects an AppManifest and any other kind
  * expects a Uri, so a mismatched pairing fails with ClassCastException when invoked.
  */
-public final class ListFileCopier implements ed.Function1 {
+public final class ListFileCopier implements Function1 {
     public final int kind;
 
     public ListFileCopier(SharedPreferences preferences, HostListViewModel copier, Context context, int kind) {
@@ -35,16 +39,16 @@ public final class ListFileCopier implements ed.Function1 {
         switch (this.kind) {
             case 0: {
                 AppManifest manifest = (AppManifest) value;
-                fd.Intrinsics.e(manifest, "manifest");
+                Intrinsics.checkNotNullParameter(manifest, "manifest");
                 SharedPreferences prefs = this.preferences;
-                fd.Intrinsics.b(prefs);
+                Intrinsics.checkNotNull(prefs);
                 File file;
                 // List mode ordinal 0 selects the include file and 1 the exclude file. Any other
                 // ordinal throws before the view model is called.
                 int ordinal = AppPaths.listMode(prefs).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new q6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     file = ad.b_2.R(AppPaths.filesDir(), "lists/exclude");
                 } else {
@@ -60,12 +64,12 @@ public final class ListFileCopier implements ed.Function1 {
                 // A null uri does nothing, and the call still returns Unit.
                 if (uri != null) {
                     SharedPreferences prefs = this.preferences;
-                    fd.Intrinsics.b(prefs);
+                    Intrinsics.checkNotNull(prefs);
                     File file;
                     int ordinal = AppPaths.listMode(prefs).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new q6_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // This branch resolves under dataDir with a "files/" prefix, while kind 0
                         // resolves under filesDir.
@@ -78,6 +82,6 @@ public final class ListFileCopier implements ed.Function1 {
                 break;
             }
         }
-        return pc.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 import app.importer.SettingsViewModel;
 import app.model.ServiceType;
@@ -9,7 +12,7 @@ import android.content.Context;
 /**
  * Kind 0 selects byedpi and kind 1 selects nfqws. Every other value, not only 2, selects nfqws2.
  */
-public final class ModeSelectAction implements ed.a_2 {
+public final class ModeSelectAction implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Context context;
@@ -27,7 +30,7 @@ public final class ModeSelectAction implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 j1_2 modeState = this.modeState;
@@ -43,6 +46,6 @@ public final class ModeSelectAction implements ed.a_2 {
                 viewModel.setServiceType(context, ServiceType.nfqws2, modeState2, modeState2);
                 break;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.settings;
 
 import app.callback.ValueSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 
@@ -16,7 +16,7 @@ import units.Size;
  * switchId 0 is an action that clears secondState and sets firstState to true. Any other value
  * returns a region code from 0 to 4, boxed as an Integer.
  */
-public final class PositionCheckLambda implements ActionFunction {
+public final class PositionCheckLambda implements Function0 {
     public final int switchId;
     public final ValueSetter firstState;
     public final ValueSetter secondState;

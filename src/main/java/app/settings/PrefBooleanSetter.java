@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 
 import android.content.SharedPreferences;
@@ -8,7 +11,7 @@ import android.content.SharedPreferences;
  * Writes one boolean to both the state and the preferences. Index selects the key, and any index
  * above 2 writes send_firebase_analytics.
  */
-public final class PrefBooleanSetter implements ed.c_2 {
+public final class PrefBooleanSetter implements Function1 {
 
     public final j1_2 state;
     public final SharedPreferences.Editor editor;
@@ -22,7 +25,7 @@ public final class PrefBooleanSetter implements ed.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int index = this.index;
         switch(index) {
             case 0: {
@@ -53,7 +56,7 @@ public final class PrefBooleanSetter implements ed.c_2 {
                 break;
             }
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

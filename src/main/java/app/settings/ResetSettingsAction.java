@@ -1,5 +1,12 @@
 package app.settings;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 
 import app.importer.SettingsViewModel;
@@ -7,7 +14,7 @@ import app.importer.SettingsViewModel;
 /**
  * Both indices do the same thing, so changing one without the other makes them behave differently.
  */
-public final class ResetSettingsAction implements ed.a_2 {
+public final class ResetSettingsAction implements Function0 {
 
     public final j1_2 state;
 
@@ -23,31 +30,31 @@ public final class ResetSettingsAction implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(index) {
             case 0: {
                 // state becomes false before either flow is reset. entries and selectedEntries are
                 // set in that order, each to a fixed qc value.
                 state.setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                td.v0_2 mutableFlow = settingsViewModel.entries;
+                MutableStateFlow mutableFlow = settingsViewModel.entries;
                 mutableFlow.getClass();
-                mutableFlow.n(null, qc.q_2.l);
-                td.v0_2 mutableFlow_2 = settingsViewModel.selectedEntries;
+                mutableFlow.n(null, EmptyList.INSTANCE);
+                MutableStateFlow mutableFlow_2 = settingsViewModel.selectedEntries;
                 mutableFlow_2.getClass();
-                mutableFlow_2.n(null, qc.s_2.l);
-                return pc.y_2.a;
+                mutableFlow_2.n(null, EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
-                td.v0_2 mutableFlow = settingsViewModel.entries;
+                MutableStateFlow mutableFlow = settingsViewModel.entries;
                 mutableFlow.getClass();
-                mutableFlow.n(null, qc.q_2.l);
-                td.v0_2 mutableFlow_3 = settingsViewModel.selectedEntries;
+                mutableFlow.n(null, EmptyList.INSTANCE);
+                MutableStateFlow mutableFlow_3 = settingsViewModel.selectedEntries;
                 mutableFlow_3.getClass();
-                mutableFlow_3.n(null, qc.s_2.l);
-                return pc.y_2.a;
+                mutableFlow_3.n(null, EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

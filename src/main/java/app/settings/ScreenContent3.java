@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.c2_2;
 import app.callback.j1_2;
 import app.callback.s3_2;
@@ -16,10 +22,10 @@ import v0.v6_2;
  * lays out the cards in a fixed order: StatusCard, ActionCard, an optional VersionCard,
  * ControlCard, InfoCard.
  */
-public final class ScreenContent3 implements ed.f_2 {
+public final class ScreenContent3 implements Function3 {
     public final MainViewModel viewModel;
     public final v6_2 sheetState;
-    public final qd.a0_2 scope;
+    public final CoroutineScope scope;
     public final j1_2 appsState;
     public final boolean showVersion;
     public final j1_2 versionText;
@@ -35,7 +41,7 @@ public final class ScreenContent3 implements ed.f_2 {
     public ScreenContent3(
             MainViewModel viewModel,
             v6_2 sheetState,
-            qd.a0_2 scope,
+            CoroutineScope scope,
             j1_2 appsState,
             boolean showVersion,
             j1_2 versionText,
@@ -65,11 +71,11 @@ public final class ScreenContent3 implements ed.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.d1_2 paddingValues = (z.d1_2) p1;
         a1.v_2 composer = (a1.v_2) p2;
         int intValue = (Integer) p3;
-        fd.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 (mask 6) stay zero when the caller left them unset. They are then filled from
         // composer.f: 4 if it returns true, 2 if not.
         if ((intValue & 6) == 0) {
@@ -113,7 +119,7 @@ public final class ScreenContent3 implements ed.f_2 {
                 v = new ViewModelAction(mainViewModel, 3);
                 composer.h0(v);
             }
-            ed.a_2 action = (ed.a_2) v;
+            Function0 action = (Function0) v;
             HomeComponents.ActionCard(appsState, action, composer, 0);
             // Each branch opens with X under its own key, and the single p(false) after the if
             // closes whichever one ran. An added branch needs its own X call, or the calls no
@@ -133,7 +139,7 @@ public final class ScreenContent3 implements ed.f_2 {
                     v2 = new ViewModelAction(mainViewModel2, 4);
                     composer.h0(v2);
                 }
-                ed.a_2 action2 = (ed.a_2) v2;
+                Function0 action2 = (Function0) v2;
                 HomeComponents.VersionCard(mainViewModel2, str, headerState, action2, composer, 0);
             } else {
                 composer.X(-1272417982);
@@ -145,6 +151,6 @@ public final class ScreenContent3 implements ed.f_2 {
         } else {
             composer.R();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

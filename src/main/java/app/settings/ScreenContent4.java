@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.callback.v_2;
 
 import app.ui2.o_2;
@@ -10,7 +13,7 @@ import d5.y_2;
  * Index 0 renders overviewScreen, index 1 optionsScreen, and any other index detailsScreen. All
  * three get the same view model, navigator and 64.
  */
-public final class ScreenContent4 implements ed.e {
+public final class ScreenContent4 implements Function2 {
 
     public final y_2 viewModel;
 
@@ -26,7 +29,7 @@ public final class ScreenContent4 implements ed.e {
     }
 
     @Override
-    public final Object g(Object composer, Object nullcheck) {
+    public final Object invoke(Object composer, Object nullcheck) {
         int index_1 = this.index;
         switch(index_1) {
             case 0: {
@@ -39,30 +42,30 @@ public final class ScreenContent4 implements ed.e {
                     y_2 domainList = this.viewModel;
                     o_2 navigator = this.navigator;
                     SettingsScreens.overviewScreen(domainList, navigator, composer_3, 64);
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer_3.R();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v_2 composer2 = (v_2)composer;
                 int intValue_1 = (Integer)nullcheck;
                 if(composer2.O(intValue_1 & 1, (intValue_1 & 3) != 2)) {
                     SettingsScreens.optionsScreen(this.viewModel, this.navigator, composer2, 64);
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.R();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 composer3 = (v_2)composer;
                 int intValue_2 = (Integer)nullcheck;
                 if(composer3.O(intValue_2 & 1, (intValue_2 & 3) != 2)) {
                     SettingsScreens.detailsScreen(this.viewModel, this.navigator, composer3, 64);
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.R();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

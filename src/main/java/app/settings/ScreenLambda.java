@@ -16,7 +16,7 @@ import app.refresh.RefreshLambda;
 import app.state.ImportState;
 import app.ui2.CaseLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cherret.zaprett.R;
 import com.google.android.gms.internal.measurement.e4_2;
@@ -24,11 +24,11 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.NfqwsVersion;
 
@@ -54,7 +54,7 @@ import pullrefresh.ScaffoldKt;
 
 import resources.StringResources;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotList;
 
@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The content lambda takes paddingValues, preferences, the state, scope and
                     // snackbar host, and uses HostsContentLambda variant 1.
-                    ScaffoldKt.PullToRefreshBox(refreshing, (ActionFunction)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
+                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ScreenLambda implements Function3 {
                         onRefresh = new ReloadAction(ipsetViewModel, 1);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    ScaffoldKt.PullToRefreshBox(refreshing, (ActionFunction)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
+                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }

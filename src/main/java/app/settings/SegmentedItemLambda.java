@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 
 import app.importer.BaseImportViewModel;
@@ -16,7 +20,7 @@ import java.io.IOException;
  * caseIndex selects what b() does. receiver and argument are cast per case, so they must match the
  * index.
  */
-public final class SegmentedItemLambda implements ed.a_2 {
+public final class SegmentedItemLambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final int number;
@@ -33,7 +37,7 @@ public final class SegmentedItemLambda implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 {
@@ -44,7 +48,7 @@ public final class SegmentedItemLambda implements ed.a_2 {
                     // setListType receives what state holds, and refresh runs after it is stored.
                     state.setValue(this.number == 0 ? ListType.whitelist : ListType.blacklist);
                     ListType value = (ListType) state.getValue();
-                    fd.k_2.e(value, "type");
+                    Intrinsics.checkNotNullParameter(value, "type");
                     AppPaths.setListType(viewModel.context, value);
                     viewModel.refresh();
                     break;
@@ -55,7 +59,7 @@ public final class SegmentedItemLambda implements ed.a_2 {
                     BaseImportViewModel viewModel = (IpsetViewModel) this.argument;
                     state.setValue(this.number == 0 ? ListType.whitelist : ListType.blacklist);
                     ListType value = (ListType) state.getValue();
-                    fd.k_2.e(value, "type");
+                    Intrinsics.checkNotNullParameter(value, "type");
                     AppPaths.setListType(viewModel.context, value);
                     viewModel.refresh();
                     break;
@@ -93,10 +97,10 @@ public final class SegmentedItemLambda implements ed.a_2 {
                         se.b_2 protocolError = se.b_2.PROTOCOL_ERROR;
                         connection.d(protocolError, protocolError, e);
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,27 @@
 package app.settings;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+import kotlin.io.TextStreamsKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import app.callback.o3_2;
 
 import android.content.SharedPreferences;
@@ -41,7 +63,7 @@ import qd.x1_2;
  * One coroutine class holding twelve separate bodies, chosen by index. Each index fixes what input
  * and captured hold, and o and s must cast them the same way.
  */
-public final class SettingsCoroutine extends vc.i implements ed.e {
+public final class SettingsCoroutine extends SuspendLambda implements Function2 {
     public final int index;
     public Object input;
     public final Object captured;
@@ -50,7 +72,7 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
      * Used when input is known at creation (indices 1, 3 and 5). The copy made in o keeps this
      * input and ignores the argument.
      */
-    public SettingsCoroutine(Object input, Object captured, tc.c_2 continuation, int index) {
+    public SettingsCoroutine(Object input, Object captured, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.input = input;
@@ -61,14 +83,14 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
      * Used when input arrives later as the argument to o, such as a scope, a flow value or
      * preferences.
      */
-    public SettingsCoroutine(Object captured, tc.c_2 continuation, int index) {
+    public SettingsCoroutine(Object captured, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.captured = captured;
     }
 
     @Override
-    public final tc.c_2 o(Object obj, tc.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((MainViewModel) this.captured, continuation, 0);
@@ -112,12 +134,12 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                 return coroutine;
             }
             case 10: {
-                SettingsCoroutine coroutine = new SettingsCoroutine((ed.a_2) this.captured, continuation, 10);
+                SettingsCoroutine coroutine = new SettingsCoroutine((Function0) this.captured, continuation, 10);
                 coroutine.input = obj;
                 return coroutine;
             }
             default: {
-                SettingsCoroutine coroutine = new SettingsCoroutine((ed.c_2) this.captured, continuation, 11);
+                SettingsCoroutine coroutine = new SettingsCoroutine((Function1) this.captured, continuation, 11);
                 coroutine.input = obj;
                 return coroutine;
             }
@@ -125,19 +147,19 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
     }
 
     @Override
-    public final Object g(Object p, Object c) {
+    public final Object invoke(Object p, Object c) {
         switch (this.index) {
             case 0:
             case 1: {
-                SettingsCoroutine coroutine = (SettingsCoroutine) this.o((qd.a0_2) p, (tc.c_2) c);
-                pc.y_2 unit = pc.y_2.a;
-                coroutine.s(unit);
+                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((CoroutineScope) p, (Continuation) c);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SettingsCoroutine coroutine = (SettingsCoroutine) this.o((DomainList) p, (tc.c_2) c);
-                pc.y_2 unit = pc.y_2.a;
-                coroutine.s(unit);
+                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((DomainList) p, (Continuation) c);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3:
@@ -145,45 +167,45 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
             case 5:
             case 9:
             case 10:
-                return ((SettingsCoroutine) this.o((qd.a0_2) p, (tc.c_2) c)).s(pc.y_2.a);
+                return ((SettingsCoroutine) this.create((CoroutineScope) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SettingsCoroutine) this.o((l4.c1_2) p, (tc.c_2) c)).s(pc.y_2.a);
+                return ((SettingsCoroutine) this.create((l4.c1_2) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((SettingsCoroutine) this.o((qd.a0_2) p, (tc.c_2) c)).s(pc.y_2.a);
+                ((SettingsCoroutine) this.create((CoroutineScope) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 8:
-                return ((SettingsCoroutine) this.o((p4.b_2) p, (tc.c_2) c)).s(pc.y_2.a);
+                return ((SettingsCoroutine) this.create((p4.b_2) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
             default: {
-                SettingsCoroutine coroutine = (SettingsCoroutine) this.o((p4.b_2) p, (tc.c_2) c);
-                pc.y_2 unit = pc.y_2.a;
-                coroutine.s(unit);
+                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((p4.b_2) p, (Continuation) c);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            pc.y_2 unit = pc.y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             switch (this.index) {
                 case 0: {
-                    qd.a0_2 coroutineScope = (qd.a0_2) this.input;
-                    pc.a_2.f(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                    ResultKt.throwOnFailure(result);
                     MainViewModel vm = (MainViewModel) captured;
                     // The three bodies get the same scope and view model in this order. Nothing
                     // here waits for them, so unit comes back right after the third call.
-                    qd.c0_2.w(coroutineScope, null, new CoroutineBody(vm, null, 4), 3);
-                    qd.c0_2.w(coroutineScope, null, new StartupTask(vm, null, 0), 3);
-                    qd.c0_2.w(coroutineScope, null, new StartupTask(vm, null, 1), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(vm, null, 4));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(vm, null, 0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(vm, null, 1));
                     return unit;
                 }
                 case 1: {
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.input;
                     SettingsState settings = (SettingsState) captured;
-                    td.v0_2 settingsFlow = settingsViewModel.settingsState;
+                    MutableStateFlow settingsFlow = settingsViewModel.settingsState;
                     settingsFlow.getClass();
                     // The new settings reach the flow before onSettingsChanged is called, so the
                     // callback runs after the value is set.
@@ -193,7 +215,7 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                 }
                 case 2: {
                     DomainList domainList = (DomainList) this.input;
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     DomainManager domainManager = (DomainManager) captured;
                     domainManager.remoteLists.m(domainList);
                     m1.u_2 updateFlags = domainManager.updateFlags;
@@ -201,12 +223,12 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                     // loses its entry.
                     updateFlags.clear();
                     AppManifest[] installedLists = domainManager.getInstalledLists();
-                    int capacity = qc.v_2.r0(installedLists.length);
+                    int capacity = MapsKt.mapCapacity(installedLists.length);
                     // Initial capacity is never below 16.
                     LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (AppManifest manifest : installedLists) {
                         Iterable items = domainList.items;
-                        int itemCapacity = qc.v_2.r0(qc.m_2.a0(items, 10));
+                        int itemCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                         // remote items keyed by their name
                         LinkedHashMap itemsByName = new LinkedHashMap<>(itemCapacity < 16 ? 16 : itemCapacity);
                         for (Object item : items) {
@@ -219,7 +241,7 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                         DomainInfo domainInfo = appItem == null ? null : appItem.domainInfo;
                         String remoteVersion = domainInfo == null ? null : domainInfo.version;
                         // an installed list needs an update when its version differs from the remote one
-                        map.put(manifest.name, !fd.k_2.a(remoteVersion, manifest.version));
+                        map.put(manifest.name, !Intrinsics.areEqual(remoteVersion, manifest.version));
                     }
                     // All flags are put in one call after the map is complete, rather than one by
                     // one during the loop.
@@ -227,36 +249,36 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                     return unit;
                 }
                 case 3: {
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     PackageManager packageManager = ((SettingsViewModel) this.input).context.getPackageManager();
-                    fd.k_2.d(packageManager, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     Drawable drawable;
                     try {
                         // Returns null when no package with that name is installed. Any other
                         // exception still propagates.
                         drawable = packageManager.getApplicationIcon((String) captured);
-                        fd.k_2.b(drawable);
+                        Intrinsics.checkNotNull(drawable);
                     } catch (PackageManager.NameNotFoundException unused) {
                         drawable = null;
                     }
                     return drawable;
                 }
                 case 4: {
-                    qd.a0_2 coroutineScope = (qd.a0_2) this.input;
-                    pc.a_2.f(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                    ResultKt.throwOnFailure(result);
                     // Collects the lines of every installed list's file into one list. Lines read
                     // before a failure stay in it.
                     ArrayList lines = new ArrayList<>();
                     SharedPreferences prefs = ((ServiceHolder) captured).prefs;
-                    fd.k_2.d(prefs, "<get-prefs>(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "<get-prefs>(...)");
                     AppManifest[] installedLists = AppPaths.readInstalledLists(prefs);
                     for (AppManifest manifest : installedLists) {
                         Object outcome;
                         try {
                             // The reader uses an 8192-character buffer.
-                            BufferedReader fileReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(manifest.path)), nd.a_2.a), 8192);
+                            BufferedReader fileReader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(manifest.path)), Charsets.UTF_8), 8192);
                             try {
-                                for (Iterator iterator = ((md.a_2) hd.a_2.C(fileReader)).iterator(); iterator.hasNext();) {
+                                for (Iterator iterator = ((Sequence) TextStreamsKt.lineSequence(fileReader)).iterator(); iterator.hasNext();) {
                                     lines.add((String) iterator.next());
                                 }
                             } catch (Throwable th) {
@@ -270,7 +292,7 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                             fileReader.close();
                             outcome = unit;
                         } catch (Throwable th) {
-                            outcome = pc.a_2.b(th);
+                            outcome = ResultKt.createFailure(th);
                         }
                         if (pc.m_2.a(outcome) != null) {
                             // A failed file is only logged, and the loop moves on to the next
@@ -282,7 +304,7 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                 }
                 case 5: {
                     // true when the whole body of https://<host> could be read
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     a3.k_2 requestBuilder = new a3.k_2(4);
                     // The host must not already carry a scheme, or the URL gets two.
                     requestBuilder.r("https://" + (String) this.input);
@@ -326,21 +348,21 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                     }
                 }
                 case 6: {
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     l4.c1_2 state = (l4.c1_2) this.input;
                     // True only for an l4.c_2 whose a is not greater than captured's a. For
                     // example, 3 against 5 gives true and 6 against 5 gives false.
                     return !(state instanceof l4.c_2) || state.a > ((l4.c1_2) captured).a ? false : true;
                 }
                 case 7: {
-                    pc.a_2.f(result);
-                    qd.a0_2 coroutineScope = (qd.a0_2) this.input;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     throw null;
                 }
                 case 8: {
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable keys = (Iterable) ((p4.b_2) this.input).a().keySet();
-                    ArrayList storedNames = new ArrayList<>(qc.m_2.a0(keys, 10));
+                    ArrayList storedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (p4.d_2 key : (Iterable<p4.d_2>) keys) {
                         storedNames.add(key.a);
                     }
@@ -359,14 +381,14 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                     return true;
                 }
                 case 9: {
-                    pc.a_2.f(result);
-                    qd.a0_2 coroutineScope = (qd.a0_2) this.input;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     p0.h_2 holder = (p0.h_2) captured;
                     // The old value is taken out and the slot left null before the new body
                     // starts, and the new body is given that old value.
-                    qd.e1_2 previous = (qd.e1_2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    s1_2 job = qd.c0_2.w(coroutineScope, null, new o3_2(previous, holder, null, 17), 3);
+                    s1_2 job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o3_2(previous, holder, null, 17));
                     // Retries only while the slot is still null. If another caller stored a value
                     // first, the new one is not stored and false is returned.
                     while (!current.compareAndSet(null, job)) {
@@ -378,9 +400,9 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                 }
                 case 10: {
                     // runs the block on this thread; cancellation of the scope interrupts it
-                    pc.a_2.f(result);
-                    tc.h_2 context = ((qd.a0_2) this.input).d();
-                    ed.a_2 block = (ed.a_2) captured;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext context = ((CoroutineScope) this.input).d();
+                    Function0 block = (Function0) captured;
                     try {
                         // lets the catch below compile; the block may throw it without declaring it
                         if (false) {
@@ -400,7 +422,7 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                                 continue;
                             }
                             try {
-                                return block.b();
+                                return block.invoke();
                             } finally {
                                 // Runs whether block.b() returns or throws.
                                 threadState.m();
@@ -413,9 +435,9 @@ public final class SettingsCoroutine extends vc.i implements ed.e {
                     }
                 }
                 default: {
-                    pc.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     p4.b_2 preferences = (p4.b_2) this.input;
-                    ((ed.c_2) captured).i(preferences);
+                    ((Function1) captured).i(preferences);
                     return unit;
                 }
             }

@@ -1,5 +1,13 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import app.callback.t1_2;
 import app.importer.ActionCallback;
 import app.importer.MainViewModel;
@@ -9,44 +17,44 @@ import app.util.PrefsUtils;
 import android.content.SharedPreferences;
 
 import com.cherret.zaprett.R;
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds two coroutine bodies chosen by mode. Mode 0 handles update on boot; other modes query
  * versions and set the service mode label.
  */
-public final class StartupTask extends vc.i implements ed.e {
+public final class StartupTask extends SuspendLambda implements Function2 {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public StartupTask(MainViewModel viewModel, tc.c_2 continuation, int mode) {
+    public StartupTask(MainViewModel viewModel, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int mode = this.mode;
-        qd.a0_2 coroutineScope = (qd.a0_2) o;
-        tc.c_2 completion = (tc.c_2) o2;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        Continuation completion = (Continuation) o2;
         switch (mode) {
             case 0:
                 // Each call makes a fresh copy through o and runs s on it with Unit.
                 StartupTask task = (StartupTask) o(coroutineScope, completion);
-                pc.y_2 unit = pc.y_2.a;
-                task.s(unit);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
                 return unit;
             default:
                 StartupTask task2 = (StartupTask) o(coroutineScope, completion);
-                pc.y_2 unit2 = pc.y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 task2.s(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final tc.c_2 o(Object obj, tc.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new StartupTask(this.viewModel, continuation, 0);
@@ -56,13 +64,13 @@ public final class StartupTask extends vc.i implements ed.e {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        pc.y_2 unit = pc.y_2.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                pc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences prefs = viewModel.prefs;
                 // A missing key counts as true, so the update runs unless it was turned off.
                 if (prefs.getBoolean("update_on_boot", true)) {
@@ -70,10 +78,10 @@ public final class StartupTask extends vc.i implements ed.e {
                 }
                 return unit;
             default:
-                pc.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 t1_2 snackbarHostState = viewModel.serviceModeLabel;
                 SharedPreferences prefs2 = viewModel.prefs;
-                fd.k_2.d(prefs2, "prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs2, "prefs");
                 // For byedpi nothing is queried and no label is set.
                 if (PrefsUtils.getServiceType(prefs2) != ServiceType.byedpi) {
                     // Query the module and binary versions, then show the active service mode
@@ -99,7 +107,7 @@ public final class StartupTask extends vc.i implements ed.e {
                     if (status != 0) {
                         if (status != 1) {
                             if (status != 2)
-                                throw new q6_2();
+                                throw new NoWhenBranchMatchedException();
                             snackbarHostState.i(R.string.service_mode_nfqws2);
                         } else {
                             snackbarHostState.i(R.string.service_mode_nfqws);

@@ -1,8 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.callback.j1_2;
 
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import v0.l1_2;
 import v0.v1_2;
@@ -11,7 +14,7 @@ import v0.v1_2;
  * Each index is one fixed action on the state. 0 and 1 set true, 2 and 4 toggle, 3 and 5 to 7 set
  * false, 8 to 10 read a required value, 11 sets unit, 12 sets a new l1_2, and above 12 reads it.
  */
-public final class StateUpdateAction implements ed.a_2 {
+public final class StateUpdateAction implements Function0 {
 
     public final j1_2 state;
 
@@ -24,40 +27,40 @@ public final class StateUpdateAction implements ed.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(this.index) {
             case 0: {
                 this.state.setValue(Boolean.TRUE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.TRUE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The current value is unboxed, so a null state throws NullPointerException.
                 this.state.setValue(!(Boolean)this.state.getValue());
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(!(Boolean)this.state.getValue());
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.FALSE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.FALSE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(Boolean.FALSE);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Indices 8 to 10 throw when the state holds null, while the default case returns
@@ -65,7 +68,7 @@ public final class StateUpdateAction implements ed.a_2 {
                 m2.w_2 w2_value = (m2.w_2)this.state.getValue();
                 if(w2_value == null) {
                     y.b_2.d("Required value was null.");
-                    throw new q6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return w2_value;
             }
@@ -73,7 +76,7 @@ public final class StateUpdateAction implements ed.a_2 {
                 m2.w_2 w2_value = (m2.w_2)this.state.getValue();
                 if(w2_value == null) {
                     y.b_2.d("Required value was null.");
-                    throw new q6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return w2_value;
             }
@@ -81,13 +84,13 @@ public final class StateUpdateAction implements ed.a_2 {
                 m2.w_2 w2_value = (m2.w_2)this.state.getValue();
                 if(w2_value == null) {
                     y.b_2.d("Required value was null.");
-                    throw new q6_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return w2_value;
             }
             case 11: {
-                this.state.setValue(pc.y_2.a);
-                return pc.y_2.a;
+                this.state.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 12: {
                 String type = ((l1_2)this.state.getValue()).a;
@@ -95,7 +98,7 @@ public final class StateUpdateAction implements ed.a_2 {
                 // The state is replaced with a new PrimaryEditable value each time; its old value
                 // is not carried over.
                 this.state.setValue(new l1_2("PrimaryEditable"));
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return (m2.w_2)this.state.getValue();

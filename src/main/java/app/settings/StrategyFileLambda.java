@@ -12,7 +12,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.q6_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public final class StrategyFileLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appManifest, "manifest");
                 Intrinsics.checkNotNull(this.preferences);
                 // Ordinals 0, 1 and 2 map to byedpi, nfqws and nfqws2, and any other ordinal
-                // throws q6_2. A new service type needs a branch both here and in the Uri branch.
+                // throws NoWhenBranchMatchedException. A new service type needs a branch both here and in the Uri branch.
                 int modeOrdinal = AppPaths.getServiceType(this.preferences).ordinal();
                 File file;
                 if (modeOrdinal == 0) {
@@ -50,7 +50,7 @@ public final class StrategyFileLambda implements Function1 {
                     file = FilesKt.resolve(AppPaths.getWorkingDirectory(), "strategies/nfqws");
                 } else {
                     if (modeOrdinal != 2) {
-                        throw new q6_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     file = FilesKt.resolve(AppPaths.getWorkingDirectory(), "strategies/nfqws2");
                 }
@@ -73,7 +73,7 @@ public final class StrategyFileLambda implements Function1 {
                         file = FilesKt.resolve(AppPaths.getDataRoot(), "files/strategies/nfqws");
                     } else {
                         if (ordinal != 2) {
-                            throw new q6_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         file = FilesKt.resolve(AppPaths.getDataRoot(), "files/strategies/nfqws2");
                     }

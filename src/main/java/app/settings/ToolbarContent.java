@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.callback.v_2;
 
 import app.importer.HostListViewModel;
@@ -10,7 +14,7 @@ import d5.y_2;
  * Index 0 builds a click action and passes it with iconContent to v0.t_2.t. Index 1 renders
  * hostListScreen.
  */
-public final class ToolbarContent implements ed.e {
+public final class ToolbarContent implements Function2 {
 
     public final int index;
 
@@ -33,7 +37,7 @@ public final class ToolbarContent implements ed.e {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj3){
+    public final Object invoke(Object obj1, Object obj3){
         int index = this.index;
         switch(index){
             case 0: {
@@ -53,11 +57,11 @@ public final class ToolbarContent implements ed.e {
                         object = new CleanupAction2(1, cleanup, vm);
                         composer.h0(object);
                     }
-                    v0.t_2.t(((ed.a_2)object), null, false, null, null, null, SettingsScreens.iconContent, composer, 805306368, 510);
-                    return pc.y_2.a;
+                    v0.t_2.t(((Function0)object), null, false, null, null, null, SettingsScreens.iconContent, composer, 805306368, 510);
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 composer = (v_2)obj1;
@@ -65,7 +69,7 @@ public final class ToolbarContent implements ed.e {
                 // The incoming integer is ignored; the value passed on comes only from D(1).
                 int key = a1.y_2.D(1);
                 SettingsScreens.hostListScreen(this.callback, this.settingsViewModel, composer, key);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

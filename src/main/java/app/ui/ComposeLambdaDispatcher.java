@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import app.callback.c2_2;
 
 import app.ui.u0_2;
@@ -22,7 +27,7 @@ import z.r1_2;
 import z.s_2;
 
 // Several three-argument lambdas merged into one class; the index picks the body to run.
-public final class ComposeLambdaDispatcher implements ed.f_2 {
+public final class ComposeLambdaDispatcher implements Function3 {
     /**
      * index is final, so one instance always runs the same body. Values 0 to 28 select a case. Any
      * other value, negative ones included, runs the default btn_continue body.
@@ -35,20 +40,20 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
 
     /**
      * Cases 0 and 1 return a Boolean, case 12 returns the combined modifier, and every other body
-     * returns pc.y_2.a. Callers get an Object and must cast it according to the index.
+     * returns Unit.INSTANCE. Callers get an Object and must cast it according to the index.
      */
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (index) {
             case 0: {
                 y0_2 $this$retryOnExceptionIf = (y0_2) first;
                 fb.c_2 retryContext = (fb.c_2) second;
                 Throwable throwable = (Throwable) third;
-                // The second argument goes through fd.k_2.e under the name "<unused var>" and is
+                // The second argument goes through Intrinsics.checkNotNullParameter under the name "<unused var>" and is
                 // not read after that.
-                fd.k_2.e($this$retryOnExceptionIf, "$this$retryOnExceptionIf");
-                fd.k_2.e(retryContext, "<unused var>");
-                fd.k_2.e(throwable, "cause");
+                Intrinsics.checkNotNullParameter($this$retryOnExceptionIf, "$this$retryOnExceptionIf");
+                Intrinsics.checkNotNullParameter(retryContext, "<unused var>");
+                Intrinsics.checkNotNullParameter(throwable, "cause");
                 qf.b_2 logger = u0_2.a;
                 Throwable unwrap = hb.a_2.a(throwable);
                 // CancellationException is tested on the original throwable, but the other three
@@ -67,9 +72,9 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                 y0_2 $this$retryIf = (y0_2) first;
                 fb.b_2 retryRequest = (fb.b_2) second;
                 gb.a_2 response = (gb.a_2) third;
-                fd.k_2.e($this$retryIf, "$this$retryIf");
-                fd.k_2.e(retryRequest, "<unused var>");
-                fd.k_2.e(response, "response");
+                Intrinsics.checkNotNullParameter($this$retryIf, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(retryRequest, "<unused var>");
+                Intrinsics.checkNotNullParameter(response, "response");
                 int value = response.c().l;
                 // The result is true exactly for 500 through 599. For example, 500 and 599 give
                 // true, and 499 and 600 give false.
@@ -81,7 +86,7 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                 // Unboxing throws NullPointerException if third is null, and the cast throws
                 // ClassCastException if it is not an Integer.
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // ($changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. O receives only the lowest
                 // bit and this comparison, and its result picks between R() and drawing the label.
@@ -92,85 +97,85 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     // one case leaves its twins unchanged.
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_dismiss, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_dismiss, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o1_2 $this$FilledTonalButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.O(1 & $changed, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
@@ -211,31 +216,31 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     n2_2.b(imageVector, y8.b_2.K(R.string.btn_remove_host, $composer), r1_2.i(o1.o_2.b, 20), 0L, $composer, 384, 8);
                     a8_2.b(y8.b_2.K(R.string.btn_remove_host, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_dismiss, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 o1.r_2 $this$composed = (o1.r_2) first;
@@ -254,7 +259,7 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     rememberedValue = new a1.d_2(2, contentColor);
                     composer.h0(rememberedValue);
                 }
-                o1.r_2 modifierThen = $this$composed.e(s1.g_2.d(o1.o_2.b, (ed.c_2) rememberedValue));
+                o1.r_2 modifierThen = $this$composed.e(s1.g_2.d(o1.o_2.b, (Function1) rememberedValue));
                 composer.p(false);
                 return modifierThen;
             }
@@ -262,43 +267,43 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_dismiss, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 o1_2 $this$FilledTonalButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
@@ -321,13 +326,13 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     n2_2.b(imageVector, y8.b_2.K(R.string.btn_start_service, $composer), r1_2.i(o1.o_2.b, 20), 0L, $composer, 384, 8);
                     a8_2.b(y8.b_2.K(R.string.btn_start_service, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 o1_2 $this$FilledTonalButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
@@ -350,13 +355,13 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     n2_2.b(imageVector, y8.b_2.K(R.string.btn_stop_service, $composer), r1_2.i(o1.o_2.b, 20), 0L, $composer, 384, 8);
                     a8_2.b(y8.b_2.K(R.string.btn_stop_service, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 o1_2 $this$FilledTonalButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.O(1 & $changed, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
@@ -401,49 +406,49 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     n2_2.b(imageVector, y8.b_2.K(R.string.btn_restart_service, $composer), r1_2.i(o1.o_2.b, 20), 0L, $composer, 384, 8);
                     a8_2.b(y8.b_2.K(R.string.btn_restart_service, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_update, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_dismiss, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_copy_log, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s_2 $this$ElevatedCard = (s_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
@@ -454,25 +459,25 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                     // must change together with those arguments.
                     a8_2.b(text, z.c_2.w(r1_2.a, 16), 0L, 0L, null, semiBold, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, $composer, 48, 0, 260988);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 b0.c_2 $this$item = (b0.c_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // If both bits under mask 6 are zero, this argument's state is filled in here from
                 // composer.f: 4 when f returns true, 2 when it returns false. A caller value that
                 // already holds 2 or 4 is kept.
@@ -514,19 +519,19 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                 } else {
                     $composer.R();
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 // Cases 26 and 27 give the same result as case 21 and the btn_continue cases, with
@@ -540,13 +545,13 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
                 o1_2 $this$TextButton = (o1_2) first;
                 a1.v_2 $composer = (a1.v_2) second;
                 int $changed = (Integer) third;
-                fd.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.R();
                 } else {
                     a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -557,14 +562,14 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
         o1_2 $this$TextButton = (o1_2) first;
         a1.v_2 $composer = (a1.v_2) second;
         int $changed = (Integer) third;
-        fd.k_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This is the same test as in the cases inside e, with the draw path written first.
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             a8_2.b(y8.b_2.K(R.string.btn_copy_log, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
             $composer.R();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
     // ── case 27 ──────────────────────────────────────────────────────────────
@@ -573,13 +578,13 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
         o1_2 $this$TextButton = (o1_2) first;
         a1.v_2 $composer = (a1.v_2) second;
         int $changed = (Integer) third;
-        fd.k_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             a8_2.b(y8.b_2.K(R.string.btn_continue, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
             $composer.R();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
     // ── case 28 ──────────────────────────────────────────────────────────────
@@ -588,7 +593,7 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
         b0.c_2 $this$item = (b0.c_2) first;
         a1.v_2 $composer = (a1.v_2) second;
         int $changed = (Integer) third;
-        fd.k_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This uses the same fill-in rule as case 24: if the mask-6 bits are zero, they are set to
         // 4 or 2 from composer.f before the 0x13 test.
         if (($changed & 6) == 0) {
@@ -618,6 +623,6 @@ public final class ComposeLambdaDispatcher implements ed.f_2 {
         } else {
             $composer.R();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when owner and compositeKey are both equal.
  */
@@ -21,7 +23,7 @@ public final class BackHandlerInfo extends a.a_2 {
             return false;
         }
         BackHandlerInfo info = (BackHandlerInfo) obj;
-        return fd.k_2.a(this.owner, info.owner) && this.compositeKey == info.compositeKey;
+        return Intrinsics.areEqual(this.owner, info.owner) && this.compositeKey == info.compositeKey;
     }
 
     @Override

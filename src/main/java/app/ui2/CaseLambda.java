@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.callback.c1_2;
 import app.callback.j1_2;
 import app.callback.r0_2;
@@ -45,13 +51,13 @@ import o2.h0_2;
 import p2.h1_2;
 import p2.j2_2;
 
-import pc.y_2;
+import kotlin.Unit;
 
 import qc.q_2;
 
-import qd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import td.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v.o1_2;
 import v.p1_2;
@@ -68,7 +74,7 @@ import z2.m0_2;
  * Runs one of eleven callbacks, chosen by id. Each case casts the five stored objects to its own
  * types, so the argument order given at construction must match what the case for that id expects.
  */
-public final class CaseLambda implements ed.c_2 {
+public final class CaseLambda implements Function1 {
 
     public final int id;
     public final Object first;
@@ -81,7 +87,7 @@ public final class CaseLambda implements ed.c_2 {
      * This constructor stores listState in fifth, scope in third and hostState in fourth. Cases 3
      * and 4 read them back from exactly those fields.
      */
-    public CaseLambda(i7.a_2 viewModel, SharedPreferences preferences, j1_2 listState, a0_2 scope, v6_2 hostState, int id) {
+    public CaseLambda(i7.a_2 viewModel, SharedPreferences preferences, j1_2 listState, CoroutineScope scope, v6_2 hostState, int id) {
         this.id = id;
         this.first = viewModel;
         this.second = preferences;
@@ -91,10 +97,10 @@ public final class CaseLambda implements ed.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int id = this.id;
         j2_2 fallback = null;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -113,7 +119,7 @@ public final class CaseLambda implements ed.c_2 {
                 r0_2 effectScope = (r0_2) arg;
                 z_2 resultCallback = new z_2(2, currentOnResult);
                 Bundle pendingResults = registry.g;
-                fd.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // registry.c runs before the new callback is put under key.
                 registry.c(key);
                 registry.e.put(key, new f.d_2(contract, resultCallback));
@@ -211,7 +217,7 @@ public final class CaseLambda implements ed.c_2 {
                     cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
                     // The cached paint may still hold values from other draws. Each property is
                     // reset here, and a setter is only called when its value differs.
-                    if (!fd.k_2.a((v1.j_2) strokePaint.d, null)) {
+                    if (!Intrinsics.areEqual((v1.j_2) strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     if (strokePaint.a_3 != 3) {
@@ -245,7 +251,7 @@ public final class CaseLambda implements ed.c_2 {
                 d5.i entry = (d5.i) arg;
                 // Entries must arrive in list order. If an entry comes before lastIndex, subList
                 // gets from > to and throws.
-                fd.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 navigating.l = true;
                 int indexOf = entries.indexOf(entry);
                 // Passes the entries from lastIndex up to and including this one, then moves
@@ -262,10 +268,10 @@ public final class CaseLambda implements ed.c_2 {
                 i7.n_2 viewModel = (i7.n_2) first;
                 SharedPreferences preferences = (SharedPreferences) second;
                 s3_2 listState = (j1_2) fifth;
-                a0_2 scope = (a0_2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 v6_2 hostState = (v6_2) fourth;
                 b0.g_2 lazyScope = (b0.g_2) arg;
-                fd.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The header always comes first. An empty list adds g7.a_2.z_3 in place of rows.
                 // Rows get a null key, so they are identified by position.
                 c7.b_2 header = new c7.b_2(4, viewModel, preferences);
@@ -285,10 +291,10 @@ public final class CaseLambda implements ed.c_2 {
                 i7.p_2 viewModel = (i7.p_2) first;
                 SharedPreferences preferences = (SharedPreferences) second;
                 s3_2 listState = (j1_2) fifth;
-                a0_2 scope = (a0_2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 v6_2 hostState = (v6_2) fourth;
                 b0.g_2 lazyScope = (b0.g_2) arg;
-                fd.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Same layout as case 3, with its own header, empty item and row content. The row
                 // content also receives listState.
                 c7.b_2 header = new c7.b_2(5, viewModel, preferences);
@@ -311,7 +317,7 @@ public final class CaseLambda implements ed.c_2 {
                 m1.u_2 secondStateMap = (m1.u_2) fourth;
                 m1.u_2 thirdStateMap = (m1.u_2) fifth;
                 b0.g_2 lazyScope = (b0.g_2) arg;
-                fd.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Unlike cases 3, 4 and 6, this list has no header row.
                 if (items.isEmpty()) {
                     b0.g_2.a(lazyScope, g7.a_2.j0);
@@ -330,7 +336,7 @@ public final class CaseLambda implements ed.c_2 {
                 v6_2 hostState = (v6_2) fourth;
                 SharedPreferences preferences = (SharedPreferences) fifth;
                 b0.g_2 lazyScope = (b0.g_2) arg;
-                fd.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 f7.a0_2 header = new f7.a0_2(viewModel, context, hostState, 1);
                 b0.g_2.a(lazyScope, new i1.g_2(-1832217454, true, header));
                 if (items.isEmpty()) {
@@ -354,12 +360,12 @@ public final class CaseLambda implements ed.c_2 {
                 Context context = (Context) fourth;
                 LinkedHashMap map = (LinkedHashMap) fifth;
                 Uri uri = (Uri) arg;
-                fd.k_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 c5.a_2 viewModelScope = androidx.lifecycle.m0_2.g(viewModel);
                 xd.e defaultDispatcher = qd.m0_2.a;
                 // Starts the work on the view model's scope and returns at once. The uri is
                 // handled asynchronously on xd.d_2.n.
-                qd.c0_2.w(viewModelScope, xd.d_2.n, new d0_2(uri, target, options, viewModel, context, map, null, 1), 2);
+                BuildersKt.launch(viewModelScope, xd.d_2.n, CoroutineStart.DEFAULT, new d0_2(uri, target, options, viewModel, context, map, null, 1));
                 return unit;
             }
             case 8: {
@@ -378,7 +384,7 @@ public final class CaseLambda implements ed.c_2 {
                         intent.setAction("STOP_VPN");
                         context.startService(intent);
                     }
-                    v0_2 selectedFlow = viewModel.i;
+                    MutableStateFlow selectedFlow = viewModel.i;
                     selectedFlow.getClass();
                     selectedFlow.n(null, selected);
                 } else {
@@ -391,7 +397,7 @@ public final class CaseLambda implements ed.c_2 {
                 p0.b_2 state = (p0.b_2) second;
                 e3.k_2 density = (e3.k_2) third;
                 b0.o_2 layoutDirection = (b0.o_2) fourth;
-                ed.c_2 layoutBlock = (ed.c_2) fifth;
+                Function1 layoutBlock = (Function1) fifth;
                 p0.s_2 target = (p0.s_2) arg;
                 p0.n_2 node = state.a;
                 target.h = textValue;

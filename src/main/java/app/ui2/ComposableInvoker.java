@@ -1,21 +1,27 @@
 package app.ui2;
 
+import kotlin.Function;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.callback.v_2;
 import app.callback.y_2;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
 /**
- * Content must be an ed.a_2 for ids 0 and 1 and an ed.e for any other id. A mismatch fails on the
+ * Content must be an Function0 for ids 0 and 1 and an Function2 for any other id. A mismatch fails on the
  * cast.
  */
-public final class ComposableInvoker implements ed.e {
+public final class ComposableInvoker implements Function2 {
     public final int id;
     public final boolean flag;
-    public final pc.e content;
+    public final Function content;
     public final int changed;
 
-    public ComposableInvoker(boolean flag, pc.e content, int changed, int id) {
+    public ComposableInvoker(boolean flag, Function content, int changed, int id) {
         this.id = id;
         this.flag = flag;
         this.content = content;
@@ -23,7 +29,7 @@ public final class ComposableInvoker implements ed.e {
     }
 
     @Override
-    public final Object g(Object obj, Object other) {
+    public final Object invoke(Object obj, Object other) {
         int id = this.id;
         Object content = this.content;
         boolean flag = this.flag;
@@ -34,24 +40,24 @@ public final class ComposableInvoker implements ed.e {
                 ((Integer) other).getClass();
                 // The low bit of changed is always set before y_2.D.
                 int flags = y_2.D(changed | 1);
-                h5_2.a(flag, (ed.a_2) content, composer, flags);
+                h5_2.a(flag, (Function0) content, composer, flags);
                 break;
             }
             case 1: {
                 v_2 composer = (v_2) obj;
                 ((Integer) other).getClass();
                 int flags = y_2.D(changed | 1);
-                w0.m_2.a(flag, (ed.a_2) content, composer, flags);
+                w0.m_2.a(flag, (Function0) content, composer, flags);
                 break;
             }
             default: {
                 v_2 composer = (v_2) obj;
                 ((Integer) other).getClass();
                 int flags = y_2.D(changed | 1);
-                hd.a_2.f(flag, (ed.e) content, composer, flags);
+                hd.a_2.f(flag, (Function2) content, composer, flags);
                 break;
             }
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

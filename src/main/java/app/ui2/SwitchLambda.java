@@ -1,17 +1,20 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import b.d0_2;
 import b.w_2;
 import b.x_2;
 
-import pc.y_2;
+import kotlin.Unit;
 
 import v1.f0_2;
 
 /**
  * Callback chosen by id. flag means something different in each case.
  */
-public final class SwitchLambda implements ed.c_2 {
+public final class SwitchLambda implements Function1 {
 
     public final int id;
     public final Object target;
@@ -24,8 +27,8 @@ public final class SwitchLambda implements ed.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 d.a_2 handler = (BackStateHandler) this.target;
@@ -58,15 +61,15 @@ public final class SwitchLambda implements ed.c_2 {
                 return unit;
             }
             default:
-                ((f0_2) arg).d(this.flag ? 1.0F : ((Number) ((ed.a_2) this.target).b()).floatValue());
+                ((f0_2) arg).d(this.flag ? 1.0F : ((Number) ((Function0) this.target).invoke()).floatValue());
                 return unit;
         }
     }
 
     /**
-     * Always uses id 3, which needs target to be an ed.a_2.
+     * Always uses id 3, which needs target to be an Function0.
      */
-    public SwitchLambda(boolean flag, ed.a_2 target) {
+    public SwitchLambda(boolean flag, Function0 target) {
         this.id = 3;
         this.flag = flag;
         this.target = target;

@@ -1,5 +1,9 @@
 package app.ui3
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+
 import app.callback.j1_2
 import app.callback.v_2
 import android.content.SharedPreferences
@@ -119,7 +123,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                     scope = a1.y_2.n(composer)
                     composer.h0(scope)
                 }
-                val coroutineScope = scope as qd.a0_2
+                val coroutineScope = scope as CoroutineScope
                 var pressState = composer.L()
                 if (pressState === empty) {
                     pressState = a1.y_2.u(null)
@@ -395,7 +399,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                     effect = a1.o2_2(targetState, animatable, null, 20)
                     composer.h0(effect)
                 }
-                a1.y_2.e(composer, effect as suspend qd.a0_2.() -> Unit, Unit)
+                a1.y_2.e(composer, effect as suspend CoroutineScope.() -> Unit, Unit)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var provider = composer.L()
@@ -411,7 +415,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
             }
             10 -> {
                 val onUndelivered = first as (Any?) -> Unit
-                vd.b_2.a(onUndelivered, second, arg3 as tc.h_2)
+                vd.b_2.a(onUndelivered, second, arg3 as CoroutineContext)
                 return Unit
             }
             11 -> {

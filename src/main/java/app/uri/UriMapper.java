@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.model.RequestOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fetch.FetchResult;
 

@@ -1,5 +1,9 @@
 package app.vpn;
 
+import kotlin.text.Charsets;
+import kotlin.sequences.Sequence;
+import kotlin.io.TextStreamsKt;
+
 import android.content.SharedPreferences;
 
 import app.storage.AppPaths;
@@ -7,9 +11,9 @@ import app.storage.AppPaths;
 import com.cherret.zaprett.byedpi.ByeDpiVpnService;
 import com.google.android.gms.internal.measurement.l4_2;
 
-import ed.Function2;
+import kotlin.jvm.functions.Function2;
 
-import fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -22,15 +26,15 @@ import java.io.PrintWriter;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 
-import pc.ResultKt;
+import kotlin.ResultKt;
 
-import pc.Unit;
+import kotlin.Unit;
 
-import qd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Concatenates the existing list files into the output file; missing ones are dropped from the preferences
 public final class ListWriter extends SuspendLambda implements Function2 {
@@ -109,7 +113,7 @@ public final class ListWriter extends SuspendLambda implements Function2 {
                 ipsetsList = this.outputFile;
                 // A null outputFile fails here, before the output file is truncated.
                 Intrinsics.checkNotNull(ipsetsList);
-                Charset charsetUtf8 = nd.a_2.a;
+                Charset charsetUtf8 = Charsets.UTF_8;
                 // Opening truncates the output file, so a failure partway through leaves only the
                 // lines copied so far.
                 FileOutputStream fileOutputStreamIps = new FileOutputStream(ipsetsList);
@@ -136,7 +140,7 @@ public final class ListWriter extends SuspendLambda implements Function2 {
                             // Lines are copied in array order, and println ends every line, even a
                             // last one that had no newline.
                             if (ipsetFile1Ips.exists()) {
-                                Charset charsetUtf8File = nd.a_2.a;
+                                Charset charsetUtf8File = Charsets.UTF_8;
                                 FileInputStream fileInputStreamIps = new FileInputStream(ipsetFile1Ips);
                                 InputStreamReader inputStreamReaderIps = new InputStreamReader(fileInputStreamIps, charsetUtf8File);
                                 BufferedReader bufferedReaderIps = new BufferedReader(inputStreamReaderIps, 8192);
@@ -144,7 +148,7 @@ public final class ListWriter extends SuspendLambda implements Function2 {
 
                                 try {
                                     BufferedReader it = reader;
-                                    lineIterator = ((md.a_2) hd.a_2.C(it)).iterator();
+                                    lineIterator = ((Sequence) TextStreamsKt.lineSequence(it)).iterator();
 
                                     while (lineIterator.hasNext()) {
                                         String line = (String) lineIterator.next();
@@ -210,7 +214,7 @@ public final class ListWriter extends SuspendLambda implements Function2 {
                 File listFile = this.outputFile;
                 File hostsList = listFile;
                 Intrinsics.checkNotNull(hostsList);
-                Charset charsetHost = nd.a_2.a;
+                Charset charsetHost = Charsets.UTF_8;
                 FileOutputStream fileOutputStreamHost = new FileOutputStream(hostsList);
                 OutputStreamWriter outputStreamWriterHost = new OutputStreamWriter(fileOutputStreamHost, charsetHost);
                 BufferedWriter bufferedWriterHost = new BufferedWriter(outputStreamWriterHost, 8192);
@@ -242,7 +246,7 @@ public final class ListWriter extends SuspendLambda implements Function2 {
 
                                 AppPaths.removeMissingList(prefs, fileName);
                             } else {
-                                Charset charsetUtf8File = nd.a_2.a;
+                                Charset charsetUtf8File = Charsets.UTF_8;
                                 FileInputStream fileInputStream = new FileInputStream(catalogFileHost);
                                 InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charsetUtf8File);
                                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -250,7 +254,7 @@ public final class ListWriter extends SuspendLambda implements Function2 {
 
                                 try {
                                     BufferedReader it = reader;
-                                    lineIterator = ((md.a_2) hd.a_2.C(it)).iterator();
+                                    lineIterator = ((Sequence) TextStreamsKt.lineSequence(it)).iterator();
 
                                     while (lineIterator.hasNext()) {
                                         String domen = (String)lineIterator.next();

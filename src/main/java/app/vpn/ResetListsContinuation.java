@@ -4,7 +4,7 @@ import com.cherret.zaprett.byedpi.ByeDpiVpnService;
 
 import java.io.File;
 
-import vc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the locals of ByeDpiVpnService.resetLists, including the list files, across suspension

@@ -2,19 +2,19 @@ package app.vpn;
 
 import com.cherret.zaprett.byedpi.ByeDpiVpnService;
 
-import ed.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import pc.ResultKt;
+import kotlin.ResultKt;
 
-import pc.Unit;
+import kotlin.Unit;
 
-import qd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Mode 0 creates the ipset temp file, any other mode the hostlist one
 public final class TempListFileCreator extends SuspendLambda implements Function2 {

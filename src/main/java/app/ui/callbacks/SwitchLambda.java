@@ -19,10 +19,12 @@ import config.StorageConfig;
 
 import coordinators.Coordinator;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.ErrorCallback;
 
 import app.animation.DelegateHolder;
@@ -37,8 +39,8 @@ import elements.Serializer;
 import events.Dispatcher;
 import events.Payload;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorMath;
 import graphics.PackedColor;
@@ -89,8 +91,8 @@ import pointer.Invocation;
 
 import registry.Registry;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.Padding;
 
@@ -240,7 +242,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Work is launched only while the coordinator is active. Otherwise the invocation
                 // is dropped.
                 if (coordinator.active) {
-                    Coroutines.launch(coordinator.scope(), null, new SuspendBlock(coordinator, inv, null, 15), 3);
+                    BuildersKt.launch(coordinator.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(coordinator, inv, null, 15));
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import android.graphics.RectF
 import app.ui.a0_2
 import com.google.android.gms.internal.measurement.k4
 import com.google.android.gms.internal.measurement.l4_2
-import com.google.android.gms.internal.measurement.q6_2
+import kotlin.NoWhenBranchMatchedException
 import app.actions.u0_2
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -405,7 +405,7 @@ class DispatchLambda(
                         val style: x1.e = if (strokeFillsShape) x1.g_2.a else x1.h_2(clamped, 0.0f, 0, 0, 30)
                         param.a(t.o_2(border, topLeft, rectSize, style))
                     }
-                    else -> throw q6_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 param.a(y1_2(18))
@@ -466,7 +466,7 @@ class DispatchLambda(
                 is c0_2 -> v1.g_2.b(shapePath, outline.f)
                 is v1.d0_2 -> v1.g_2.c(shapePath, outline.f)
                 is b0_2 -> v1.g_2.a(shapePath, outline.f)
-                else -> throw q6_2()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             val dst = v1.i.a()
