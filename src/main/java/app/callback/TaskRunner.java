@@ -201,7 +201,7 @@ public final class TaskRunner implements Function0  {
                 case 4: {
                     Resolver resolver = (Resolver) this.receiver;
                     ResolveKey id = (ResolveKey) this.argument;
-                    return new LookupRequest(resolver, EmptyMap.INSTANCE, id);
+                    return new LookupRequest(resolver, MapsKt.emptyMap(), id);
                 }
 
                 case 5: {
@@ -418,7 +418,7 @@ public final class TaskRunner implements Function0  {
 
                     // With no alternative names at all, the shared empty map is returned instead
                     // of the new one.
-                    return result.isEmpty() ? EmptyMap.INSTANCE : result;
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
 
                 case 16: {

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.Pair;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holding equal maps are interchangeable.
  */
 public final class Parameters implements Iterable, KMappedMarker {
-    public static final Parameters EMPTY = new Parameters(EmptyMap.INSTANCE);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map map;
 
     public Parameters(Map map) {

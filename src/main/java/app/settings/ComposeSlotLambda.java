@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int height = placeable.m;
                     v0.s_2 alignmentLines = new v0.s_2(0);
                     b0.b0_2 placementBlock = new b0.b0_2(placeable, 6);
-                    return measureScope.F(width, height, EmptyMap.INSTANCE, alignmentLines, placementBlock);
+                    return measureScope.F(width, height, MapsKt.emptyMap(), alignmentLines, placementBlock);
                 }
             case 20:
                 {
@@ -465,7 +465,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // when the placeable is narrower than totalInset.
                     int width = placeable.l - totalInset;
                     w0.a_2 placementBlock = new w0.a_2(inset, 0, placeable);
-                    return measureScope.N(width, height, EmptyMap.INSTANCE, placementBlock);
+                    return measureScope.N(width, height, MapsKt.emptyMap(), placementBlock);
                 }
             default:
                 {
@@ -480,7 +480,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int height = placeable.m - totalInset;
                     int width = placeable.l;
                     w0.a_2 placementBlock = new w0.a_2(inset, 1, placeable);
-                    return measureScope.N(width, height, EmptyMap.INSTANCE, placementBlock);
+                    return measureScope.N(width, height, MapsKt.emptyMap(), placementBlock);
                 }
         }
     }

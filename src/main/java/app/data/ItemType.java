@@ -1,0 +1,6 @@
+package app.data;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class ItemType {
+    public static Object values() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.hosts;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class HostsComposables {
+    public static Object textButtonContent;
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class DomainInfo {
+    public Object id;
+    public Object version;
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class FilterMode {
+    public static Object whitelist;
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class Settings {
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class g0_2 {
+    public g0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.cherret.zaprett;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class MainActivity {
+    public static int flags;
+}

@@ -1,0 +1,5 @@
+package e7;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class t_2 {
+}

@@ -1,0 +1,6 @@
+package i7;
+
+/** Skeleton of a missing app class: members as called (to be written). */
+public class s_2 {
+    public kotlinx.coroutines.flow.MutableStateFlow i;
+}

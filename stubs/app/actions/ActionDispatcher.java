@@ -1,0 +1,7 @@
+package app.actions;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ActionDispatcher {
+    public ActionDispatcher(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.actions;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ActionLocals {
+    public static app.callback.StaticValueState LOCAL;
+}

@@ -1,0 +1,6 @@
+package app.animation;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class FlingConstants {
+    public static double decelerationRate;
+}

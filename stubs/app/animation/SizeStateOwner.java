@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public interface SizeStateOwner {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class CompositionState {
+    public app.callback.SlotStore slotTable;
+    public Object parentTrace() { return null; }
+}

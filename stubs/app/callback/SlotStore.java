@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class SlotStore {
+    public int groupsSize;
+    public app.callback.SlotCursor openReader() { return null; }
+}

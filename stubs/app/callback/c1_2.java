@@ -1,0 +1,7 @@
+package app.callback;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class c1_2 {
+    public c1_2(int p0, Object p1, Object p2) {
+    }
+}

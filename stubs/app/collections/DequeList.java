@@ -1,0 +1,6 @@
+package app.collections;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class DequeList {
+    public boolean isEmpty() { return false; }
+}

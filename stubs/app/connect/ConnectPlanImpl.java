@@ -1,0 +1,5 @@
+package app.connect;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ConnectPlanImpl {
+}

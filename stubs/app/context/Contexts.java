@@ -1,0 +1,6 @@
+package app.context;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Contexts {
+    public static Object EMPTY;
+}

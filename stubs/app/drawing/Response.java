@@ -1,0 +1,6 @@
+package app.drawing;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Response {
+    public java.util.Map asMap() { return null; }
+}

@@ -1,0 +1,9 @@
+package app.factory;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class FactoryBuilder {
+    public FactoryBuilder(int p0) {
+    }
+    public Object add(Object p0, Object p1) { return null; }
+    public Object build() { return null; }
+}

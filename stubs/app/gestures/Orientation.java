@@ -1,0 +1,6 @@
+package app.gestures;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Orientation {
+    public static Object Vertical;
+}

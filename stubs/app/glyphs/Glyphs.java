@@ -1,0 +1,6 @@
+package app.glyphs;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Glyphs {
+    public static Object icon() { return null; }
+}

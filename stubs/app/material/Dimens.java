@@ -1,0 +1,6 @@
+package app.material;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Dimens {
+    public static Object iconSize;
+}

@@ -1,0 +1,6 @@
+package app.measurement;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ConsentType {
+    public static Object values() { return null; }
+}

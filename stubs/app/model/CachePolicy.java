@@ -1,0 +1,7 @@
+package app.model;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class CachePolicy {
+    public static app.model.CachePolicy DISABLED;
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Tags {
+    public Object tags;
+}

@@ -1,0 +1,6 @@
+package app.motion;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class SpecTables {
+    public static int[] mapping;
+}

@@ -1,0 +1,7 @@
+package app.motion;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class SpringFloatSpec extends app.motion.FloatSpec {
+    public SpringFloatSpec(float p0, float p1, float p2) {
+    }
+}

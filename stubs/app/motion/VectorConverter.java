@@ -1,0 +1,7 @@
+package app.motion;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class VectorConverter {
+    public VectorConverter(Object p0, Object p1) {
+    }
+}

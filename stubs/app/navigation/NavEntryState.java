@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class NavEntryState {
+    public app.navigation.impl.SavedEntry state;
+}

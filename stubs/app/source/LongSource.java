@@ -1,0 +1,6 @@
+package app.source;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class LongSource {
+    public static Object DEFAULT;
+}

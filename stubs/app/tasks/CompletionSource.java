@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class CompletionSource {
+    public Object task;
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Fonts {
+    public static Object DEFAULT;
+}

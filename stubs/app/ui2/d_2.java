@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class d_2 extends g5.d_2 {
+}

@@ -1,0 +1,6 @@
+package app.units;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class PixelOffset {
+    public long packed;
+}

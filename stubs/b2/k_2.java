@@ -1,0 +1,6 @@
+package b2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class k_2 {
+    public static Object c;
+}

@@ -1,0 +1,7 @@
+package bc;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class k_2 {
+    public int b;
+    public int c;
+}

@@ -1,0 +1,7 @@
+package c4;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a0_2 {
+    public static java.lang.reflect.Field a;
+    public static Object e(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Tuple {
+    public Tuple(Object p0, Object p1) {
+    }
+}

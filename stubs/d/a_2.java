@@ -1,0 +1,7 @@
+package d;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a_2 {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,7 @@
+package d3;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class c0_2 {
+    public c0_2(Object p0) {
+    }
+}

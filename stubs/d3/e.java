@@ -1,0 +1,8 @@
+package d3;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class e {
+    public Object a;
+    public e(Object p0) {
+    }
+}

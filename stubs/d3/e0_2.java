@@ -1,0 +1,6 @@
+package d3;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class e0_2 {
+    public boolean a() { return false; }
+}

@@ -1,0 +1,6 @@
+package d5;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class g0_2 {
+    public boolean a;
+}

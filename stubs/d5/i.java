@@ -1,0 +1,7 @@
+package d5;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class i {
+    public Object m;
+    public Object s;
+}

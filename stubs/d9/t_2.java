@@ -1,0 +1,7 @@
+package d9;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class t_2 {
+    public t_2(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class EnumKind {
+    public static Object INSTANCE;
+}

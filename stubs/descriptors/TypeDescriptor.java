@@ -1,0 +1,9 @@
+package descriptors;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class TypeDescriptor {
+    public Iterable elementAnnotations(int p0) { return null; }
+    public int elementCount() { return 0; }
+    public Object elementName(int p0) { return null; }
+    public Object kind() { return null; }
+}

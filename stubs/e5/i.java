@@ -1,0 +1,6 @@
+package e5;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class i {
+    public Object b() { return null; }
+}

@@ -1,0 +1,6 @@
+package elements;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Element {
+    public Object key;
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Serializer {
+    public static Object put(Object p0, Object p1) { return null; }
+    public static Object putText(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class SerializationError {
+    public SerializationError(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package f;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class d_2 {
+    public d_2(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+package fe;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class j_2 {
+    public static Object k;
+}

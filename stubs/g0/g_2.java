@@ -1,0 +1,7 @@
+package g0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class g_2 {
+    public g_2(int p0) {
+    }
+}

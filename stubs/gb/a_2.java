@@ -1,0 +1,6 @@
+package gb;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a_2 {
+    public Object c() { return null; }
+}

@@ -1,0 +1,8 @@
+package geometry;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Position {
+    public long packedValue;
+    public Position(long p0) {
+    }
+}

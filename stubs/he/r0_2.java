@@ -1,0 +1,6 @@
+package he;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class r0_2 {
+    public Object e;
+}

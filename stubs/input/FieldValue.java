@@ -1,0 +1,7 @@
+package input;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class FieldValue {
+    public Object composition;
+    public Object selection;
+}

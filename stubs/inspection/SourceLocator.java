@@ -1,0 +1,6 @@
+package inspection;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class SourceLocator {
+    public app.callback.CompositionState composition;
+}

@@ -1,0 +1,7 @@
+package inspection;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class SourceTrace {
+    public SourceTrace(Object p0) {
+    }
+}

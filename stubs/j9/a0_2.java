@@ -1,0 +1,6 @@
+package j9;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a0_2 {
+    public static Object a(Object p0) { return null; }
+}

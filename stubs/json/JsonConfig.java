@@ -1,0 +1,6 @@
+package json;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class JsonConfig {
+    public json.JsonSettings settings;
+}

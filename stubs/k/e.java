@@ -1,0 +1,6 @@
+package k;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class e {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package k3;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class k_2 {
+    public k_2(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package ka;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a1_2 {
+}

@@ -1,0 +1,6 @@
+package l0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class r_2 {
+    public static Object a;
+}

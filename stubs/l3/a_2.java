@@ -1,0 +1,6 @@
+package l3;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a_2 {
+    public long a;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class CardScope {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class LayoutScope {
+    public Object getLayoutDirection() { return null; }
+}

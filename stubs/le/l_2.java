@@ -1,0 +1,6 @@
+package le;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class l_2 {
+    public Object l;
+}

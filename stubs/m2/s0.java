@@ -1,0 +1,5 @@
+package m2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class s0 extends v0.s0 {
+}

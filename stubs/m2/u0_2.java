@@ -1,0 +1,8 @@
+package m2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class u0_2 {
+    public Object F(int p0, int p1, Object p2, Object p3, Object p4) { return null; }
+    public Object N(int p0, int p1, Object p2, Object p3) { return null; }
+    public int P(Object p0) { return 0; }
+}

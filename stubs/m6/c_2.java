@@ -1,0 +1,6 @@
+package m6;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class c_2 {
+    public static Object a;
+}

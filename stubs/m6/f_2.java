@@ -1,0 +1,7 @@
+package m6;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class f_2 {
+    public boolean p;
+    public Object a() { return null; }
+}

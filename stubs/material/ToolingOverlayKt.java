@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ToolingOverlayKt {
+    public Object cardColor;
+}

@@ -1,0 +1,6 @@
+package measurement;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Modifier {
+    public Object constraints;
+}

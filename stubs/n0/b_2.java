@@ -1,0 +1,6 @@
+package n0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class b_2 {
+    public Object close() { return null; }
+}

@@ -1,0 +1,8 @@
+package n5;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a_2 {
+    public sd.d_2 f;
+    public Object h(Object p0) { return null; }
+    public static v.p1_2 g(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package n5;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package nb;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public interface k_2 {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Ancestor {
+    public nodes.Ancestor parent;
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class DrawContext {
+    public Object drawParams;
+    public Object getLayoutDirection() { return null; }
+}

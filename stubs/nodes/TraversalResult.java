@@ -1,0 +1,7 @@
+package nodes;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class TraversalResult {
+    public static nodes.TraversalResult ContinueTraversal;
+    public static Object SkipSubtreeAndContinueTraversal;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class t_2 {
+    public d3.e c(Object p0) { return null; }
+    public Object d(Object p0, Object p1) { return null; }
+    public Object e(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class z_2 {
+    public long[] a;
+    public int b;
+}

@@ -1,0 +1,8 @@
+package o2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class h0_2 {
+    public x1.b_2 l;
+    public Object a() { return null; }
+    public double x(Object p0) { return 0.0; }
+}

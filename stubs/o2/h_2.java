@@ -1,0 +1,6 @@
+package o2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class h_2 {
+    public static Object j;
+}

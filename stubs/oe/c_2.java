@@ -1,0 +1,6 @@
+package oe;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class c_2 {
+    public Object a() { return null; }
+}

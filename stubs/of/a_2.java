@@ -1,0 +1,5 @@
+package of;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a_2 {
+}

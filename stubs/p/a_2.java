@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class a_2 {
+    public static Object d(Object p0) { return null; }
+}

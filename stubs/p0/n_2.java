@@ -1,0 +1,7 @@
+package p0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class n_2 {
+    public Object A;
+    public Object B;
+}

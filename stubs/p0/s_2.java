@@ -1,0 +1,12 @@
+package p0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class s_2 {
+    public Object c;
+    public Object d;
+    public Object e_2;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+}

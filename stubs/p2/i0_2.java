@@ -1,0 +1,5 @@
+package p2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class i0_2 {
+}

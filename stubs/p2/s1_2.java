@@ -1,0 +1,6 @@
+package p2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class s1_2 {
+    public Object c;
+}

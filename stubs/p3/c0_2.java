@@ -1,0 +1,5 @@
+package p3;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class c1_2 {
+}

@@ -1,0 +1,6 @@
+package qd;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class k_2 {
+    public Object a(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package r0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class y0_2 {
+    public y0_2(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,9 @@
+package registry;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Registry {
+    public Object[] items;
+    public int size;
+    public Object add(Object p0) { return null; }
+    public Object removeAt(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package requests;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class RequestQueue {
+    public Object pending;
+}

@@ -1,0 +1,6 @@
+package rows;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class CrossAxis {
+    public Object alignment;
+}

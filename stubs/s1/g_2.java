@@ -1,0 +1,7 @@
+package s1;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class g_2 {
+    public static Object d(Object p0, Object p1) { return null; }
+    public static o1.r_2 e(Object p0, Object p1) { return null; }
+}

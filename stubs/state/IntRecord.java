@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class IntRecord {
+    public int value;
+}

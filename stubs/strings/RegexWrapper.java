@@ -1,0 +1,6 @@
+package strings;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class RegexWrapper {
+    public Object nativePattern;
+}

@@ -1,0 +1,8 @@
+package textlayout;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class LineMetrics {
+    public float lineBottom(int p0) { return 0f; }
+    public int lineForOffset(int p0) { return 0; }
+    public float lineTop(int p0) { return 0f; }
+}

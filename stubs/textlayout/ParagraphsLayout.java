@@ -1,0 +1,8 @@
+package textlayout;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ParagraphsLayout {
+    public textlayout.LineMetrics lines;
+    public float lineLeft(int p0) { return 0f; }
+    public float lineRight(int p0) { return 0f; }
+}

@@ -1,0 +1,6 @@
+package textlayout;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class StyledText {
+    public Object text;
+}

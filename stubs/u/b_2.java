@@ -1,0 +1,6 @@
+package u;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class b_2 {
+    public static Object a;
+}

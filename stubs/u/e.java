@@ -1,0 +1,7 @@
+package u;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class e {
+    public static Object k;
+    public static Object l;
+}

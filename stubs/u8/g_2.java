@@ -1,0 +1,5 @@
+package u8;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public interface g_2 {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class ContentHolder {
+    public Object content;
+}

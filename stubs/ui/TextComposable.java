@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class TextComposable {
+    public static Object selectableList(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) { return null; }
+    public static String stringResource(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package units;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class PixelSize {
+    public PixelSize(long p0) {
+    }
+}

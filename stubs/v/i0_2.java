@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class i0_2 {
+    public long a;
+}

@@ -1,0 +1,7 @@
+package v0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class i3 {
+    public Object t;
+    public Object dismiss() { return null; }
+}

@@ -1,0 +1,6 @@
+package v0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class p4_2 {
+    public static Object a;
+}

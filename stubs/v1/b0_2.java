@@ -1,0 +1,6 @@
+package v1;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class b0_2 {
+    public Object f;
+}

@@ -1,0 +1,5 @@
+package v1;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class e {
+}

@@ -1,0 +1,9 @@
+package vector;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class IconBuilder {
+    public IconBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+    public vector.VectorIcon build() { return null; }
+    public static Object addPath(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package views;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class Container {
+    public Object getInsetsListener() { return null; }
+}

@@ -1,0 +1,7 @@
+package w0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class i0_2 {
+    public i0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+}

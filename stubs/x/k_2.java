@@ -1,0 +1,7 @@
+package x;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class k_2 {
+    public k_2(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package x2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class d_2 {
+    public Object b() { return null; }
+}

@@ -1,0 +1,6 @@
+package y0;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class k_2 {
+    public static Object b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return null; }
+}

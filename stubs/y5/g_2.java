@@ -1,0 +1,5 @@
+package y5;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class g_2 {
+}

@@ -1,0 +1,11 @@
+package z2;
+
+/** Stand-in for a library class that the first commit names; members as called. */
+public class m0_2 {
+    public Object a;
+    public static int c;
+    public m0_2(long p0) {
+    }
+    public Object g(Object p0) { return null; }
+    public static boolean c(long p0) { return false; }
+}
