@@ -1,5 +1,9 @@
 package a1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class i {
+/** Stand-in for the type of Compose runtime's Composer.Empty marker. */
+public final class i {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's Composer companion: `a` is Composer.Empty. */
 public class p_2 {
-    public static a1.i a;
+    public static final a1.i a = new a1.i();
 }

@@ -1,6 +1,8 @@
 package o1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's materializeModifier: the modifier as it is. */
 public class a_2 {
-    public static o1.r_2 c(Object p0, Object p1) { return null; }
+    public static o1.r_2 c(Object composer, Object modifier) {
+        return (o1.r_2) modifier;
+    }
 }

@@ -1,5 +1,10 @@
 package o1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's AlignmentVertical: a named alignment. */
 public class i {
+    public final String name;
+
+    public i(String name) {
+        this.name = name;
+    }
 }

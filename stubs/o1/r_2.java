@@ -1,6 +1,8 @@
 package o1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class r_2 {
-    public o1.r_2 e(Object p0) { return null; }
+/** Stand-in for Compose UI's Modifier: `e` is then. */
+public interface r_2 {
+    default r_2 e(Object other) {
+        return ModifierList.then(this, (r_2) other);
+    }
 }

@@ -1,5 +1,5 @@
 package o2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for the updater init step that a layout node's set calls begin with (nothing to do here). */
 public class d_2 {
 }

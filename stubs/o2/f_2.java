@@ -1,5 +1,12 @@
 package o2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class f_2 {
+import kotlin.jvm.functions.Function0;
+import nodes.LayoutNode;
+
+/** Stand-in for Compose UI's ComposeUiNode.Constructor: makes a layout node. */
+public class f_2 implements Function0 {
+    @Override
+    public Object invoke() {
+        return new LayoutNode("layout");
+    }
 }

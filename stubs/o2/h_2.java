@@ -1,6 +1,6 @@
 package o2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ComposeUiNode.Companion object. */
 public class h_2 {
-    public static Object j;
+    public static final Object j = new h_2();
 }

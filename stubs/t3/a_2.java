@@ -1,7 +1,17 @@
 package t3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.io.File;
+import java.util.HashMap;
+
+/**
+ * Stand-in for androidx.core's FileProvider path strategy (library, AAR): the provider's authority
+ * and its roots, root name to folder, as read from the provider's paths resource.
+ */
 public class a_2 {
-    public Object a;
-    public Object b;
+    public final String a;
+    public final HashMap<String, File> b = new HashMap<>();
+
+    public a_2(String authority) {
+        this.a = authority;
+    }
 }

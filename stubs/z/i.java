@@ -1,8 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's Arrangement constants. */
 public class i {
-    public static z.h0_2 a;
-    public static Object b;
-    public static Object c;
+    public static final z.h0_2 a = new z.h0_2("Start");
+    public static final z.h0_2 b = new z.h0_2("SpaceBetween");
+    public static final z.h0_2 c = new z.h0_2("Top");
 }

@@ -1,6 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's rowMeasurePolicy. */
 public class m1_2 {
-    public static z.n1_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static z.n1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new z.n1_2(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,6 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy). */
 public class m_2 {
-    public static m2.s0 d(Object p0, boolean p1) { return null; }
+    public static m2.s0 d(Object alignment, boolean propagateMinConstraints) {
+        return new m2.s0("box", null, alignment);
+    }
 }

@@ -1,5 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class n1_2 {
+/** Stand-in for Compose foundation's RowMeasurePolicy. */
+public class n1_2 extends m2.s0 {
+    public n1_2(Object arrangement, Object alignment) {
+        super("row", arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's RowScope. */
 public class o1_2 {
 }

@@ -1,7 +1,10 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class p1_2 {
-    public static z.p1_2 a;
-    public Object a(Object p0) { return null; }
+/** Stand-in for Compose foundation's RowScopeInstance: `a` is weight(1f). */
+public class p1_2 extends z.o1_2 {
+    public static final z.p1_2 a = new z.p1_2();
+
+    public o1.r_2 a(Object modifier) {
+        return o1.ModifierList.of(modifier, "weight", 1.0f);
+    }
 }

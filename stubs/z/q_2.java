@@ -1,6 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's columnMeasurePolicy. */
 public class q_2 {
-    public static z.r_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static z.r_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new z.r_2(verticalArrangement, horizontalAlignment);
+    }
 }

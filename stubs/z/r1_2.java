@@ -1,12 +1,36 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import o1.ModifierList;
+
+/** Stand-in for Compose foundation's size modifiers (SizeKt). */
 public class r1_2 {
-    public static z.z_2 a;
-    public static Object b;
-    public static o1.r_2 c(Object p0, int p1) { return null; }
-    public static o1.r_2 e(Object p0, float p1, int p2, int p3) { return null; }
-    public static Object i(Object p0, int p1) { return null; }
-    public static Object m(int p0) { return null; }
-    public static o1.r_2 o(Object p0) { return null; }
+    /** fillMaxWidth */
+    public static final z.z_2 a = new z.z_2("fillMaxWidth");
+    /** fillMaxSize */
+    public static final z.z_2 b = new z.z_2("fillMaxSize");
+
+    /** height */
+    public static o1.r_2 c(Object modifier, float height) {
+        return ModifierList.of(modifier, "height", height);
+    }
+
+    /** heightIn(max) */
+    public static o1.r_2 e(Object modifier, float max, int unused, int mask) {
+        return ModifierList.of(modifier, "heightIn", max);
+    }
+
+    /** size */
+    public static o1.r_2 i(Object modifier, float size) {
+        return ModifierList.of(modifier, "size", size);
+    }
+
+    /** width */
+    public static o1.r_2 m(float width) {
+        return ModifierList.of(null, "width", width);
+    }
+
+    /** fillMaxWidth */
+    public static o1.r_2 o(Object modifier) {
+        return ModifierList.then((o1.r_2) modifier, a);
+    }
 }

@@ -1,5 +1,6 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's ColumnScope. */
 public class s_2 {
+    public static final z.s_2 INSTANCE = new z.s_2();
 }

@@ -1,7 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class y0_2 {
-    public y0_2(float p0, boolean p1) {
+/** Stand-in for Compose foundation's LayoutWeightElement. */
+public class y0_2 extends o1.ModifierList {
+    public y0_2(float weight, boolean fill) {
+        super("weight", weight);
     }
 }

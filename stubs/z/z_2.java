@@ -1,5 +1,8 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class z_2 {
+/** Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize). */
+public class z_2 extends o1.ModifierList {
+    public z_2(String kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,5 @@
 package app.analytics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class MeasurementEventListener {
+/** Stand-in for Firebase Analytics' event listener type (library, not rebuilt): plain, nothing calls it. */
+public interface MeasurementEventListener {
 }

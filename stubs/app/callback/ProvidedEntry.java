@@ -1,7 +1,12 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's ProvidedValue: a composition local paired with the value it provides. */
 public class ProvidedEntry {
-    public ProvidedEntry(Object p0, Object p1, boolean p2, Object p3, boolean p4) {
+    public final ProvidableValue local;
+    public final Object value;
+
+    public ProvidedEntry(Object local, Object value, boolean explicitNull, Object equivalence, boolean canOverride) {
+        this.local = (ProvidableValue) local;
+        this.value = value;
     }
 }

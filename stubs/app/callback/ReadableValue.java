@@ -1,5 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's State: a value that can be read. */
 public interface ReadableValue {
+    Object getValue();
 }

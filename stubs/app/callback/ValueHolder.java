@@ -1,5 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's ValueHolder: how a composition local's value is read. */
 public interface ValueHolder {
+    Object readValue(ValueScope scope);
 }

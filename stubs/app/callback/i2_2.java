@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's RecomposeScope: `d` is the block that recomposes it (unused here). */
 public class i2_2 {
     public Object d;
 }

@@ -1,5 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's DisposableEffectResult: `a` disposes. */
 public interface q0_2 {
+    void a();
 }

@@ -1,6 +1,5 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class s3_2 {
-    public Object getValue() { return null; }
+/** Stand-in for Compose runtime's State (the optimizer's name of ReadableValue). */
+public interface s3_2 extends ReadableValue {
 }

@@ -1,6 +1,8 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
 public class ConsentCodes {
-    public static Object fromChar(char p0) { return null; }
+    public static ConsentValue fromChar(char code) {
+        return ConsentValue.UNINITIALIZED;
+    }
 }

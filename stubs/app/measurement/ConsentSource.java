@@ -1,11 +1,12 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ConsentSource {
-    public static app.measurement.ConsentSource API;
-    public static app.measurement.ConsentSource INITIALIZATION;
-    public static app.measurement.ConsentSource MANIFEST;
-    public static app.measurement.ConsentSource TCF;
-    public static app.measurement.ConsentSource UNSET;
-    public Object code;
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
+public enum ConsentSource {
+    API('1'), INITIALIZATION('2'), MANIFEST('3'), TCF('4'), UNSET('0');
+
+    public final char code;
+
+    ConsentSource(char code) {
+        this.code = code;
+    }
 }

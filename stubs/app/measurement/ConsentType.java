@@ -1,6 +1,5 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ConsentType {
-    public static Object values() { return null; }
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
+public enum ConsentType {
 }

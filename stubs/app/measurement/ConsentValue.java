@@ -1,6 +1,6 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ConsentValue {
-    public static Object UNINITIALIZED;
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
+public enum ConsentValue {
+    UNINITIALIZED
 }

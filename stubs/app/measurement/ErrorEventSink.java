@@ -1,5 +1,8 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.os.Bundle;
+
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
 public interface ErrorEventSink {
+    void onError(String target, String name, Bundle params);
 }

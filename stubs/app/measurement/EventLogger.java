@@ -1,9 +1,17 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.os.Bundle;
+
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
 public class EventLogger {
-    public app.measurement.MeasurementService owner;
-    public Object logEvent(long p0, Object p1, Object p2, Object p3) { return null; }
-    public Object logInternal(Object p0, Object p1, Object p2, boolean p3, boolean p4, long p5) { return null; }
-    public Object setUserProperty(long p0, Object p1, Object p2, Object p3) { return null; }
+    public MeasurementService owner;
+
+    public void logEvent(long timestamp, Bundle params, String origin, String name) {
+    }
+
+    public void logInternal(String origin, String name, Bundle params, boolean fromService, boolean monitored, long timestamp) {
+    }
+
+    public void setUserProperty(long timestamp, Object value, String origin, String name) {
+    }
 }

@@ -1,9 +1,16 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
 public class LogChannel {
-    public Object log(Object p0) { return null; }
-    public Object logArg(Object p0, Object p1) { return null; }
-    public Object logThreeArgs(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object logTwoArgs(Object p0, Object p1, Object p2) { return null; }
+    public void log(String message) {
+    }
+
+    public void logArg(Object arg, String message) {
+    }
+
+    public void logTwoArgs(String message, Object arg1, Object arg2) {
+    }
+
+    public void logThreeArgs(String message, Object arg1, Object arg2, Object arg3) {
+    }
 }

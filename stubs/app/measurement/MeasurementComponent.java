@@ -1,5 +1,5 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase internal (library, not rebuilt): a plain class that records nothing. */
 public class MeasurementComponent extends app.component.ComponentBase {
 }

@@ -1,14 +1,26 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
 public class MeasurementService {
     public app.time.Clock clock;
-    public app.measurement.EventLogger events;
-    public app.measurement.MeasurementLog logger;
-    public app.measurement.MeasurementPrefs prefs;
-    public boolean isEnabled() { return false; }
-    public Object sessionHandler() { return null; }
-    public static Object checkEvents(Object p0) { return null; }
-    public static Object checkLogger(Object p0) { return null; }
-    public static Object checkPrefs(Object p0) { return null; }
+    public final EventLogger events = new EventLogger();
+    public final MeasurementLog logger = new MeasurementLog();
+    public final MeasurementPrefs prefs = new MeasurementPrefs();
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public SessionTracker sessionHandler() {
+        return new SessionTracker();
+    }
+
+    public static void checkEvents(Object events) {
+    }
+
+    public static void checkLogger(Object logger) {
+    }
+
+    public static void checkPrefs(Object prefs) {
+    }
 }

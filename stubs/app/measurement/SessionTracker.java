@@ -1,8 +1,15 @@
 package app.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase Analytics internal (library, not rebuilt): a plain class that records nothing. */
 public class SessionTracker {
-    public app.measurement.MeasurementService owner;
-    public Object checkOnWorkerThread() { return null; }
-    public Object checkReady() { return null; }
+    public MeasurementService owner;
+
+    public void checkOnWorkerThread() {
+    }
+
+    public void checkReady() {
+    }
+
+    public void onNewSession() {
+    }
 }

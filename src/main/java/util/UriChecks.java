@@ -1,6 +1,11 @@
 package util;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class UriChecks {
-    public static boolean isRemote(Object p0) { return false; }
+import android.net.Uri;
+
+/** Image-loader Uri test: true for files under the app's assets ("file:///android_asset/..."). */
+public final class UriChecks {
+    public static boolean isRemote(Uri uri) {
+        return "file".equals(uri.getScheme()) && !uri.getPathSegments().isEmpty()
+                && "android_asset".equals(uri.getPathSegments().get(0));
+    }
 }

@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.callback.MutableValueState;
-import app.callback.SnapshotStateKt;
 import app.units.PixelSize;
 
 public final class AnimationStateHolder implements SizeStateOwner {
@@ -12,6 +11,6 @@ public final class AnimationStateHolder implements SizeStateOwner {
      * State starts as a PixelSize of 0 until another size is written.
      */
     public AnimationStateHolder() {
-        this.state = SnapshotStateKt.mutableState(new PixelSize(0L));
+        this.state = a1.y_2.u(new PixelSize(0L));
     }
 }

@@ -1,7 +1,5 @@
 package app.animation;
 
-import app.callback.Composer;
-import app.callback.ComposerCompanion;
 import app.callback.ValueState;
 import app.colorspace.ColorSpaceInfo;
 import app.graphics.PackedColor;
@@ -18,19 +16,19 @@ public abstract class ColorAnimations {
       Springs.springDefault(0.0F, 0.0F, (Object)null, 7);
    }
 
-   public static ValueState createColorAnimation(long color, MotionSpec animationSpec, Composer composer) {
+   public static ValueState createColorAnimation(long color, MotionSpec animationSpec, a1.v_2 composer) {
       // The converter is rebuilt only on the first composition or when the color space changes.
       // Color changes within one space reuse it.
-      boolean changed = composer.changed(PackedColor.colorSpaceOf(color));
-      Object remembered = composer.rememberedValue();
-      if(changed || remembered == ComposerCompanion.empty) {
+      boolean changed = composer.f(PackedColor.colorSpaceOf(color));
+      Object remembered = composer.L();
+      if(changed || remembered == a1.p_2.a) {
          ColorSpaceInfo colorSpace = PackedColor.colorSpaceOf(color);
          ColorToVector toVector = ColorToVector.INSTANCE;
          // Converting back uses the color space captured here, which is why a new space needs a
          // new converter.
          SwitchLambda fromVector = new SwitchLambda(19, colorSpace);
          VectorConverter created = new VectorConverter(toVector, fromVector);
-         composer.updateRememberedValue(created);
+         composer.h0(created);
          remembered = created;
       }
 

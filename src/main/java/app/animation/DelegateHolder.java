@@ -15,7 +15,6 @@ import app.align.Alignments;
 import app.analytics.MeasurementEventListener;
 import app.base.Component;
 import app.base.Module;
-import app.callback.SnapshotStateKt;
 import app.component.ComponentBase;
 import app.functions.Provider;
 import app.measurement.ConsentCodes;
@@ -515,7 +514,7 @@ public class DelegateHolder implements FloatDecaySpec, VectorizedSpec, ErrorEven
                 return;
             }
             case 29: {
-                value = SnapshotStateKt.mutableState(Boolean.FALSE);
+                value = a1.y_2.u(Boolean.FALSE);
                 return;
             }
             default: {

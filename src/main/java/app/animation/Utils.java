@@ -1,9 +1,7 @@
 package app.animation;
 
-import app.callback.Composer;
 import app.graphics.PackedColor;
 import app.media.Seekable;
-import app.node.NodeSetter;
 import app.values.HashedValue;
 
 public abstract class Utils {
@@ -73,8 +71,8 @@ public abstract class Utils {
       return builder.toString();
    }
 
-   public static void bindAnimation(int rememberedKey, Composer composer, int argument, NodeSetter setter) {
-      composer.updateRememberedValue(Integer.valueOf(rememberedKey));
+   public static void bindAnimation(int rememberedKey, a1.v_2 composer, int argument, o2.e setter) {
+      composer.h0(Integer.valueOf(rememberedKey));
       composer.applyNode(setter, argument);
    }
 

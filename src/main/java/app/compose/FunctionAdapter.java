@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.callback.Composer;
-import app.callback.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,15 +35,15 @@ public final class FunctionAdapter implements Function2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       if (this.kind == 0) {
-         Composer composer = (Composer)composerArg;
+         a1.v_2 composer = (a1.v_2)composerArg;
          ((Integer)changedArg).getClass();
-         int key = SnapshotStateKt.keyOf(1);
+         int key = a1.y_2.D(1);
          Function2 content = (Function2)this.data;
          TextSizeKt.ShowBanner(this.hasResult, content, composer, key);
       } else {
-         Composer composer = (Composer)composerArg;
+         a1.v_2 composer = (a1.v_2)composerArg;
          ((Integer)changedArg).getClass();
-         int key = SnapshotStateKt.keyOf(1);
+         int key = a1.y_2.D(1);
          ActionBarState state = (ActionBarState)this.data;
          ActionsKt.ShowActionBar(state, this.hasResult, composer, key);
       }

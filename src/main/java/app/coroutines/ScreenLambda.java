@@ -2,13 +2,11 @@ package app.coroutines;
 
 import android.os.Bundle;
 
-import app.callback.Composer;
 import app.callback.Counter;
 import app.checks.Checks;
 import app.collections.DequeList;
 import app.collections.Lists;
 import app.collections.Maps;
-import app.compose.Mods;
 import app.content.Composables;
 import kotlin.Unit;
 import app.core.KeyValue;
@@ -120,25 +118,25 @@ public final class ScreenLambda implements Function2 {
             // differ from 2, go to shouldRender. When it returns false, skipRest is called instead
             // of drawing.
             case 4: {
-                Composer it3 = (Composer) obj;
+                a1.v_2 it3 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it3.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it3.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.app_name, it3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, it3, 0, 0, 262142);
                 } else {
-                    it3.skipRest();
+                    it3.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                Composer it4 = (Composer) obj;
+                a1.v_2 it4 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it4.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it4.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.text_welcome, it4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, it4, 0, 0, 262142);
                 } else {
-                    it4.skipRest();
+                    it4.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -269,73 +267,73 @@ public final class ScreenLambda implements Function2 {
             }
 
             case 7: {
-                Composer it5 = (Composer) obj;
+                a1.v_2 it5 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it5.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it5.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.hint_manifest_author, it5), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it5, 0, 0, 262142);
                 } else {
-                    it5.skipRest();
+                    it5.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                Composer it6 = (Composer) obj;
+                a1.v_2 it6 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it6.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it6.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.hint_manifest_description, it6), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, it6, 0, 0, 262142);
                 } else {
-                    it6.skipRest();
+                    it6.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                Composer it7 = (Composer) obj;
+                a1.v_2 it7 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it7.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it7.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.title_generate_manifest, it7), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, it7, 0, 0, 262142);
                 } else {
-                    it7.skipRest();
+                    it7.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                Composer it8 = (Composer) obj;
+                a1.v_2 it8 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it8.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it8.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.hint_manifest_id, it8), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it8, 0, 0, 262142);
                 } else {
-                    it8.skipRest();
+                    it8.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                Composer it9 = (Composer) obj;
+                a1.v_2 it9 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it9.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it9.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.hint_manifest_name, it9), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it9, 0, 0, 262142);
                 } else {
-                    it9.skipRest();
+                    it9.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                Composer it10 = (Composer) obj;
+                a1.v_2 it10 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it10.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it10.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.hint_manifest_version, it10), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it10, 0, 0, 262142);
                 } else {
-                    it10.skipRest();
+                    it10.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -343,63 +341,63 @@ public final class ScreenLambda implements Function2 {
             // Icon sized to Dimens.iconSize with no content description. Case 18 makes the same
             // call.
             case 13: {
-                Composer it11 = (Composer) obj;
+                a1.v_2 it11 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it11.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it11.O(intValue & 1, (intValue & 3) != 2)) {
                     Icon.render(
                         Glyphs.icon(),
                         null,
-                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        Sizing.size(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it11,
                         48,
                         8
                     );
                 } else {
-                    it11.skipRest();
+                    it11.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                Composer it12 = (Composer) obj;
+                a1.v_2 it12 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it12.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it12.O(intValue & 1, (intValue & 3) != 2)) {
                     Icon.render(
                         Res.icon(),
                         null,
-                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        Sizing.size(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it12,
                         48,
                         8
                     );
                 } else {
-                    it12.skipRest();
+                    it12.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 15: {
-                Composer it13 = (Composer) obj;
+                a1.v_2 it13 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it13.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it13.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.title_sure, it13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, it13, 0, 0, 262142);
                 } else {
-                    it13.skipRest();
+                    it13.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 16: {
-                Composer it14 = (Composer) obj;
+                a1.v_2 it14 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it14.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it14.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.description_delete_item, it14), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, it14, 0, 0, 262142);
                 } else {
-                    it14.skipRest();
+                    it14.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -407,9 +405,9 @@ public final class ScreenLambda implements Function2 {
             // Icon whose content description is the literal "apply". Unlike cases 13, 14, 18 and
             // 19, it has no size modifier.
             case 17: {
-                Composer it15 = (Composer) obj;
+                a1.v_2 it15 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it15.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it15.O(intValue & 1, (intValue & 3) != 2)) {
                     Icon.render(
                         Glyphs.icon(),
                         "apply",
@@ -420,45 +418,45 @@ public final class ScreenLambda implements Function2 {
                         12
                     );
                 } else {
-                    it15.skipRest();
+                    it15.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 18: {
-                Composer it16 = (Composer) obj;
+                a1.v_2 it16 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it16.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it16.O(intValue & 1, (intValue & 3) != 2)) {
                     Icon.render(
                         Glyphs.icon(),
                         null,
-                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        Sizing.size(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it16,
                         48,
                         8
                     );
                 } else {
-                    it16.skipRest();
+                    it16.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                Composer it17 = (Composer) obj;
+                a1.v_2 it17 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it17.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it17.O(intValue & 1, (intValue & 3) != 2)) {
                     Icon.render(
                         Res.icon(),
                         null,
-                        Sizing.size(Mods.NONE, Dimens.iconSize),
+                        Sizing.size(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it17,
                         48,
                         8
                     );
                 } else {
-                    it17.skipRest();
+                    it17.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -474,22 +472,22 @@ public final class ScreenLambda implements Function2 {
             // Title drawn at 40 sp with a font derived from Fonts.DEFAULT. Case 28 draws the app
             // name the same way.
             case 21: {
-                Composer it19 = (Composer) obj;
+                a1.v_2 it19 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it19.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it19.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.title_debug, it19), null, 0L, Units.sp(40), null,
                             e4_2.a(h5_2.e(Fonts.DEFAULT)), 0L, null, 0L, 0, false, 0, 0, null, it19, 24576, 0, 261998);
                 } else {
-                    it19.skipRest();
+                    it19.R();
                 }
                 return Unit.INSTANCE;
             }
 
             // Back icon whose content description is the localized btn_back string.
             case 22: {
-                Composer it20 = (Composer) obj;
+                a1.v_2 it20 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it20.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it20.O(intValue & 1, (intValue & 3) != 2)) {
                     Icon.render(
                         e4_2.N(),
                         Res.string(R.string.btn_back, it20),
@@ -500,79 +498,79 @@ public final class ScreenLambda implements Function2 {
                         12
                     );
                 } else {
-                    it20.skipRest();
+                    it20.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                Composer it21 = (Composer) obj;
+                a1.v_2 it21 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it21.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it21.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.reset_settings_title, it21), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it21, 0, 0, 262142);
                 } else {
-                    it21.skipRest();
+                    it21.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 24: {
-                Composer it22 = (Composer) obj;
+                a1.v_2 it22 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it22.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it22.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.reset_settings_message, it22), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it22, 0, 0, 262142);
                 } else {
-                    it22.skipRest();
+                    it22.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 25: {
-                Composer it23 = (Composer) obj;
+                a1.v_2 it23 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it23.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it23.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.update_available, it23), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it23, 0, 0, 262142);
                 } else {
-                    it23.skipRest();
+                    it23.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 26: {
-                Composer it24 = (Composer) obj;
+                a1.v_2 it24 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it24.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it24.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.error_text, it24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, it24, 0, 0, 262142);
                 } else {
-                    it24.skipRest();
+                    it24.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 27: {
-                Composer it25 = (Composer) obj;
+                a1.v_2 it25 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it25.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it25.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.error_unknown, it25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, it25, 0, 0, 262142);
                 } else {
-                    it25.skipRest();
+                    it25.R();
                 }
                 return Unit.INSTANCE;
             }
 
             case 28: {
-                Composer it26 = (Composer) obj;
+                a1.v_2 it26 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it26.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it26.O(intValue & 1, (intValue & 3) != 2)) {
                     Text.render(Res.string(R.string.app_name, it26), null, 0L, Units.sp(40), null, e4_2.a(h5_2.e(Fonts.DEFAULT)),
                             0L, null, 0L, 0, false, 0, 0, null, it26, 24576, 0, 261998);
                 } else {
-                    it26.skipRest();
+                    it26.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -580,9 +578,9 @@ public final class ScreenLambda implements Function2 {
             // Runs for any index not listed above. Draws Composables.CONTENT in a panel with
             // padding 0 and 14.
             default: {
-                Composer it27 = (Composer) obj;
+                a1.v_2 it27 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
-                if (it27.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (it27.O(intValue & 1, (intValue & 3) != 2)) {
                     Panel.render(
                         Composables.CONTENT,
                         null,
@@ -597,7 +595,7 @@ public final class ScreenLambda implements Function2 {
                         478
                     );
                 } else {
-                    it27.skipRest();
+                    it27.R();
                 }
                 return Unit.INSTANCE;
             }

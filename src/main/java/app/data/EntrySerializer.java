@@ -1,6 +1,6 @@
 package app.data;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class EntrySerializer {
-    public static Object INSTANCE;
+/** Serializer of a repository entry, handed to a list serializer; it does no work here. */
+public final class EntrySerializer {
+    public static final EntrySerializer INSTANCE = new EntrySerializer();
 }

@@ -1,6 +1,5 @@
 package app.data;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ItemType {
-    public static Object values() { return null; }
+/** Kind of a serialized repository entry; nothing in the code names its constants. */
+public enum ItemType {
 }

@@ -1,9 +1,6 @@
 package app.hosts;
 
 import app.callback.ActionState;
-import app.callback.Composer;
-import app.callback.ComposerCompanion;
-import app.callback.SnapshotStateKt;
 import app.callback.ValueSetter;
 
 import kotlin.Unit;
@@ -36,31 +33,31 @@ public final class HostSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    a1.v_2 composer = (a1.v_2) obj;
                     int changedFlags = (Integer) obj2;
                     // In this two-argument form the skip test masks with 3 and compares with 2.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Function0 content = this.content;
-                        boolean changed = composer.changedInstance(content);
-                        Object value = composer.rememberedValue();
+                        boolean changed = composer.h(content);
+                        Object value = composer.L();
                         // The action is rebuilt only when the content instance changes. Host is
                         // captured at rebuild time, so a change to host alone keeps the earlier
                         // action.
-                        if (changed || value == ComposerCompanion.EMPTY) {
+                        if (changed || value == a1.p_2.a) {
                             value = new ActionState(8, content, this.host);
-                            composer.updateRememberedValue(value);
+                            composer.h0(value);
                         }
                         MaterialComponents.textButton((Function0) value, null, false, null, null, null, HostsComposables.textButtonContent, composer, 805306368, 510);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    a1.v_2 composer = (a1.v_2) obj;
                     // The flags passed on come from a fixed 1, not from the caller's flags.
-                    int flags = SnapshotStateKt.updateChangedFlags(1);
+                    int flags = a1.y_2.D(1);
                     HostDialogs.hostDialog(this.host, this.content, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.hosts;
 
-import app.callback.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +14,11 @@ import graphics.SolidFill;
 
 import icons.IconCache;
 
-import layout.RowScope;
 import layout.Spacing;
 
 import material.IconViews;
 import material.Texts;
 
-import modifier.ModifierCompanion;
 
 import ui.TextComposable;
 
@@ -46,12 +43,12 @@ public final class InstallHostButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        z.o1_2 rowScope = (z.o1_2) obj;
+        a1.v_2 composer = (a1.v_2) obj2;
         int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // The body is skipped when the changed flags, masked with 0x11, equal 16.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             VectorIcon icon = IconCache.installMobile;
             // The icon is built once and cached
             if (icon == null) {
@@ -99,27 +96,27 @@ public final class InstallHostButton implements Function3 {
                 IconCache.installMobile = icon;
             }
             // Drawn at size 20 inside the 24-unit viewport.
-            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(ModifierCompanion.INSTANCE, 20), 0L, composer, 384, 8);
+            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(o1.o_2.b, 20), 0L, composer, 384, 8);
             String text;
             // Checked first, so a running install shows the installing label even when installed
             // is also true.
             if (this.installing) {
                 // The three branches use three distinct group keys. They must stay unique.
-                composer.startReplaceGroup(-338380580);
+                composer.X(-338380580);
                 text = TextComposable.stringResource(R.string.btn_installing_host, composer);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else if (this.installed) {
-                composer.startReplaceGroup(-338377765);
+                composer.X(-338377765);
                 text = TextComposable.stringResource(R.string.btn_installed_host, composer);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-338375207);
+                composer.X(-338375207);
                 text = TextComposable.stringResource(R.string.btn_install_host, composer);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.callback.SuspendBlock;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 
 import material.SnackbarHostState;
 
-import model.AppManifest;
-import model.HostSettings;
+import app.model.AppManifest;
+import app.model.HostSettings;
 
-import util.AppPaths;
+import app.util.AppPaths;
 
 /**
  * Startup action that copies the stored manifest's selection and the current host setting into
@@ -47,7 +47,7 @@ public final class StartupInitializer implements Function0 {
     public final Object invoke() {
         Object stored = AppPaths.readManifest(this.prefs);
         // A failed read yields a failure marker instead of a manifest
-        AppManifest profile = stored instanceof ResultFailure ? null : (AppManifest) stored;
+        AppManifest profile = stored instanceof Result.Failure ? null : (AppManifest) stored;
         if (profile != null) {
             String selection = profile.selection;
             if (selection != null) {

@@ -1,6 +1,5 @@
 package app.hosts;
 
-import app.callback.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +13,11 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import layout.RowScope;
 import layout.Spacing;
 
 import material.IconViews;
 import material.Texts;
 
-import modifier.ModifierCompanion;
 
 import ui.TextComposable;
 
@@ -43,12 +40,12 @@ public final class UpdateHostButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        z.o1_2 rowScope = (z.o1_2) obj;
+        a1.v_2 composer = (a1.v_2) obj2;
         int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // The body is skipped when the changed flags, masked with 0x11, equal 16.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             VectorIcon icon = l4_2.g;
             // The icon is built once and cached
             if (icon == null) {
@@ -88,22 +85,22 @@ public final class UpdateHostButton implements Function3 {
                 l4_2.g = icon;
             }
             // Drawn at size 20 inside the 24-unit viewport.
-            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(ModifierCompanion.INSTANCE, 20), 0L, composer, 384, 8);
+            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(o1.o_2.b, 20), 0L, composer, 384, 8);
             String text;
             if (this.updating) {
                 // Each label branch opens its own replace group with a distinct key. The keys must
                 // stay different so composition can tell which branch was emitted.
-                composer.startReplaceGroup(248181983);
+                composer.X(248181983);
                 text = TextComposable.stringResource(R.string.btn_updating_host, composer);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(248184413);
+                composer.X(248184413);
                 text = TextComposable.stringResource(R.string.btn_update_host, composer);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             }
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.importer;
 import android.app.Application;
 
 import app.model.AppManifest;
-import app.model.Engine;
 import app.model.ListType;
+import app.model.ServiceType;
 
-import app.util.AppPaths;
+import app.util.PrefsUtils;
 
 import app.presets.PresetLoader;
 
@@ -25,7 +25,7 @@ public final class StrategiesViewModel extends DomainManager {
     @Override // app.importer.DomainManager
     public final AppManifest[] getManifests() {
         // Any engine other than byedpi, including a null setting, gets the nfqws presets.
-        if (AppPaths.getStrategyType(prefs) != Engine.byedpi) {
+        if (PrefsUtils.getServiceType(prefs) != ServiceType.byedpi) {
             return PresetLoader.loadPreset("strategies/nfqws");
         }
         return PresetLoader.loadPreset("strategies/byedpi");

@@ -1,7 +1,12 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class AppItem {
-    public app.model.DomainInfo domain;
-    public Object domainInfo;
+/** An entry of the repository index, of one content kind. */
+public final class AppItem {
+    public final DomainInfo info;
+    public final ListType type;
+
+    public AppItem(DomainInfo info, ListType type) {
+        this.info = info;
+        this.type = type;
+    }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class FilterMode {
-    public static Object whitelist;
+/** Host and ipset list mode: whitelist uses the include lists, blacklist the exclude lists. */
+public enum FilterMode {
+    whitelist,
+    blacklist
 }

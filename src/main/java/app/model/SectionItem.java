@@ -1,6 +1,10 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public interface SectionItem {
-    String title = null;
+/** Section heading in a settings list. */
+public final class SectionItem extends SettingsItem {
+    public final String title;
+
+    public SectionItem(String title) {
+        this.title = title;
+    }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ServiceState {
+/** State of the VPN service. */
+public enum ServiceState {
+    Connected,
+    Disconnected
 }

@@ -1,9 +1,8 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ServiceType {
-    public static Object byedpi;
-    public static Object nfqws;
-    public static Object nfqws2;
-    public int ordinal() { return 0; }
+/** The engine the module runs; the ordinal picks the strategy folder and the version label. */
+public enum ServiceType {
+    byedpi,
+    nfqws,
+    nfqws2
 }

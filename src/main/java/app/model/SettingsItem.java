@@ -1,5 +1,5 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class SettingsItem extends app.model.ToggleItem implements app.model.TextButtonItem, app.model.OptionsItem, app.model.SectionItem {
+/** One row of a settings list; the row kind decides how it is drawn. */
+public abstract class SettingsItem {
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class SettingsState {
-    public int ordinal() { return 0; }
+/** Per-app filter of the VPN: no filter, only the chosen apps, or all but the chosen apps. */
+public enum SettingsState {
+    none,
+    whitelist,
+    blacklist
 }

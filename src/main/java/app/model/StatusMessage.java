@@ -1,7 +1,12 @@
 package app.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class StatusMessage {
-    public StatusMessage(int p0, Object p1) {
+/** Service status line of the home screen: a string resource and its icon. */
+public final class StatusMessage {
+    public final int text;
+    public final b2.f_2 icon;
+
+    public StatusMessage(int text, b2.f_2 icon) {
+        this.text = text;
+        this.icon = icon;
     }
 }

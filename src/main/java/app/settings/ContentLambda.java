@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.callback.Composer;
-import app.callback.ComposerCompanion;
 import app.callback.RecomposeFlags;
 
 import app.importer.PrefsImportViewModel;
@@ -39,31 +37,31 @@ public final class ContentLambda implements Function2 {
 	public final Object invoke(Object obj, Object difc) {
 		switch (kind) {
 			case 0: {
-				Composer composer = (Composer) obj;
+				a1.v_2 composer = (a1.v_2) obj;
 				int changed = (int) difc;
 				// The body runs unless the low two change bits equal 2. Otherwise skipToGroupEnd
 				// keeps the previous output.
-				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					PrefsImportViewModel service = provider;
 					Cleanup state = dataSource;
-					boolean changedInvalidated = composer.changed(service) | composer.changed(state);
-					Object value = composer.rememberedValue();
+					boolean changedInvalidated = composer.f(service) | composer.f(state);
+					Object value = composer.L();
 					// The action is rebuilt only when provider or dataSource changed, or when
 					// nothing is remembered yet. Otherwise the same Function0 is reused across
 					// recompositions.
-					if (changedInvalidated || value == ComposerCompanion.EMPTY) {
+					if (changedInvalidated || value == a1.p_2.a) {
 						value = new RestartAction(1, state, service);
-						composer.updateRememberedValue(value);
+						composer.h0(value);
 					}
 					Function0 action = (Function0) value;
 					MaterialKt.button(action, null, false, null, null, null, ImportScreen.CONFIRM_CONTENT, composer, 805306368, 510);
 				} else {
-					composer.skipToGroupEnd();
+					composer.R();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj;
+				a1.v_2 composer = (a1.v_2) obj;
 				int key = RecomposeFlags.updateChangedFlags(1);
 				Cleanup dataSource = this.dataSource;
 				PrefsImportViewModel provider = this.provider;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import app.callback.j1_2;
 import app.callback.s3_2;
-import app.callback.v_2;
 
 import android.content.SharedPreferences;
 
@@ -54,7 +53,7 @@ public final class ContentLayout implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj1, Object obj3){  // composer and integer
-        v_2 composer = (v_2)composerObj1;
+        a1.v_2 composer = (a1.v_2)composerObj1;
         int intObj2 =(Integer) obj3;
         boolean level = true;
         // The second argument to O is false only when the two lowest bits of the integer equal 2.

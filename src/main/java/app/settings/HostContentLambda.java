@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.callback.Composer;
 
 import kotlin.Unit;
 
@@ -28,53 +27,53 @@ public final class HostContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             default: {
-                Composer composer = (Composer)object;
+                a1.v_2 composer = (a1.v_2)object;
                 int n = (Integer)object2;
                 // Bit 0 forces the body to run. Otherwise (n & 3) == 2 reports that nothing
                 // changed, and the previous output is kept through skipToGroupEnd. For example, n
                 // = 2 may skip, while n = 3 or 0 runs.
-                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.O(n & 1, (n & 3) != 2)) {
+                    composer.R();
                     return unit;
                 }
                 MaterialKt.SnackbarHost(this.hostState, null, null, composer, 6);
                 return unit;
             }
             case 4: {
-                Composer composer3 = (Composer)object;
+                a1.v_2 composer3 = (a1.v_2)object;
                 int n3 = (Integer)object2;
-                if (!composer3.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.O(n3 & 1, (n3 & 3) != 2)) {
+                    composer3.R();
                     return unit;
                 }
                 MaterialKt.SnackbarHost(this.hostState, null, null, composer3, 6);
                 return unit;
             }
             case 3: {
-                Composer composer4 = (Composer)object;
+                a1.v_2 composer4 = (a1.v_2)object;
                 int n4 = (Integer)object2;
-                if (!composer4.shouldExecute(n4 & 1, (n4 & 3) != 2)) {
-                    composer4.skipToGroupEnd();
+                if (!composer4.O(n4 & 1, (n4 & 3) != 2)) {
+                    composer4.R();
                     return unit;
                 }
                 MaterialKt.SnackbarHost(this.hostState, null, null, composer4, 6);
                 return unit;
             }
             case 2: {
-                Composer composer5 = (Composer)object;
+                a1.v_2 composer5 = (a1.v_2)object;
                 int n5 = (Integer)object2;
-                if (!composer5.shouldExecute(n5 & 1, (n5 & 3) != 2)) {
-                    composer5.skipToGroupEnd();
+                if (!composer5.O(n5 & 1, (n5 & 3) != 2)) {
+                    composer5.R();
                     return unit;
                 }
                 MaterialKt.SnackbarHost(this.hostState, null, null, composer5, 6);
                 return unit;
             }
             case 1: {
-                Composer composer6 = (Composer)object;
+                a1.v_2 composer6 = (a1.v_2)object;
                 int n6 = (Integer)object2;
-                if (!composer6.shouldExecute(n6 & 1, (n6 & 3) != 2)) {
-                    composer6.skipToGroupEnd();
+                if (!composer6.O(n6 & 1, (n6 & 3) != 2)) {
+                    composer6.R();
                     return unit;
                 }
                 MaterialKt.SnackbarHost(this.hostState, null, null, composer6, 6);
@@ -84,10 +83,10 @@ public final class HostContentLambda implements Function2 {
             // below.
             case 0: 
         }
-        Composer composer7 = (Composer)object;
+        a1.v_2 composer7 = (a1.v_2)object;
         int n7 = (Integer)object2;
-        if (!composer7.shouldExecute(n7 & 1, (n7 & 3) != 2)) {
-            composer7.skipToGroupEnd();
+        if (!composer7.O(n7 & 1, (n7 & 3) != 2)) {
+            composer7.R();
             return unit;
         }
         MaterialKt.SnackbarHost(this.hostState, null, null, composer7, 6);

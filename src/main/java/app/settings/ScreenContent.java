@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.h5_2;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import a.a_2;
-import app.callback.v_2;
 import d3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class ScreenContent implements Function2 {
         // the settings title rather than failing.
         switch (this.kind) {
             case 0:
-                v_2 composer = (v_2) obj;
+                a1.v_2 composer = (a1.v_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Every case uses this same guard. Bit 0 of the flags is passed first. The second
                 // argument is false only when the low two bits are exactly 2: flags 2 gives false,
@@ -54,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                v_2 composer2 = (v_2) obj;
+                a1.v_2 composer2 = (a1.v_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.R();
@@ -65,7 +64,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                v_2 composer3 = (v_2) obj;
+                a1.v_2 composer3 = (a1.v_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.R();
@@ -74,7 +73,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                v_2 composer4 = (v_2) obj;
+                a1.v_2 composer4 = (a1.v_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.R();
@@ -86,7 +85,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                v_2 composer5 = (v_2) obj;
+                a1.v_2 composer5 = (a1.v_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.R();
@@ -95,7 +94,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                v_2 composer6 = (v_2) obj;
+                a1.v_2 composer6 = (a1.v_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.R();
@@ -106,7 +105,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                v_2 composer7 = (v_2) obj;
+                a1.v_2 composer7 = (a1.v_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.R();
@@ -115,7 +114,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                v_2 composer8 = (v_2) obj;
+                a1.v_2 composer8 = (a1.v_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer8.R();
@@ -126,7 +125,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                v_2 composer9 = (v_2) obj;
+                a1.v_2 composer9 = (a1.v_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer9.R();
@@ -135,7 +134,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                v_2 composer10 = (v_2) obj;
+                a1.v_2 composer10 = (a1.v_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer10.R();
@@ -144,7 +143,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                v_2 composer11 = (v_2) obj;
+                a1.v_2 composer11 = (a1.v_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (!composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composer11.R();
@@ -157,7 +156,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                v_2 composer12 = (v_2) obj;
+                a1.v_2 composer12 = (a1.v_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (!composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer12.R();
@@ -166,7 +165,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                v_2 composer13 = (v_2) obj;
+                a1.v_2 composer13 = (a1.v_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (!composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer13.R();
@@ -175,7 +174,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                v_2 composer14 = (v_2) obj;
+                a1.v_2 composer14 = (a1.v_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (!composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer14.R();
@@ -184,7 +183,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                v_2 composer15 = (v_2) obj;
+                a1.v_2 composer15 = (a1.v_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (!composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composer15.R();
@@ -193,7 +192,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                v_2 composer16 = (v_2) obj;
+                a1.v_2 composer16 = (a1.v_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (!composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composer16.R();
@@ -202,7 +201,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                v_2 composer17 = (v_2) obj;
+                a1.v_2 composer17 = (a1.v_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (!composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
                     composer17.R();
@@ -211,7 +210,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                v_2 composer18 = (v_2) obj;
+                a1.v_2 composer18 = (a1.v_2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (!composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composer18.R();
@@ -220,7 +219,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                v_2 composer19 = (v_2) obj;
+                a1.v_2 composer19 = (a1.v_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (!composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer19.R();
@@ -229,7 +228,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                v_2 composer20 = (v_2) obj;
+                a1.v_2 composer20 = (a1.v_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (!composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
                     composer20.R();
@@ -238,7 +237,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                v_2 composer21 = (v_2) obj;
+                a1.v_2 composer21 = (a1.v_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (!composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
                     composer21.R();
@@ -247,7 +246,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                v_2 composer22 = (v_2) obj;
+                a1.v_2 composer22 = (a1.v_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (!composer22.O(intValue22 & 1, (intValue22 & 3) != 2)) {
                     composer22.R();
@@ -258,7 +257,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                v_2 composer23 = (v_2) obj;
+                a1.v_2 composer23 = (a1.v_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (!composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
                     composer23.R();
@@ -267,7 +266,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                v_2 composer24 = (v_2) obj;
+                a1.v_2 composer24 = (a1.v_2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (!composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
                     composer24.R();
@@ -276,7 +275,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                v_2 composer25 = (v_2) obj;
+                a1.v_2 composer25 = (a1.v_2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (!composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
                     composer25.R();
@@ -287,7 +286,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                v_2 composer26 = (v_2) obj;
+                a1.v_2 composer26 = (a1.v_2) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (!composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
                     composer26.R();
@@ -297,7 +296,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                v_2 composer27 = (v_2) obj;
+                a1.v_2 composer27 = (a1.v_2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (!composer27.O(intValue27 & 1, (intValue27 & 3) != 2)) {
                     composer27.R();
@@ -306,7 +305,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                v_2 composer28 = (v_2) obj;
+                a1.v_2 composer28 = (a1.v_2) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (!composer28.O(intValue28 & 1, (intValue28 & 3) != 2)) {
                     composer28.R();
@@ -315,7 +314,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                v_2 composer29 = (v_2) obj;
+                a1.v_2 composer29 = (a1.v_2) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (!composer29.O(intValue29 & 1, (intValue29 & 3) != 2)) {
                     composer29.R();
@@ -326,7 +325,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 composer30 = (v_2) obj;
+                a1.v_2 composer30 = (a1.v_2) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (!composer30.O(intValue30 & 1, (intValue30 & 3) != 2)) {
                     composer30.R();

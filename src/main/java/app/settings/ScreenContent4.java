@@ -3,7 +3,6 @@ package app.settings;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.callback.v_2;
 
 import app.ui2.o_2;
 
@@ -33,7 +32,7 @@ public final class ScreenContent4 implements Function2 {
         int index_1 = this.index;
         switch(index_1) {
             case 0: {
-                v_2 composer_3 = (v_2)composer;
+                a1.v_2 composer_3 = (a1.v_2)composer;
                 int n = (Integer)nullcheck;
                 // The first argument is the lowest bit of n, and the second is false only when the
                 // two lowest bits equal 2. When O returns false, R runs instead and no screen is
@@ -48,7 +47,7 @@ public final class ScreenContent4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v_2 composer2 = (v_2)composer;
+                a1.v_2 composer2 = (a1.v_2)composer;
                 int intValue_1 = (Integer)nullcheck;
                 if(composer2.O(intValue_1 & 1, (intValue_1 & 3) != 2)) {
                     SettingsScreens.optionsScreen(this.viewModel, this.navigator, composer2, 64);
@@ -58,7 +57,7 @@ public final class ScreenContent4 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 composer3 = (v_2)composer;
+                a1.v_2 composer3 = (a1.v_2)composer;
                 int intValue_2 = (Integer)nullcheck;
                 if(composer3.O(intValue_2 & 1, (intValue_2 & 3) != 2)) {
                     SettingsScreens.detailsScreen(this.viewModel, this.navigator, composer3, 64);

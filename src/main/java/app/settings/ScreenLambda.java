@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.callback.Composer;
-import app.callback.ComposerCompanion;
 import app.callback.ValueSetter;
 import app.callback.ValueState;
 import app.hosts.HostsContentLambda;
@@ -22,7 +20,6 @@ import com.cherret.zaprett.R;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.h5_2;
 
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -44,7 +41,6 @@ import layout.BoxScope;
 import layout.CardScope;
 import layout.PaddingKt;
 import layout.PaddingModifier;
-import layout.PaddingValues;
 import layout.Spacing;
 
 import material.MaterialKt;
@@ -58,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotList;
 
-import ui.Modifier;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -106,13 +101,13 @@ public final class ScreenLambda implements Function3 {
                 ValueState nfqws2VersionState = (ValueSetter)this.scope;
                 ValueState ciadpiVersionState = (ValueSetter)this.hostState;
                 CardScope elevatedCard = (CardScope)object;
-                Composer composer = (Composer)object2;
+                a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 // Bit 0 of n2 and whether n2 & 0x11 differs from 16 go to shouldExecute. For n2 =
                 // 16 the mask equals 16 and the body may be skipped; for n2 = 17 or 0 it runs.
                 // When it is skipped, skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer.O(n2 & 1, (n2 & 0x11) != 16)) {
                     // Each icon is built once and cached in a static field, and later compositions
                     // reuse it. The path below only runs while that field is null.
                     ImageVector imageVector = BuildIcons.build;
@@ -297,7 +292,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     SettingRowKt.SettingRow(imageVector4, StringResources.stringResource(R.string.ciadpi_version, composer), (String)ciadpiVersionState.getValue(), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -307,35 +302,35 @@ public final class ScreenLambda implements Function3 {
                 SharedPreferences preferences = (SharedPreferences)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
-                PaddingValues paddingValues = (PaddingValues)object;
-                Composer composer = (Composer)object2;
+                z.d1_2 paddingValues = (z.d1_2)object;
+                a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The caller left paddingValues' change bits clear, so it is compared here: 4
                 // means changed, 2 means unchanged. For example, n2 = 16 with unchanged padding
                 // becomes 18.
                 if ((n2 & 6) == 0) {
-                    n2 |= composer.changed(paddingValues) ? 4 : 2;
+                    n2 |= composer.f(paddingValues) ? 4 : 2;
                 }
                 // With padding unchanged (2), bit 16 set and bit 0 clear, n2 & 0x13 equals 18 and
                 // the body may be skipped. After a padding change n2 is 20, and 20 & 0x13 = 16, so
                 // the body runs.
-                if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
                     boolean refreshing = ((ImportState)valueSetter.getValue()).refreshing;
                     // The refresh callback is remembered so PullToRefreshBox receives the same
                     // instance across recompositions. It is recreated only when the view model
                     // instance changes or the slot is still EMPTY.
-                    boolean changed = composer.changedInstance(hostListViewModel);
-                    Object onRefresh = composer.rememberedValue();
-                    if (changed || onRefresh == ComposerCompanion.EMPTY) {
+                    boolean changed = composer.h(hostListViewModel);
+                    Object onRefresh = composer.L();
+                    if (changed || onRefresh == a1.p_2.a) {
                         onRefresh = new RefreshAction(hostListViewModel, 0);
-                        composer.updateRememberedValue(onRefresh);
+                        composer.h0(onRefresh);
                     }
                     // The content lambda takes paddingValues, preferences, the state, scope and
                     // snackbar host, and uses HostsContentLambda variant 1.
-                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
+                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, i1.m_2.c(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -347,60 +342,60 @@ public final class ScreenLambda implements Function3 {
                 SharedPreferences preferences = (SharedPreferences)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
-                PaddingValues paddingValues = (PaddingValues)object;
-                Composer composer = (Composer)object2;
+                z.d1_2 paddingValues = (z.d1_2)object;
+                a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same change-bit fill-in as case 1: 4 when paddingValues changed, 2 when it did
                 // not.
                 if ((n2 & 6) == 0) {
-                    n2 |= composer.changed(paddingValues) ? 4 : 2;
+                    n2 |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
                     boolean refreshing = ((ImportState)valueSetter.getValue()).refreshing;
-                    boolean changed = composer.changedInstance(ipsetViewModel);
-                    Object onRefresh = composer.rememberedValue();
-                    if (changed || onRefresh == ComposerCompanion.EMPTY) {
+                    boolean changed = composer.h(ipsetViewModel);
+                    Object onRefresh = composer.L();
+                    if (changed || onRefresh == a1.p_2.a) {
                         onRefresh = new ReloadAction(ipsetViewModel, 1);
-                        composer.updateRememberedValue(onRefresh);
+                        composer.h0(onRefresh);
                     }
-                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, ComposableLambdas.composableLambda(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
+                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, i1.m_2.c(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
             // Content of a PullToRefreshBox. The receiver is its BoxScope, and paddingValues comes
             // from the constructor rather than from the call.
             case 3: {
-                PaddingValues paddingValues = (PaddingValues)this.context;
+                z.d1_2 paddingValues = (z.d1_2)this.context;
                 ValueSetter valueSetter = (ValueSetter)this.state;
                 PrefsImportViewModel prefsImportViewModel = (PrefsImportViewModel)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
                 BoxScope boxScope = (BoxScope)object;
-                Composer composer = (Composer)object2;
+                a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer.O(n2 & 1, (n2 & 0x11) != 16)) {
                     // Only the top and bottom insets come from the scaffold, and horizontal
                     // padding is 0. The bottom gets 80 extra, so a bottom inset of 48 becomes 128.
                     PaddingModifier contentPadding = PaddingKt.padding(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 80, 5);
-                    Modifier modifier = PaddingKt.baseModifier().then(Spacing.fillMax);
+                    o1.r_2 modifier = PaddingKt.baseModifier().then(Spacing.fillMax);
                     // The keys are valueSetter, the view model and the scope. snackbarHostState is
                     // not a key, so a new host state alone keeps the previously remembered content
                     // lambda.
-                    boolean changed = composer.changed(valueSetter) | composer.changedInstance(prefsImportViewModel) | composer.changedInstance(coroutineScope);
-                    Object content = composer.rememberedValue();
-                    if (changed || content == ComposerCompanion.EMPTY) {
+                    boolean changed = composer.f(valueSetter) | composer.h(prefsImportViewModel) | composer.h(coroutineScope);
+                    Object content = composer.L();
+                    if (changed || content == a1.p_2.a) {
                         content = new RefreshLambda(valueSetter, prefsImportViewModel, coroutineScope, snackbarHostState, 4);
-                        composer.updateRememberedValue(content);
+                        composer.h0(content);
                     }
                     // The list items come from the remembered RefreshLambda variant 4, with the
                     // padded insets applied as contentPadding.
                     StringResources.LazyColumn(0, 506, composer, null, (Function1)content, null, modifier, null, null, null, contentPadding, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -412,32 +407,32 @@ public final class ScreenLambda implements Function3 {
                 SnapshotList snapshotList = (SnapshotList)this.preferences;
                 SharedPreferences preferences = (SharedPreferences)this.scope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
-                PaddingValues paddingValues = (PaddingValues)object;
-                Composer composer = (Composer)object2;
+                z.d1_2 paddingValues = (z.d1_2)object;
+                a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same change-bit fill-in for paddingValues as in case 1.
                 if ((n2 & 6) == 0) {
-                    n2 |= composer.changed(paddingValues) ? 4 : 2;
+                    n2 |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
                     // Same padding scheme as case 3 but with 40 extra at the bottom, so a bottom
                     // inset of 48 becomes 88.
                     PaddingModifier contentPadding = PaddingKt.padding(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 40, 5);
                     Arrangement arrangement = Spacing.fillMax;
                     // The | operator, unlike ||, evaluates every comparison on each pass, so all
                     // four keys are checked every time. snackbarHostState is not among them.
-                    boolean changed = composer.changedInstance(importerViewModel) | composer.changedInstance(context) | composer.changed(snapshotList) | composer.changedInstance(preferences);
-                    Object content = composer.rememberedValue();
-                    if (changed || content == ComposerCompanion.EMPTY) {
+                    boolean changed = composer.h(importerViewModel) | composer.h(context) | composer.f(snapshotList) | composer.h(preferences);
+                    Object content = composer.L();
+                    if (changed || content == a1.p_2.a) {
                         // CaseLambda variant 6 builds the list items from the snapshot list, the
                         // view model, the context, the host state and preferences.
                         content = new CaseLambda(snapshotList, importerViewModel, context, snackbarHostState, preferences, 6);
-                        composer.updateRememberedValue(content);
+                        composer.h0(content);
                     }
                     StringResources.LazyColumn(6, 506, composer, null, (Function1)content, null, arrangement, null, null, null, contentPadding, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.callback.j1_2;
-import app.callback.v_2;
 import app.importer.BaseImportViewModel;
 import app.importer.HostListViewModel;
 import app.importer.IpsetListViewModel;
@@ -55,7 +54,7 @@ public final class SegmentedRowLambda implements Function3 {
             case 0: {
                 HostListViewModel hostListViewModel = (HostListViewModel) state;
                 n6_2 rowScope = (n6_2) obj;
-                v_2 composer = (v_2) obj2;
+                a1.v_2 composer = (a1.v_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1–2 (mask 6) are clear, 4 or 2 is merged in from composer.f(rowScope).
@@ -105,7 +104,7 @@ public final class SegmentedRowLambda implements Function3 {
             default: {
                 IpsetListViewModel ipsetListViewModel = (IpsetListViewModel) state;
                 n6_2 rowScope = (n6_2) obj;
-                v_2 composer = (v_2) obj2;
+                a1.v_2 composer = (a1.v_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // Same flag merge as kind 0, written as one expression.

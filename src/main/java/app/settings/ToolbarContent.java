@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.callback.v_2;
 
 import app.importer.HostListViewModel;
 
@@ -41,7 +40,7 @@ public final class ToolbarContent implements Function2 {
         int index = this.index;
         switch(index){
             case 0: {
-                v_2 composer = (v_2)obj1;
+                a1.v_2 composer = (a1.v_2)obj1;
                 int obj = (Integer)obj3;
                 if(composer.O(obj & 1, (obj & 3) != 2)) {
                     HostListViewModel vm = this.settingsViewModel;
@@ -64,7 +63,7 @@ public final class ToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 composer = (v_2)obj1;
+                a1.v_2 composer = (a1.v_2)obj1;
                 int obj = (Integer)obj3;
                 // The incoming integer is ignored; the value passed on comes only from D(1).
                 int key = a1.y_2.D(1);

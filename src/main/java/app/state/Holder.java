@@ -1,5 +1,5 @@
 package app.state;
 
-/** Skeleton of a missing app class: members as called (to be written). */
+/** Library state that a continuation saves across suspension; no member of it is used. */
 public class Holder {
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.callback.v_2;
 import app.callback.y_2;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -36,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
         int changed = this.changed;
         switch (id) {
             case 0: {
-                v_2 composer = (v_2) obj;
+                a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) other).getClass();
                 // The low bit of changed is always set before y_2.D.
                 int flags = y_2.D(changed | 1);
@@ -44,14 +43,14 @@ public final class ComposableInvoker implements Function2 {
                 break;
             }
             case 1: {
-                v_2 composer = (v_2) obj;
+                a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) other).getClass();
                 int flags = y_2.D(changed | 1);
                 w0.m_2.a(flag, (Function0) content, composer, flags);
                 break;
             }
             default: {
-                v_2 composer = (v_2) obj;
+                a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) other).getClass();
                 int flags = y_2.D(changed | 1);
                 hd.a_2.f(flag, (Function2) content, composer, flags);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 import app.callback.j1_2
-import app.callback.v_2
+import a1.v_2
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import android.text.Spannable

@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Concatenates the existing list files into the output file; missing ones are dropped from the preferences
-public final class ListWriter extends SuspendLambda implements Function2 {
+public final class ListWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File outputFile;
     public final File[] listFiles;
     public final ByeDpiVpnService service;

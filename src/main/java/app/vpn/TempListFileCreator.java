@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Mode 0 creates the ipset temp file, any other mode the hostlist one
-public final class TempListFileCreator extends SuspendLambda implements Function2 {
+public final class TempListFileCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByeDpiVpnService service;
     /**
      * The mode is stored in label, and only zero versus nonzero matters.

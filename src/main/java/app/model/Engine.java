@@ -1,6 +1,0 @@
-package app.model;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class Engine {
-    public static Object byedpi;
-}

@@ -1,0 +1,8 @@
+package app.model;
+
+/** Progress of a strategy check. */
+public enum Status {
+    Pending,
+    Running,
+    Completed
+}

@@ -1,5 +1,0 @@
-package e7;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class g0_2 {
-}

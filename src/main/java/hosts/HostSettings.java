@@ -1,7 +1,0 @@
-package hosts;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class HostSettings {
-    public Object items;
-    public Object status;
-}

@@ -1,6 +1,0 @@
-package hosts;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class Status {
-    public static Object Completed;
-}

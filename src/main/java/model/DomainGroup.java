@@ -1,7 +1,0 @@
-package model;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class DomainGroup {
-    public Object item;
-    public Object requiredBy;
-}

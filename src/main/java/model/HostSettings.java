@@ -1,6 +1,0 @@
-package model;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class HostSettings {
-    public Object current;
-}

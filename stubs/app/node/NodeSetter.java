@@ -1,5 +1,0 @@
-package app.node;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class NodeSetter {
-}

@@ -1,6 +1,0 @@
-package modifier;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ModifierCompanion {
-    public static Object INSTANCE;
-}
