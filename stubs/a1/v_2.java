@@ -25,6 +25,8 @@ public class v_2 {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** The host's context (read by stringResource and painterResource). */
+    public android.content.Context context;
 
     /** Told when a group that remembered it leaves the composition (RememberObserver). */
     public interface Forgettable {

@@ -63,6 +63,52 @@ public class y_2 {
         return holder;
     }
 
+    /** collectAsState: a remembered state that follows the flow (collected in an effect keyed on it). */
+    public static app.callback.s3_2 collectAsState(Object flow, Object composer) {
+        v_2 c = (v_2) composer;
+        kotlinx.coroutines.flow.StateFlow source = (kotlinx.coroutines.flow.StateFlow) flow;
+        boolean changed = c.f(source);
+        Object slot = c.L();
+        if (changed || slot == p_2.a) {
+            slot = new MutableValueState(source.getValue());
+            c.h0(slot);
+        }
+        MutableValueState state = (MutableValueState) slot;
+        e(composer, new FlowCollector(source, state, null), source);
+        return state;
+    }
+
+    /** The effect of collectAsState: each value of the flow goes into the state. */
+    static final class FlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        private final kotlinx.coroutines.flow.StateFlow source;
+        private final MutableValueState state;
+
+        FlowCollector(kotlinx.coroutines.flow.StateFlow source, MutableValueState state, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.source = source;
+            this.state = state;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new FlowCollector(this.source, this.state, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((FlowCollector) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return this.source.collect((value, continuation) -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+        }
+    }
+
     /** CompositionLocalProvider */
     public static void a(Object values, Object content, Object composer, int changed) {
         ((v_2) composer).provide(values, (Function2) content, changed);

@@ -1,5 +1,5 @@
 package ab;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class a_2 {
+/** Stand-in for Ktor's ConnectTimeoutException. */
+public class a_2 extends java.io.IOException {
 }

@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose animation holder of a State. */
 public class StateHolder {
-    public Object state;
+    public app.callback.s3_2 state;
 }

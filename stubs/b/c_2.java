@@ -1,5 +1,7 @@
 package b;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class c_2 {
+/** Stand-in for a Runnable block posted to a handler dispatcher. */
+public class c_2 implements Runnable {
+    @Override
+    public void run() { }
 }

@@ -1,7 +1,10 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.RelativeVerticalTo. */
 public class a0_2 {
-    public a0_2(float p0) {
+    public final float dy;
+
+    public a0_2(float dy) {
+        this.dy = dy;
     }
 }

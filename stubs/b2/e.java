@@ -1,9 +1,26 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose UI's ImageVector.Builder: collects the paths of a named icon. */
 public class e {
-    public e(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    private final String name;
+    private final List<Object> paths = new ArrayList<>();
+
+    public e(Object name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = (String) name;
     }
-    public app.ui.f_2 b() { return null; }
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+
+    /** addPath(nodes, fill) with defaults */
+    public static e a(Object builder, Object nodes, Object fill) {
+        e self = (e) builder;
+        self.paths.add(nodes);
+        return self;
+    }
+
+    /** build */
+    public f_2 b() {
+        return new f_2(this.name, this.paths);
+    }
 }

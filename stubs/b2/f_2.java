@@ -1,6 +1,27 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ImageVector: here a named placeholder (the paths are kept, not drawn). */
 public class f_2 {
-    public Object U() { return null; }
+    public final String name;
+    public final java.util.List<Object> paths;
+
+    public f_2(String name, java.util.List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    /** For a skeleton subclass (app.ui.f_2) until it is removed. */
+    protected f_2() {
+        this("", java.util.Collections.emptyList());
+    }
+
+    /** A placeholder icon of the given name (no paths). */
+    public static f_2 named(String name) {
+        return new f_2(name, java.util.Collections.emptyList());
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
 }

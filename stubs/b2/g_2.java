@@ -1,20 +1,45 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose UI's PathBuilder: records the path commands (they are not drawn here). */
 public class g_2 {
-    public Object a;
-    public g_2(int p0) {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public g_2(int defaults) {
     }
-    public Object c() { return null; }
-    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object e(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object f(float p0) { return null; }
-    public Object g(float p0) { return null; }
-    public Object h(float p0, float p1) { return null; }
-    public Object i(float p0, float p1) { return null; }
-    public Object j(float p0, float p1) { return null; }
-    public Object k(float p0, float p1, float p2, float p3) { return null; }
-    public Object l(float p0, float p1, float p2, float p3) { return null; }
-    public Object n(float p0) { return null; }
-    public Object o(float p0) { return null; }
+
+    private g_2 add(String command, float... args) {
+        this.nodes.add(command + java.util.Arrays.toString(args));
+        return this;
+    }
+
+    public g_2 close() { return add("Z"); }
+    public g_2 moveTo(float x, float y) { return add("M", x, y); }
+    public g_2 lineTo(float x, float y) { return add("L", x, y); }
+    public g_2 lineToRelative(float dx, float dy) { return add("l", dx, dy); }
+    public g_2 horizontalLineTo(float x) { return add("H", x); }
+    public g_2 horizontalLineToRelative(float dx) { return add("h", dx); }
+    public g_2 verticalLineTo(float y) { return add("V", y); }
+    public g_2 verticalLineToRelative(float dy) { return add("v", dy); }
+    public g_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
+    public g_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add("c", x1, y1, x2, y2, x3, y3); }
+    public g_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
+    public g_2 reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add("s", x1, y1, x2, y2); }
+
+    // The optimizer's names, until their callers are pointed at the names above.
+    public final List<Object> a = this.nodes;
+    public g_2 c() { return close(); }
+    public g_2 d(float a, float b, float c, float d, float e, float f) { return curveTo(a, b, c, d, e, f); }
+    public g_2 e(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
+    public g_2 f(float x) { return horizontalLineTo(x); }
+    public g_2 g(float dx) { return horizontalLineToRelative(dx); }
+    public g_2 h(float x, float y) { return lineTo(x, y); }
+    public g_2 i(float dx, float dy) { return lineToRelative(dx, dy); }
+    public g_2 j(float x, float y) { return moveTo(x, y); }
+    public g_2 k(float a, float b, float c, float d) { return reflectiveCurveTo(a, b, c, d); }
+    public g_2 l(float a, float b, float c, float d) { return reflectiveCurveToRelative(a, b, c, d); }
+    public g_2 n(float y) { return verticalLineTo(y); }
+    public g_2 o(float dy) { return verticalLineToRelative(dy); }
 }

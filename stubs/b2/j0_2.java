@@ -1,6 +1,6 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's vector defaults: `a` is DefaultFillType (NonZero). */
 public class j0_2 {
-    public static int a;
+    public static final int a = 0;
 }

@@ -1,6 +1,6 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.Close (`c` is the instance). */
 public class k_2 {
-    public static Object c;
+    public static final k_2 c = new k_2();
 }

@@ -1,7 +1,10 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.CurveTo. */
 public class l_2 {
-    public l_2(float p0, float p1, float p2, float p3, float p4, float p5) {
+    public final float[] points;
+
+    public l_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.points = new float[] {x1, y1, x2, y2, x3, y3};
     }
 }

@@ -1,7 +1,10 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.HorizontalTo. */
 public class m_2 {
-    public m_2(float p0) {
+    public final float x;
+
+    public m_2(float x) {
+        this.x = x;
     }
 }

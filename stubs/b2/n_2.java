@@ -1,7 +1,12 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.LineTo. */
 public class n_2 {
-    public n_2(float p0, float p1) {
+    public final float x;
+    public final float y;
+
+    public n_2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

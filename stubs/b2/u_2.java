@@ -1,7 +1,10 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.RelativeHorizontalTo. */
 public class u_2 {
-    public u_2(float p0) {
+    public final float dx;
+
+    public u_2(float dx) {
+        this.dx = dx;
     }
 }

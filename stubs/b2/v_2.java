@@ -1,7 +1,12 @@
 package b2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PathNode.RelativeLineTo. */
 public class v_2 {
-    public v_2(float p0, float p1) {
+    public final float x;
+    public final float y;
+
+    public v_2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose foundation interaction holder: its interactions {@code a}. */
 public class k_2 {
-    public Object a;
+    public final collection.ItemVector a = new collection.ItemVector();
 }

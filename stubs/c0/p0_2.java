@@ -1,8 +1,9 @@
 package c0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose's saveable state registry entry holder: {@code n} its registered keys. */
 public class p0_2 {
-    public Object n;
-    public p0_2(Object p0, Object p1, Object p2) {
+    public final collection.FlatSet n = new collection.FlatSet();
+
+    public p0_2(Object registry, Object restored, Object saver) {
     }
 }

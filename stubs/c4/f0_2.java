@@ -1,7 +1,11 @@
 package c4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class f0_2 {
-    public f0_2(Object p0, Object p1, Object p2, Object p3, int p4, boolean p5) {
+/** Stand-in for the optimizer's merged Runnable (here the submenu step posted by the hover listener); plain. */
+public class f0_2 implements Runnable {
+    public f0_2(Object owner, Object next, Object item, Object menu, int kind, boolean flag) {
+    }
+
+    @Override
+    public void run() {
     }
 }

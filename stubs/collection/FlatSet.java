@@ -1,7 +1,11 @@
 package collection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for androidx.collection's (Mutable)ScatterSet: element and metadata arrays; {@code i} adds, {@code j} removes. */
 public class FlatSet {
-    public Object[] elements;
-    public long[] metadata;
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[0];
+
+    public boolean i(Object element) { return false; }
+
+    public boolean j(Object element) { return false; }
 }

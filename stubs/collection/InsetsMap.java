@@ -1,6 +1,8 @@
 package collection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for androidx.collection's map of insets entries by key. */
 public class InsetsMap {
-    public Object get(Object p0) { return null; }
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    public Object get(Object key) { return map.get(key); }
 }

@@ -1,8 +1,9 @@
 package collection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's MutableVector of display-cutout rectangle states. */
 public class Ranges {
-    public Object[] content;
+    public Object[] content = new Object[0];
     public int size;
-    public boolean isNotEmpty() { return false; }
+
+    public boolean isNotEmpty() { return size != 0; }
 }

@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.collections.EmptyList. */
 public class EmptyList {
-    public static java.util.List INSTANCE;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

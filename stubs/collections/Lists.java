@@ -1,6 +1,10 @@
 package collections;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.collections.CollectionsKt.plus(Collection, Iterable). */
 public class Lists {
-    public static java.util.ArrayList plus(Object p0, Object p1) { return null; }
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object item : second) result.add(item);
+        return result;
+    }
 }

@@ -1,6 +1,9 @@
 package collections;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.collections.MapsKt.getValue (key first). */
 public class Maps {
-    public static Number valueOf(Object p0, Object p1) { return null; }
+    public static Object valueOf(Object key, java.util.Map map) {
+        if (!map.containsKey(key)) throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        return map.get(key);
+    }
 }

@@ -1,5 +1,5 @@
 package coordinators;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI node that launches work in its scope (identity unclear). */
 public class Coordinator extends modifier.Owner {
 }

@@ -1,5 +1,5 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's FontFamily. */
 public class j_2 {
 }

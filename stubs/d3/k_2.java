@@ -1,9 +1,9 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's FontFamilyResolverImpl (plain). */
 public class k_2 {
     public d3.a_2 a;
     public d3.o_2 d;
-    public Object e;
-    public Object f;
+    public app.callback.j2_2 e;
+    public app.callback.j2_2 f;
 }

@@ -1,5 +1,5 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class v_2 {
+/** Stand-in for Compose UI's GenericFontFamily. */
+public class v_2 extends j_2 {
 }

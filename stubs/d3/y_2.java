@@ -1,6 +1,10 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Font (weight `a`; not rendered). */
 public class y_2 {
-    public d3.t_2 a;
+    public final t_2 a;
+
+    public y_2(t_2 weight) {
+        this.a = weight;
+    }
 }

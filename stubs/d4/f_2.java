@@ -1,6 +1,8 @@
 package d4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.content.Context;
+
+/** Stand-in for a library holder of a Context (unidentified). */
 public class f_2 {
-    public android.content.Context m;
+    public Context m;
 }

@@ -1,6 +1,6 @@
 package d5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's PopUpToBuilder (`a` inclusive). */
 public class g0_2 {
     public boolean a;
 }

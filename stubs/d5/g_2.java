@@ -1,5 +1,5 @@
 package d5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's NavArgumentBuilder (plain). */
 public class g_2 {
 }

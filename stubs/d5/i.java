@@ -1,7 +1,32 @@
 package d5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.os.Bundle;
+
+/** Stand-in for navigation's NavBackStackEntry: its destination (`m`) and arguments (`a`). */
 public class i {
-    public Object m;
-    public Object s;
+    public final t_2 m;
+    public final Bundle a;
+    /** Its lifecycle holder (plain): `s.j.c(observer)` removes a lifecycle observer. */
+    public final Holder s = new Holder();
+
+    public i(t_2 destination, Bundle arguments) {
+        this.m = destination;
+        this.a = arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + this.m.m.e + ", " + this.a + ")";
+    }
+
+    /** The entry's lifecycle holder (plain). */
+    public static final class Holder {
+        public final Registry j = new Registry();
+    }
+
+    /** The entry's lifecycle registry (plain): `c` removes an observer. */
+    public static final class Registry {
+        public void c(Object observer) {
+        }
+    }
 }

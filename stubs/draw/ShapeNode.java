@@ -1,7 +1,7 @@
 package draw;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's BackgroundNode (shape and cached outline). */
 public class ShapeNode {
     public Object outline;
-    public Object shape;
+    public Shape shape;
 }

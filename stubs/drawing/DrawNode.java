@@ -1,6 +1,6 @@
 package drawing;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's DrawScope of a draw node. */
 public class DrawNode {
-    public Object drawContext() { return null; }
+    public DrawingContext drawContext() { return new DrawingContext(); }
 }

@@ -1,6 +1,10 @@
 package e5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation-compose's ComposeNavigator (plain): `b()` is its NavigatorState. */
 public class i {
-    public Object b() { return null; }
+    private final navigation.EntryState state = new navigation.EntryState();
+
+    public navigation.EntryState b() {
+        return this.state;
+    }
 }

@@ -1,5 +1,5 @@
 package e5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation-compose internals (plain). */
 public class k_2 {
 }

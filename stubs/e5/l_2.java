@@ -1,7 +1,12 @@
 package e5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class l_2 extends app.model.UiState {
-    public l_2(boolean p0, Object p1, Object p2) {
+/** Stand-in for Compose's semantics block of a selectable item (selected, label): sets nothing here. */
+public class l_2 implements kotlin.jvm.functions.Function1 {
+    public l_2(boolean selected, Object label, Object destination) {
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }

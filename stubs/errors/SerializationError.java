@@ -1,7 +1,8 @@
 package errors;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class SerializationError {
-    public SerializationError(Object p0) {
+/** Stand-in for kotlinx.serialization.json's JsonException. */
+public class SerializationError extends IllegalArgumentException {
+    public SerializationError(String message) {
+        super(message);
     }
 }

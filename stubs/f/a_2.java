@@ -1,7 +1,7 @@
 package f;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's ActivityResult (result code l, data m). */
 public class a_2 {
     public int l;
-    public Object m;
+    public android.content.Intent m;
 }

@@ -1,7 +1,12 @@
 package f;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's ActivityResultRegistry.CallbackAndContract. */
 public class d_2 {
-    public d_2(Object p0, Object p1) {
+    public final Object contract;
+    public final Object callback;
+
+    public d_2(Object contract, Object callback) {
+        this.contract = contract;
+        this.callback = callback;
     }
 }

@@ -1,9 +1,12 @@
 package f;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's ActivityResultRegistry launcher (registry d, key e). */
 public class f_2 {
-    public Object d;
-    public Object e;
-    public f_2(Object p0, Object p1, Object p2, int p3) {
+    public final b.l_2 d;
+    public final String e;
+
+    public f_2(b.l_2 registry, String key, Object contract, int kind) {
+        this.d = registry;
+        this.e = key;
     }
 }

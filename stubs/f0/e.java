@@ -1,6 +1,14 @@
 package f0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class e {
-    public static Object a(float p0) { return null; }
+/** Stand-in for Compose foundation's RoundedCornerShape(dp) (a Shape; not drawn). */
+public class e extends v1.h0_2 {
+    public final float radius;
+
+    public e(float radius) {
+        this.radius = radius;
+    }
+
+    public static e a(float radius) {
+        return new e(radius);
+    }
 }

@@ -1,6 +1,6 @@
 package fetch;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's HttpUrl (its URL string). */
 public class FetchResult {
-    public Object body;
+    public String body;
 }

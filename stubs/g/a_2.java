@@ -1,6 +1,6 @@
 package g;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's ActivityResultContract: H is parseResult. */
 public class a_2 {
-    public Object H(Object p0, int p1) { return null; }
+    public Object H(android.content.Intent intent, int resultCode) { return null; }
 }

@@ -1,7 +1,17 @@
 package g0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class g_2 {
-    public g_2(int p0) {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a merged lambda used as a lazy-list item key selector: the item is its own key. */
+public class g_2 implements Function1 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
     }
 }

@@ -1,7 +1,7 @@
 package g0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's text-field state as drawn by its border: two Boolean states {@code s}, {@code t}. */
 public class s0 {
-    public Object s;
-    public Object t;
+    public app.callback.s3_2 s;
+    public app.callback.s3_2 t;
 }

@@ -1,5 +1,5 @@
 package g5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class e {
+/** Stand-in for navigation's lifecycle observer of the controller's owner (plain). */
+public class e implements androidx.lifecycle.DefaultLifecycleObserver {
 }

@@ -1,6 +1,12 @@
 package gb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpResponse: `c()` is its status, whose `l` is the code. */
 public class a_2 {
-    public Object c() { return null; }
+    public Status c() {
+        return new Status();
+    }
+
+    public static class Status {
+        public int l;
+    }
 }

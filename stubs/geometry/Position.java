@@ -1,8 +1,10 @@
 package geometry;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Offset (packed x/y floats). */
 public class Position {
     public long packedValue;
-    public Position(long p0) {
+
+    public Position(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Color(x, y, z, alpha, colorSpace) packing (plain). */
 public class ColorMath {
-    public static long compose(float p0, float p1, float p2, float p3, Object p4) { return 0L; }
+    public static long compose(float x, float y, float z, float alpha, Object colorSpace) { return 0L; }
 }

@@ -1,7 +1,7 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed Color constants (see v1.q_2.b, Black). */
 public class Colors {
-    public static long BLACK;
-    public static Object black;
+    public static final long BLACK = v1.q_2.b;
+    public static final long black = v1.q_2.b;
 }

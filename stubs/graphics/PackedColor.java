@@ -1,8 +1,12 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Color value class and its convert(colorSpace). */
 public class PackedColor {
-    public PackedColor(Object p0) {
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
     }
-    public static Object convert(long p0, Object p1) { return null; }
+
+    public static long convert(long color, Object colorSpace) { return color; }
 }

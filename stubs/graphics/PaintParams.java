@@ -1,17 +1,17 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's graphics-layer element parameters. */
 public class PaintParams {
     public float alpha;
-    public Object ambientColor;
+    public long ambientColor;
     public float cameraDistance;
-    public Object clip;
+    public boolean clip;
     public int compositing;
-    public Object elevation;
-    public Object origin;
+    public float elevation;
+    public long origin;
     public float rotation;
-    public Object scaleX;
-    public Object scaleY;
+    public float scaleX;
+    public float scaleY;
     public Object shape;
-    public Object spotColor;
+    public long spotColor;
 }

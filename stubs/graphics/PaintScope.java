@@ -1,20 +1,30 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ReusableGraphicsLayerScope: setters of the layer properties and change flags. */
 public class PaintScope {
     public float cameraDistance;
     public int changedFlags;
     public int compositing;
-    public Object densityProvider;
+    public DensityProvider densityProvider = new DensityProvider();
     public float rotation;
-    public Object setAlpha(float p0) { return null; }
-    public Object setAmbientColor(Object p0) { return null; }
-    public Object setClip(Object p0) { return null; }
-    public Object setElevation(Object p0) { return null; }
-    public Object setOrigin(Object p0) { return null; }
-    public Object setScaleX(Object p0) { return null; }
-    public Object setScaleY(Object p0) { return null; }
-    public Object setShape(Object p0) { return null; }
-    public Object setSpotColor(Object p0) { return null; }
-    public Object setTranslationX(float p0) { return null; }
+
+    public void setAlpha(float alpha) { }
+
+    public void setAmbientColor(long color) { }
+
+    public void setClip(boolean clip) { }
+
+    public void setElevation(float elevation) { }
+
+    public void setOrigin(long origin) { }
+
+    public void setScaleX(float scale) { }
+
+    public void setScaleY(float scale) { }
+
+    public void setShape(Object shape) { }
+
+    public void setSpotColor(long color) { }
+
+    public void setTranslationX(float translation) { }
 }

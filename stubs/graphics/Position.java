@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Canvas as handed to an onDraw callback. */
 public class Position {
 }

@@ -1,7 +1,8 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class SolidColor {
-    public SolidColor(Object p0) {
+/** Stand-in for a renamed SolidColor (see v1.j0_2). */
+public class SolidColor extends v1.j0_2 {
+    public SolidColor(long color) {
+        super(color);
     }
 }

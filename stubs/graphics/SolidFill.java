@@ -1,7 +1,8 @@
 package graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class SolidFill {
-    public SolidFill(long p0) {
+/** Stand-in for a renamed SolidColor (see v1.j0_2). */
+public class SolidFill extends v1.j0_2 {
+    public SolidFill(long color) {
+        super(color);
     }
 }

@@ -1,6 +1,6 @@
 package handicons;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material-icons-extended's cache field of Filled.WavingHand. */
 public class HandIcons {
-    public static vector.ImageVector wavingHand;
+    public static b2.f_2 wavingHand;
 }

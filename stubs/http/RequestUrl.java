@@ -1,7 +1,7 @@
 package http;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's io.ktor.http.Url as the renamed code reads it (urlString, protocol). */
 public class RequestUrl {
-    public Object scheme;
+    public Scheme scheme;
     public String url;
 }

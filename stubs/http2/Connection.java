@@ -1,12 +1,13 @@
 package http2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's Http2Connection (plain). */
 public class Connection {
-    public Object listener;
-    public Object name;
-    public http2.SettingsSet peerSettings;
-    public Object streams;
+    public Listener listener = new Listener();
+    public String name;
+    public SettingsSet peerSettings = new SettingsSet();
+    public final java.util.Map<Integer, Stream> streams = new java.util.LinkedHashMap<>();
     public Object taskQueue;
-    public Object writer;
-    public Object close(Object p0, Object p1, Object p2) { return null; }
+    public Writer writer = new Writer();
+
+    public void close(ErrorKind connectionCode, ErrorKind streamCode, java.io.IOException cause) { }
 }

@@ -1,6 +1,6 @@
 package http2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ErrorKind {
-    public static http2.ErrorKind PROTOCOL_ERROR;
+/** Stand-in for OkHttp's http2 ErrorCode. */
+public enum ErrorKind {
+    NO_ERROR, PROTOCOL_ERROR, CANCEL
 }

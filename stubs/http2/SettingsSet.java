@@ -1,7 +1,8 @@
 package http2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's http2 Settings. */
 public class SettingsSet {
-    public long initialWindowSize() { return 0L; }
-    public Object merge(Object p0) { return null; }
+    public int initialWindowSize() { return 65535; }
+
+    public void merge(SettingsSet other) { }
 }

@@ -1,7 +1,8 @@
 package http2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's Http2Stream. */
 public class Stream {
     public long sendWindow;
-    public Object close(Object p0, Object p1) { return null; }
+
+    public void close(ErrorKind code, java.io.IOException cause) throws java.io.IOException { }
 }

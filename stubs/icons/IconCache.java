@@ -1,6 +1,6 @@
 package icons;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material-icons-extended's cache field of Filled.InstallMobile. */
 public class IconCache {
     public static vector.VectorIcon installMobile;
 }

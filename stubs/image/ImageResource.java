@@ -1,5 +1,5 @@
 package image;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil 3's Image. */
 public class ImageResource {
 }

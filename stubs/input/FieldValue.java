@@ -1,7 +1,7 @@
 package input;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TextFieldValue (selection and composition ranges). */
 public class FieldValue {
     public Object composition;
-    public Object selection;
+    public long selection;
 }

@@ -1,8 +1,10 @@
 package j1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose's ManagedRetainedValuesStore (m = disposed, n = entered); plain. */
 public class c_2 {
     public boolean m;
     public boolean n;
-    public Object a() { return null; }
+
+    public void a() {
+    }
 }

@@ -1,5 +1,5 @@
 package j1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose's RetainedValuesStore interface. */
 public interface d_2 {
 }

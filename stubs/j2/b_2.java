@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose's VelocityTracker (x tracker b, y tracker c). */
 public class b_2 {
-    public j2.d_2 b;
-    public j2.d_2 c;
+    public final d_2 b = new d_2();
+    public final d_2 c = new d_2();
 }

@@ -1,6 +1,8 @@
 package j2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose's VelocityTracker1D (calculateVelocity as b); plain. */
 public class d_2 {
-    public Object b(float p0) { return null; }
+    public float b(float maximumVelocity) {
+        return 0f;
+    }
 }

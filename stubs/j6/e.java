@@ -1,6 +1,7 @@
 package j6;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class e {
-    public static Object FIT;
+/** Stand-in for Coil's Scale. */
+public enum e {
+    FILL,
+    FIT
 }

@@ -1,6 +1,10 @@
 package j9;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.concurrent.TimeoutException;
+
+/** Stand-in for Crashlytics' Utils.awaitEvenIfOnMainThread; plain. */
 public class a0_2 {
-    public static Object a(Object p0) { return null; }
+    public static Object a(u8.n_2 task) throws TimeoutException {
+        return null;
+    }
 }

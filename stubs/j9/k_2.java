@@ -1,8 +1,10 @@
 package j9;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Crashlytics' uncaught-exception handling task (controller e). */
 public class k_2 {
-    public j9.n_2 e;
-    public k_2(Object p0, long p1, Object p2, Object p3, Object p4) {
+    public final n_2 e;
+
+    public k_2(n_2 controller, long timestamp, Throwable throwable, Thread thread, n7.s_2 settingsProvider) {
+        this.e = controller;
     }
 }

@@ -1,6 +1,6 @@
 package j9;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an optimizer-merged holder class (its one held object n). */
 public class l_2 {
-    public j9.n_2 n;
+    public Object n;
 }

@@ -1,5 +1,5 @@
 package j9;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' internal Symbol (a marker object). */
 public class z_2 {
 }

@@ -1,5 +1,5 @@
 package jb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's ParametersBuilderImpl. */
 public class n_2 extends n1.b_2 {
 }

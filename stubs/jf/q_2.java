@@ -1,5 +1,6 @@
 package jf;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class q_2 {
+/** Stand-in for commonmark's paragraph parser (its content b). */
+public class q_2 extends of.a_2 {
+    public final BlockContent b = new BlockContent();
 }

@@ -1,6 +1,6 @@
 package k;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo (its menu b). */
 public class e {
-    public Object b;
+    public i b;
 }

@@ -1,7 +1,11 @@
 package k;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+/** Stand-in for AppCompat's CascadingMenuPopup (submenu handler q, showing menus s). */
 public class f_2 {
-    public android.os.Handler q;
-    public java.util.ArrayList s;
+    public Handler q;
+    public final ArrayList s = new ArrayList();
 }

@@ -1,5 +1,11 @@
 package k;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AppCompat's MenuBuilder; plain. */
 public class i {
+    public i j() {
+        return this;
+    }
+
+    public void c(boolean closeAllMenus) {
+    }
 }

@@ -1,5 +1,5 @@
 package k;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AppCompat's MenuItemImpl. */
 public class j_2 {
 }

@@ -1,7 +1,8 @@
 package k;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AppCompat's MenuPresenter.Callback. */
 public interface n_2 {
-    Object b(Object p0, boolean p1);
-    boolean h(Object p0);
+    void b(i menu, boolean allMenusAreClosing);
+
+    boolean h(i subMenu);
 }

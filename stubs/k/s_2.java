@@ -1,5 +1,7 @@
 package k;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class s_2 {
+/** Stand-in for AppCompat's SubMenuBuilder (parent menu v, item w). */
+public class s_2 extends i {
+    public i v;
+    public j_2 w;
 }

@@ -1,6 +1,8 @@
 package k1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's error helper: throws with the message. */
 public class a_2 {
-    public static Object a(Object p0) { return null; }
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,8 @@
 package k9;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Crashlytics' CrashlyticsWorker (executor l, lock m, task chain tail n). */
 public class c_2 {
     public Object l;
-    public Object m;
-    public app.model.n_2 n;
+    public final Object m = new Object();
+    public u8.n_2 n;
 }

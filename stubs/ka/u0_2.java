@@ -1,7 +1,7 @@
 package ka;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a firebase-sessions wrapper around its session repository. */
 public class u0_2 {
-    public u0_2(Object p0) {
+    public u0_2(a1_2 repository) {
     }
 }

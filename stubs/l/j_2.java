@@ -1,7 +1,7 @@
 package l;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AppCompat's ActionMenuPresenter (menu n, callback p). */
 public class j_2 {
-    public Object n;
+    public k.i n;
     public k.n_2 p;
 }

@@ -1,5 +1,5 @@
 package l;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AppCompat's AppCompatEditText. */
 public class n_2 {
 }

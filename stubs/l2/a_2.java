@@ -1,6 +1,8 @@
 package l2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's precondition failure helper: throws with the message. */
 public class a_2 {
-    public static Object b(Object p0) { return null; }
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,8 @@
 package l4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class k0_2 {
+/** Stand-in for DataStore's Final state. */
+public class k0_2 extends c1_2 {
+    public k0_2() {
+        super(0);
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a type name the code gives to size modifiers (see Spacing). */
 public class Arrangement {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class CardScope {
+/** Stand-in for a renamed ColumnScope (see z.s_2): a card's content receiver. */
+public class CardScope extends z.s_2 {
 }

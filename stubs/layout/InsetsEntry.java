@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's per-insets ruler values (animating flag and the lines' values). */
 public class InsetsEntry {
-    public Object animating;
+    public app.callback.s3_2 animating;
     public Object leadingValue;
     public Object sourceLine;
     public Object sourceValue;

@@ -1,8 +1,9 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's window-insets ruler helpers: the insets keys and ruler placement. */
 public class InsetsHelper {
     public static collection.Flags flags;
-    public static Object keys;
-    public static Object place(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
+    public static final java.util.List<InsetsKey> keys = new java.util.ArrayList<>();
+
+    public static void place(Object placement, Object ruler, Object value, int maxWidth, int maxHeight) { }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class InsetsKey extends layout.InsetsSpec {
+/** Stand-in for Compose foundation's window-insets ruler key. */
+public class InsetsKey extends InsetsSpec {
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's IntrinsicMeasureScope (its layout direction). */
 public class LayoutScope {
-    public Object getLayoutDirection() { return null; }
+    public units.Direction getLayoutDirection() { return units.Direction.Ltr; }
 }

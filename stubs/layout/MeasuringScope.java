@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class MeasuringScope extends layout.LayoutScope {
+/** Stand-in for Compose UI's MeasureScope. */
+public class MeasuringScope extends LayoutScope {
 }

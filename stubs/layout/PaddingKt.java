@@ -1,7 +1,16 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed padding functions (see z.c_2.y and z.d1_2). */
 public class PaddingKt {
-    public static Object baseModifier() { return null; }
-    public static Object padding(Object p0, int p1, float p2, int p3) { return null; }
+    public static o1.r_2 baseModifier() {
+        return o1.o_2.b;
+    }
+
+    public static o1.r_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return z.c_2.y(modifier, horizontal, vertical, defaults);
+    }
+
+    public static z.d1_2 padding(float start, float top, float end, float bottom, int defaults) {
+        return new z.d1_2(start, top, end, bottom);
+    }
 }

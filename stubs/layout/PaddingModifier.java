@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed PaddingValues (see z.d1_2). */
 public class PaddingModifier {
 }

@@ -1,8 +1,9 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Placeable. */
 public class PlacedItem {
-    public Object height;
+    public int height;
     public int width;
+
     public Object getParentData() { return null; }
 }

@@ -1,7 +1,8 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Placeable.PlacementScope place/placeRelative. */
 public class Placer {
-    public static Object place(Object p0, Object p1, int p2, int p3) { return null; }
-    public static Object placeRelative(Object p0, Object p1, int p2, int p3) { return null; }
+    public static void place(Placer scope, PlacedItem placeable, int x, int y) { }
+
+    public static void placeRelative(Placer scope, PlacedItem placeable, int x, int y) { }
 }

@@ -1,6 +1,6 @@
 package le;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's Headers (names and values). */
 public class l_2 {
-    public Object l;
+    public String[] l = new String[0];
 }

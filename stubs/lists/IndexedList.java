@@ -1,6 +1,8 @@
 package lists;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a list of ruler edges, indexed. */
 public class IndexedList {
-    public layout.Edge get(int p0) { return null; }
+    public final java.util.ArrayList<layout.Edge> items = new java.util.ArrayList<>();
+
+    public layout.Edge get(int index) { return items.get(index); }
 }

@@ -1,7 +1,13 @@
 package m6;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import app.model.ImageRequest;
+import app.model.RequestDefaults;
+
+/** Stand-in for Coil's request utilities (default options, hardware allowance); plain. */
 public class b_2 {
-    public static app.model.RequestDefaults a;
-    public static boolean a(Object p0) { return false; }
+    public static final RequestDefaults a = new RequestDefaults();
+
+    public static boolean a(ImageRequest request) {
+        return request.allowHardware;
+    }
 }

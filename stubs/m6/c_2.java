@@ -1,6 +1,8 @@
 package m6;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.graphics.Bitmap;
+
+/** Stand-in for Coil's bitmap configs that transformations accept. */
 public class c_2 {
-    public static Object a;
+    public static final Bitmap.Config[] a = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
 }

@@ -1,7 +1,9 @@
 package m6;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil's SystemCallbacks (p = online); plain. */
 public class f_2 {
-    public boolean p;
-    public Object a() { return null; }
+    public boolean p = true;
+
+    public void a() {
+    }
 }

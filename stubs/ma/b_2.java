@@ -1,5 +1,6 @@
 package ma;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Firebase's Provider. */
 public interface b_2 {
+    Object get();
 }

@@ -1,6 +1,9 @@
 package ma;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class c_2 {
-    public l.a1_2 get() { return null; }
+/** Stand-in for Firebase's Lazy provider; plain. */
+public class c_2 implements b_2 {
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 package matching;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.text's findNext: the match result (here the matcher) or null. */
 public class MatchHelper {
-    public static Object find(Object p0, int p1, Object p2) { return null; }
+    public static Object find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

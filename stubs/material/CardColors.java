@@ -1,5 +1,8 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class CardColors {
+/** Stand-in for a renamed material3 CardColors (see v0.h0_2). */
+public class CardColors extends v0.h0_2 {
+    public CardColors(long containerColor) {
+        super(containerColor);
+    }
 }

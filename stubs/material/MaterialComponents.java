@@ -1,7 +1,16 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed material3 functions (see v0.t_2: d Card, t TextButton, u cardColors). */
 public class MaterialComponents {
-    public static material.CardColors cardColors(Object p0, Object p1) { return null; }
-    public static Object textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
+    public static v0.h0_2 cardColors(long containerColor, Object composer) {
+        return v0.t_2.u(containerColor, composer);
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        v0.t_2.d(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        v0.t_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

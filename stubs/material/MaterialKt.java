@@ -1,9 +1,95 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import nodes.LayoutNode;
+
+/**
+ * Stand-ins for material3 composables under readable names: the snackbar host, the divider, the
+ * buttons (see v0.t_2), and the scaffold, navigation bar, switch, checkbox and animated
+ * visibility that the app's screens call.
+ */
 public class MaterialKt {
-    public static Object Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return null; }
-    public static Object HorizontalDivider(Object p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
-    public static Object SnackbarHost(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
+    /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, if any. */
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        v0.s6_2 data = ((v0.v6_2) hostState).a();
+        if (data == null) {
+            Slots.skip(composer, "snackbarHost");
+            return;
+        }
+        Slots.open(composer, "snackbarHost", modifier);
+        if (snackbar != null) {
+            Slots.run(snackbar, data, composer);
+        } else {
+            v0.c7_2.c(data, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0);
+        }
+        Slots.close(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        v0.t_2.l(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        v0.t_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        v0.t_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content): a column
+     * of the top bar, the content (given its PaddingValues, none here) with the floating action
+     * button after it, the snackbar host and the bottom bar.
+     */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content, Object composer, int changed, int defaults) {
+        Slots.open(composer, "scaffold", o1.ModifierList.of(modifier, "fillMaxSize"));
+        Slots.run(topBar, composer);
+        Slots.open(composer, "scaffoldContent", o1.ModifierList.of(null, "weight", 1.0f));
+        Slots.run(content, new z.d1_2(0f, 0f, 0f, 0f), composer);
+        Slots.close(composer);
+        Slots.run(floatingActionButton, composer);
+        Slots.run(snackbarHost, composer);
+        Slots.run(bottomBar, composer);
+        Slots.close(composer);
+    }
+
+    /** NavigationBar(modifier, content): a row of navigation items (see v0.l4_2.b). */
+    public static void NavigationBar(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Slots.open(composer, "navbar", o1.ModifierList.of(modifier, "fillMaxWidth")).set("layout", "row");
+        Slots.run(content, z.p1_2.a, composer);
+        Slots.close(composer);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled) */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        toggle("switch", checked, onCheckedChange, modifier, Slots.flag(enabled, defaults, 3, true), composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled) */
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        toggle("checkbox", checked, onCheckedChange, modifier, Slots.flag(enabled, defaults, 3, true), composer);
+    }
+
+    private static void toggle(String control, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        LayoutNode node = Slots.open(composer, "toggle", modifier);
+        node.set("control", control);
+        node.set("checked", checked);
+        node.set("onCheckedChange", onCheckedChange);
+        node.set("enabled", enabled);
+        Slots.close(composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, content): the content, while visible (no animation here). */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object content, Object composer, int changed, int defaults) {
+        if (!visible) {
+            Slots.skip(composer, "animatedVisibility");
+            return;
+        }
+        Slots.open(composer, "animatedVisibility", modifier);
+        Slots.run(content, new animation.AnimatedVisibilityScope(), composer);
+        Slots.close(composer);
+    }
 }

@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class SnackbarHostState {
+/** Stand-in for a renamed material3 SnackbarHostState (see v0.v6_2). */
+public class SnackbarHostState extends v0.v6_2 {
 }

@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's TextField (filled), rendered like the outlined one. */
 public class TextFieldKt {
-    public static Object TextField(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Object p16, int p17, int p18, int p19) { return null; }
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, ..., singleLine, maxLines, minLines, ...) */
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object trailingIcon, Object p8, Object p9, Object p10, boolean singleLine, int maxLines, int minLines, Object p14, Object p15, Object composer, int changed, int changed1, int defaults) {
+        v0.v4_2.field(value, onValueChange, modifier, Slots.flag(enabled, defaults, 3, true), Slots.flag(readOnly, defaults, 4, false), label, trailingIcon, composer);
+    }
 }

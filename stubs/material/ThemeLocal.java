@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed material3 LocalColorScheme (see v0.t0.a). */
 public class ThemeLocal {
-    public static Object colors;
+    public static final app.callback.t3_2 colors = v0.t0.a;
 }

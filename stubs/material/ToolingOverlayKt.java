@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed material3 ColorScheme (see v0.s0; `cardColor` is its `F`). */
 public class ToolingOverlayKt {
-    public Object cardColor;
+    public long cardColor;
 }

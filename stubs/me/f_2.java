@@ -1,5 +1,11 @@
 package me;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class f_2 {
+import java.util.concurrent.ThreadFactory;
+
+/** Stand-in for OkHttp's named daemon ThreadFactory; plain. */
+public class f_2 implements ThreadFactory {
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable);
+    }
 }

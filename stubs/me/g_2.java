@@ -1,6 +1,14 @@
 package me;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Stand-in for OkHttp's closeQuietly. */
 public class g_2 {
-    public static Object c(Object p0) { return null; }
+    public static void c(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
 }

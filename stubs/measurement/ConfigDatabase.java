@@ -1,6 +1,10 @@
 package measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import storage.ConfigEntry;
+
+/** Stand-in for Firebase Analytics' local database (config rows); plain, holds nothing. */
 public class ConfigDatabase {
-    public storage.ConfigEntry loadConfig(Object p0) { return null; }
+    public ConfigEntry loadConfig(String appId) {
+        return null;
+    }
 }

@@ -1,11 +1,22 @@
 package measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import app.measurement.MeasurementService;
+
+import lru.BoundedCache;
+
+/** Stand-in for Firebase Analytics' config manager (EES config cache); plain. */
 public class ConfigManager {
-    public lru.BoundedCache eesCache;
-    public measurement.MeasurementService service;
-    public Object storage;
-    public Object applyConfig(Object p0, Object p1) { return null; }
-    public Object checkOnWorker() { return null; }
-    public Object parseConfig(Object p0, Object p1) { return null; }
+    public BoundedCache eesCache;
+    public MeasurementService service;
+    public StorageHolder storage;
+
+    public void applyConfig(String appId, Object config) {
+    }
+
+    public void checkOnWorker() {
+    }
+
+    public Object parseConfig(String appId, byte[] data) {
+        return null;
+    }
 }

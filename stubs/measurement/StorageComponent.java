@@ -1,6 +1,7 @@
 package measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Firebase Analytics' storage component check (component initialised); plain. */
 public class StorageComponent {
-    public static Object checkInitialized(Object p0) { return null; }
+    public static void checkInitialized(Object component) {
+    }
 }

@@ -1,9 +1,17 @@
 package memory;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+/** Stand-in for Coil 3's RealWeakMemoryCache.InternalValue (image, extras, size). */
 public class WeakImageEntry {
-    public java.lang.ref.WeakReference image;
-    public long size;
-    public WeakImageEntry(Object p0, Object p1, long p2) {
+    public final WeakReference image;
+    public final Map extras;
+    public final long size;
+
+    public WeakImageEntry(WeakReference image, Map extras, long size) {
+        this.image = image;
+        this.extras = extras;
+        this.size = size;
     }
 }

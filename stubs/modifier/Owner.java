@@ -1,7 +1,8 @@
 package modifier;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Modifier.Node: attached flag {@code active} and its coroutine scope. */
 public class Owner {
     public boolean active;
-    public app.ui.callbacks.CoroutineScope scope() { return null; }
+
+    public kotlinx.coroutines.CoroutineScope scope() { return kotlinx.coroutines.CoroutineScopeKt.MainScope(); }
 }

@@ -1,6 +1,6 @@
 package n0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a closeable Compose foundation value held by n0.c_2 (identity unclear). */
 public class b_2 {
-    public Object close() { return null; }
+    public void close() { }
 }

@@ -1,6 +1,9 @@
 package n1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.List;
+
+/** Stand-in for Ktor's ParametersBuilder (appendAll as j); plain. */
 public class b_2 {
-    public Object j(Object p0, Object p1) { return null; }
+    public void j(String name, List values) {
+    }
 }

@@ -1,5 +1,8 @@
 package n5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for ProfileInstaller's DiagnosticsCallback. */
 public interface c_2 {
+    void i();
+
+    void k(int resultCode, Object data);
 }

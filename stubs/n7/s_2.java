@@ -1,5 +1,5 @@
 package n7;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Crashlytics' SettingsProvider. */
 public class s_2 {
 }

@@ -1,5 +1,7 @@
 package nativeproxy;
 
+import android.os.ParcelFileDescriptor;
+
 /**
  * Stand-in for the byedpi engine's native library (a device-level program this machine lacks): the
  * local SOCKS proxy run with the strategy's arguments and the tunnel that feeds it the VPN's
@@ -7,7 +9,7 @@ package nativeproxy;
  */
 public final class NativeProxy {
 
-    public static int start(String[] args, int tunFd) {
+    public static int start(String[] args, ParcelFileDescriptor tunnel) {
         return 0;
     }
 

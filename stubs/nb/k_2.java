@@ -1,5 +1,11 @@
 package nb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.List;
+import java.util.Set;
+
+/** Stand-in for Ktor's StringValuesBuilder (names as a, appendAll as j). */
 public interface k_2 {
+    Set a();
+
+    void j(String name, List values);
 }

@@ -1,6 +1,11 @@
 package nb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in for Ktor's StringValues (names as a); plain. */
 public class l_2 {
-    public java.util.Set a() { return null; }
+    public Set a() {
+        return Collections.emptySet();
+    }
 }

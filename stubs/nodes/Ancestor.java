@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's alignment-lines owner chain (LayoutNode owner); {@code parent} is the next one up. */
 public class Ancestor {
-    public nodes.Ancestor parent;
+    public Ancestor parent;
 }

@@ -1,7 +1,8 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ContentDrawScope as a background node draws (size, layout direction). */
 public class DrawContext {
-    public Object drawParams;
-    public Object getLayoutDirection() { return null; }
+    public DrawParams drawParams = new DrawParams();
+
+    public units.Direction getLayoutDirection() { return units.Direction.Ltr; }
 }

@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a handled event handle that is completed after handling (library unclear). */
 public class Handle {
-    public Object complete() { return null; }
+    public void complete() { }
 }

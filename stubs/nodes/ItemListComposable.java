@@ -1,10 +1,12 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's LayoutNodeAlignmentLines collector (plain). */
 public class ItemListComposable {
-    public nodes.LayoutNode root;
-    public Object linesOf(Object p0) { return null; }
-    public Object positionOf(Object p0, Object p1) { return null; }
-    public static Object add(Object p0, Object p1, int p2, Object p3) { return null; }
-    public static Object add(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public LayoutNode root;
+
+    public java.util.Map linesOf(Object owner) { return new java.util.HashMap(); }
+
+    public int positionOf(Object owner, Object line) { return 0; }
+
+    public static void add(Object list, Object line, int position, Object owner) { }
 }

@@ -1,7 +1,8 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's placement scope with rulers: coordinates and ruler values. */
 public class Layer {
-    public Object coordinates() { return null; }
-    public Object put(Object p0, int p1) { return null; }
+    public Coordinates coordinates() { return new Coordinates(); }
+
+    public void put(Object ruler, int value) { }
 }

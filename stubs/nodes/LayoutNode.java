@@ -36,8 +36,8 @@ public class LayoutNode {
         return this.props.get(name);
     }
 
-    public Object getOwner() { return null; }
-    public Object lines() { return null; }
-    public int maxDepth() { return 0; }
+    public nodes.Ancestor getOwner() { return null; }
+    public nodes.Lines lines() { return null; }
+    public int maxDepth() { return Integer.MAX_VALUE; }
     public Object measure() { return null; }
 }

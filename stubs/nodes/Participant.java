@@ -1,5 +1,5 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a waiter list participant (library unclear). */
 public class Participant {
 }

@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a notice sink (library unclear). */
 public class Sink {
-    public Object accept(Object p0) { return null; }
+    public void accept(Object notice) { }
 }

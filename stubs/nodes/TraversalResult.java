@@ -1,7 +1,6 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class TraversalResult {
-    public static nodes.TraversalResult ContinueTraversal;
-    public static Object SkipSubtreeAndContinueTraversal;
+/** Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction. */
+public enum TraversalResult {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

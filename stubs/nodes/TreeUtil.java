@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's traverseDescendants (plain). */
 public class TreeUtil {
-    public static Object traverse(Object p0, Object p1) { return null; }
+    public static void traverse(Object node, kotlin.jvm.functions.Function1 visitor) { }
 }

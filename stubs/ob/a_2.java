@@ -1,5 +1,8 @@
 package ob;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a library registry of definitions (unidentified); plain. */
 public class a_2 {
+    public Object a(ba.e definition) {
+        return null;
+    }
 }

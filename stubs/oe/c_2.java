@@ -1,6 +1,7 @@
 package oe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's TaskQueue; plain. */
 public class c_2 {
-    public Object a() { return null; }
+    public void a() {
+    }
 }

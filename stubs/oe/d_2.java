@@ -1,6 +1,6 @@
 package oe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's TaskRunner (its shared instance l). */
 public class d_2 {
-    public static oe.d_2 l;
+    public static final d_2 l = new d_2();
 }

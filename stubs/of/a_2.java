@@ -1,5 +1,5 @@
 package of;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for commonmark's block parser base. */
 public class a_2 {
 }

@@ -1,6 +1,6 @@
 package options;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's API-34 ActivityOptions helper (background activity start allowed). */
 public class ActivityOptionsHelper {
-    public static Object configure(Object p0) { return null; }
+    public static android.app.ActivityOptions configure(android.app.ActivityOptions options) { return options; }
 }

@@ -1,6 +1,8 @@
 package p;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for androidx.collection's index error helper: throws with the message. */
 public class a_2 {
-    public static Object d(Object p0) { return null; }
+    public static void d(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

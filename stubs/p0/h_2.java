@@ -1,9 +1,12 @@
 package p0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's CursorAnimationState: blink job slot {@code b}, cursor alpha {@code c}. */
 public class h_2 {
-    public java.util.concurrent.atomic.AtomicReference b;
-    public Object c;
-    public h_2(boolean p0) {
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+    public final state.FloatCell c = new state.FloatCell();
+    public boolean a;
+
+    public h_2(boolean animate) {
+        this.a = animate;
     }
 }

@@ -64,6 +64,7 @@ public class ComposeView extends FrameLayout {
             this.composer.dispose();
         }
         this.composer = new a1.v_2(content, this::show);
+        this.composer.context = getContext();
         this.composer.compose();
     }
 

@@ -1,5 +1,16 @@
 package p2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class j0_2 {
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+/** Stand-in for a Compose UI platform ComponentCallbacks2 (resource/configuration cache callbacks). */
+public class j0_2 implements ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(Configuration configuration) { }
+
+    @Override
+    public void onLowMemory() { }
+
+    @Override
+    public void onTrimMemory(int level) { }
 }

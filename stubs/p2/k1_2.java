@@ -1,6 +1,6 @@
 package p2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI platform holder whose disposal releases its registration {@code m} (identity unclear). */
 public class k1_2 {
-    public Object m;
+    public views.Registration m;
 }

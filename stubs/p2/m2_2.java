@@ -1,5 +1,5 @@
 package p2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class m2_2 extends p2.s1_2 {
+/** Stand-in for Compose UI's WindowInfo (LocalWindowInfo's value). */
+public interface m2_2 {
 }

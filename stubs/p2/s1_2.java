@@ -1,6 +1,6 @@
 package p2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class s1_2 {
-    public Object c;
+/** Stand-in for Compose UI's WindowInfoImpl: `c` is isWindowFocused (always true here). */
+public class s1_2 implements m2_2 {
+    public app.callback.s3_2 c = () -> Boolean.TRUE;
 }

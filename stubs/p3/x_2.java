@@ -1,7 +1,13 @@
 package p3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class x_2 {
-    public Object s;
-    public Object dismiss() { return null; }
+import android.app.Dialog;
+import android.content.Context;
+
+/** Stand-in for Compose UI's DialogWrapper: a Dialog whose composition is {@code s}. */
+public class x_2 extends Dialog {
+    public app.callback.CompositionState s = new app.callback.CompositionState();
+
+    public x_2(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,8 @@
 package pe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's ExchangeFinder. */
 public interface h_2 {
+    p_2 d();
+
+    r_2 g();
 }

@@ -1,8 +1,12 @@
 package pe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for OkHttp's RealConnection (socket, noNewExchanges flag j, calls p). */
 public class p_2 {
-    public java.net.Socket e;
+    public Socket e;
     public boolean j;
-    public Object p;
+    public final List p = new ArrayList();
 }

@@ -1,9 +1,12 @@
 package pe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/** Stand-in for OkHttp's RealConnectionPool (cleanup queue c, connections e). */
 public class q_2 {
-    public oe.c_2 c;
-    public java.util.concurrent.ConcurrentLinkedQueue e;
-    public q_2(Object p0) {
+    public final oe.c_2 c = new oe.c_2();
+    public final ConcurrentLinkedQueue e = new ConcurrentLinkedQueue();
+
+    public q_2(oe.d_2 taskRunner) {
     }
 }

@@ -1,9 +1,19 @@
 package pe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import app.connect.ConnectPlan;
+
+import java.util.ArrayDeque;
+
+/** Stand-in for OkHttp's RealRoutePlanner (call k, deferred plans p); plain. */
 public class r_2 {
-    public Object k;
-    public Object p;
-    public boolean a(Object p0) { return false; }
-    public app.connect.u_2 b() { return null; }
+    public RealCall k = new RealCall();
+    public final ArrayDeque<ConnectPlan> p = new ArrayDeque<>();
+
+    public boolean a(p_2 failedConnection) {
+        return false;
+    }
+
+    public ConnectPlan b() {
+        return null;
+    }
 }

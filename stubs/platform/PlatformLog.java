@@ -1,7 +1,8 @@
 package platform;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's Platform logger. */
 public class PlatformLog {
-    public static platform.PlatformLog current;
-    public Object log(int p0, Object p1, Object p2) { return null; }
+    public static final PlatformLog current = new PlatformLog();
+
+    public void log(int level, String message, Throwable error) { }
 }

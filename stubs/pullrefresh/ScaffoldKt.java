@@ -1,6 +1,8 @@
 package pullrefresh;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed material3 PullToRefreshBox (see y0.k_2.b). */
 public class ScaffoldKt {
-    public static Object PullToRefreshBox(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return null; }
+    public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
+        y0.k_2.b(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
 }

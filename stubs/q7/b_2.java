@@ -1,5 +1,5 @@
 package q7;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a library interface the merged class implements (unidentified). */
 public interface b_2 {
 }

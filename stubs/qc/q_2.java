@@ -1,6 +1,6 @@
 package qc;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.collections.EmptyList (INSTANCE under the optimizer's name). */
 public class q_2 {
-    public static Object l;
+    public static final java.util.List l = java.util.Collections.emptyList();
 }

@@ -1,7 +1,7 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose animation state holder: entries {@code a}, running flag {@code b}. */
 public class g0_2 {
-    public Object a;
-    public Object b;
+    public final collection.ItemVector a = new collection.ItemVector();
+    public app.callback.j1_2 b;
 }

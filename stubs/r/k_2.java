@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's AnimationState: `m` is its value state. */
 public class k_2 {
-    public Object m;
+    public app.callback.s3_2 m;
 }

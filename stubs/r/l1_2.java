@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's DeferredAnimationData: its animation {@code l}. */
 public class l1_2 {
     public Object l;
 }

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's Transition.DeferredAnimation: its current data state {@code b}. */
 public class m1_2 {
-    public Object b;
+    public app.callback.s3_2 b;
 }

@@ -1,7 +1,7 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's Transition: its animations {@code i} and child transitions {@code j}. */
 public class s1_2 {
-    public Object i;
-    public Object j;
+    public final java.util.List i = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
 }

@@ -1,7 +1,16 @@
 package r0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class y0_2 {
-    public y0_2(Object p0, int p1) {
+/** Stand-in for a material3 completion handler (kind 2: the sheet's onDismissRequest once it is hidden). */
+public class y0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    private final Object action;
+
+    public y0_2(Object action, int kind) {
+        this.action = action;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        ((kotlin.jvm.functions.Function0) this.action).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package r8;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an optimizer-merged lambda class (unidentified); plain. */
 public class c0_2 {
-    public c0_2(int p0) {
+    public c0_2(int kind) {
     }
 }

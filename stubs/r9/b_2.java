@@ -1,5 +1,5 @@
 package r9;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Crashlytics' Settings. */
 public class b_2 {
 }

@@ -1,6 +1,6 @@
 package rd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' HandlerContext: its handler {@code n}. */
 public class c_2 {
-    public Object n;
+    public android.os.Handler n;
 }

@@ -1,6 +1,6 @@
 package requests;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a queue of pending requests (library unclear). */
 public class RequestQueue {
-    public Object pending;
+    public final java.util.List<Request> pending = new java.util.ArrayList<>();
 }

@@ -1,7 +1,12 @@
 package resources;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed Compose functions: stringResource and LazyColumn (see y8.b_2). */
 public class StringResources {
-    public static Object LazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) { return null; }
-    public static Object stringResource(int p0, Object p1) { return null; }
+    public static void LazyColumn(int changed, int defaults, Object composer, Object state, Object content, Object horizontalAlignment, Object modifier, Object p7, Object p8, Object p9, Object contentPadding, boolean reverseLayout) {
+        y8.b_2.b(changed, defaults, composer, state, content, horizontalAlignment, modifier, p7, p8, p9, contentPadding, reverseLayout);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return y8.b_2.K(id, composer);
+    }
 }

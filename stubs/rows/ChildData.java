@@ -1,6 +1,6 @@
 package rows;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's RowColumnParentData. */
 public class ChildData {
-    public rows.CrossAxis crossAxis;
+    public CrossAxis crossAxis;
 }

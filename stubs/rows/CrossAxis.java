@@ -1,6 +1,6 @@
 package rows;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's CrossAxisAlignment. */
 public class CrossAxis {
-    public Object alignment;
+    public Aligner alignment;
 }

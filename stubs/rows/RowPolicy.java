@@ -1,6 +1,6 @@
 package rows;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's RowMeasurePolicy (its vertical alignment). */
 public class RowPolicy {
-    public Object alignment;
+    public Aligner alignment;
 }

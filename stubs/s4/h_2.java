@@ -1,5 +1,5 @@
 package s4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Emoji2's EmojiCompat.InitCallback. */
 public class h_2 {
 }

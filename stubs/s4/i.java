@@ -1,9 +1,11 @@
 package s4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Emoji2's EmojiTextWatcher (edit text l, init callback m, enabled n); plain. */
 public class i {
     public Object l;
-    public s4.h_2 m;
+    public h_2 m;
     public boolean n;
-    public static Object a(Object p0, Object p1) { return null; }
+
+    public static void a(Object editText, int loadState) {
+    }
 }

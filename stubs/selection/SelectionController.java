@@ -1,11 +1,14 @@
 package selection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's TextFieldSelectionManager; members as called. */
 public class SelectionController {
-    public Object draggingHandle;
+    public app.callback.s3_2 draggingHandle;
     public text.FieldState fieldState;
-    public Object offsetMapping;
+    public text.OffsetMap offsetMapping;
+
     public textlayout.StyledText currentText() { return null; }
+
     public geometry.Position dragPosition() { return null; }
-    public Object fieldValue() { return null; }
+
+    public input.FieldValue fieldValue() { return null; }
 }

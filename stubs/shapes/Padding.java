@@ -1,9 +1,9 @@
 package shapes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's shadow parameters (shape, clip, ambient and spot colours). */
 public class Padding {
-    public Object ambientColor;
-    public Object clip;
+    public long ambientColor;
+    public boolean clip;
     public Object shape;
-    public Object spotColor;
+    public long spotColor;
 }

@@ -1,6 +1,6 @@
 package signals;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a kotlinx.coroutines channel as trySend'd by library code. */
 public class Signal {
-    public Object send(Object p0) { return null; }
+    public Object send(Object element) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 package state;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's IntState. */
 public class IntCell {
-    public int get() { return 0; }
+    public int value;
+
+    public int get() { return value; }
 }

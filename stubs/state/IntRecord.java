@@ -1,6 +1,6 @@
 package state;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's IntRef used by derived-state dependency tracking. */
 public class IntRecord {
     public int value;
 }

@@ -1,6 +1,6 @@
 package storage;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase Analytics config row (its serialized data). */
 public class ConfigEntry {
     public byte[] data;
 }

@@ -1,7 +1,7 @@
 package storage;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a holder of a lazily created resource and a channel of results (library unclear). */
 public class ResourceHolder {
-    public Object channel;
+    public signals.Signal channel;
     public kotlin.Lazy lazy;
 }

@@ -1,6 +1,6 @@
 package strings;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.text.Regex (its native pattern). */
 public class RegexWrapper {
-    public Object nativePattern;
+    public java.util.regex.Pattern nativePattern;
 }

@@ -1,7 +1,14 @@
 package strings;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's StringsKt.isBlank and startsWith(Char) default forms. */
 public class Strings {
-    public static boolean isBlank(Object p0) { return false; }
-    public static boolean startsWith(Object p0, char p1) { return false; }
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
 }

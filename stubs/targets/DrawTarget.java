@@ -1,8 +1,8 @@
 package targets;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI traversable node with parent links. */
 public class DrawTarget {
-    public Object node;
-    public targets.DrawTarget parent;
+    public modifier.Owner node;
+    public DrawTarget parent;
     public Object parentInfo;
 }

@@ -1,6 +1,8 @@
 package tasks;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's TaskQueue.execute (runs the block at once). */
 public class QueueHelper {
-    public static Object execute(Object p0, Object p1, long p2, Object p3, int p4) { return null; }
+    public static void execute(Object queue, String name, long delayNanos, kotlin.jvm.functions.Function0 block, int defaults) {
+        block.invoke();
+    }
 }

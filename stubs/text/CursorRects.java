@@ -1,6 +1,8 @@
 package text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's getCursorRectInScroller. */
 public class CursorRects {
-    public static geometry.Bounds cursorRect(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5) { return null; }
+    public static geometry.Bounds cursorRect(Object density, int cursorOffset, input.TransformedText transformedText, textlayout.ParagraphsLayout layout, boolean rtl, int textFieldWidth) {
+        return new geometry.Bounds();
+    }
 }

@@ -1,9 +1,9 @@
 package text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's HorizontalScrollLayoutModifier of a text field. */
 public class FieldScrollModifier {
     public int cursor;
-    public Object layoutSupplier;
-    public text.Scroller scroller;
+    public kotlin.jvm.functions.Function0 layoutSupplier;
+    public Scroller scroller;
     public input.TransformedText transformed;
 }

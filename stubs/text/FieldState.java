@@ -1,7 +1,8 @@
 package text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's LegacyTextFieldState; members as called. */
 public class FieldState {
-    public Object textDelegate;
-    public text.LayoutResult layoutResult() { return null; }
+    public TextDelegate textDelegate;
+
+    public LayoutResult layoutResult() { return null; }
 }

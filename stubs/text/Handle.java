@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class Handle {
-    public int ordinal() { return 0; }
+/** Stand-in for Compose foundation's text selection Handle. */
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
 }

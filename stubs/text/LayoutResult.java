@@ -1,7 +1,9 @@
 package text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's TextLayoutResultProxy. */
 public class LayoutResult {
     public textlayout.ParagraphsLayout layout;
-    public int translate(long p0) { return 0; }
+
+    /** Maps a position in the field to one in the text layout (here unchanged). */
+    public long translate(long position) { return position; }
 }

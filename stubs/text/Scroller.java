@@ -1,7 +1,7 @@
 package text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's TextFieldScrollerPosition. */
 public class Scroller {
-    public Object offset;
-    public Object update(Object p0, Object p1, int p2, int p3) { return null; }
+    public state.FloatCell offset;
+    public void update(gestures.Orientation orientation, geometry.Bounds cursorRect, int containerSize, int textFieldSize) { }
 }

@@ -1,7 +1,8 @@
 package textlayout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TextRange (packed start/end in a long). */
 public class Span {
     public static int marker;
-    public static boolean sameSpan(Object p0, Object p1) { return false; }
+
+    public static boolean sameSpan(long first, long second) { return first == second; }
 }

@@ -1,6 +1,6 @@
 package textlayout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's AnnotatedString (its text). */
 public class StyledText {
-    public Object text;
+    public String text;
 }

@@ -1,7 +1,11 @@
 package typography;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TextStyle (not rendered here). */
 public class TextStyle {
-    public TextStyle(long p0, Object p1, Object p2, long p3, int p4, long p5, int p6) {
+    public final long fontSize;
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..., lineHeight) with defaults */
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int p4, long lineHeight, int defaults) {
+        this.fontSize = fontSize;
     }
 }

@@ -1,7 +1,7 @@
 package u;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation context-menu dimensions: `k` the divider's height, `l` its vertical padding (dp). */
 public class e {
-    public static Object k;
-    public static Object l;
+    public static float k = 1f;
+    public static float l = 8f;
 }

@@ -1,10 +1,16 @@
 package u1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's geometry Rect (left a, top b, right c, bottom d). */
 public class c_2 {
     public float a;
     public float b;
+    public float c;
     public float d;
-    public c_2(float p0, float p1, float p2, float p3) {
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -1,5 +1,6 @@
 package u8;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Play services' SuccessContinuation. */
 public interface g_2 {
+    n_2 l(Object result);
 }

@@ -1,6 +1,6 @@
 package ud;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' internal NULL marker of state flows. */
 public class b_2 {
-    public static b.z_2 b;
+    public static final j9.z_2 b = new j9.z_2();
 }

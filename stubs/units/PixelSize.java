@@ -1,7 +1,10 @@
 package units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's IntSize (packed width/height). */
 public class PixelSize {
-    public PixelSize(long p0) {
+    public final long packed;
+
+    public PixelSize(long packed) {
+        this.packed = packed;
     }
 }

@@ -1,7 +1,8 @@
 package units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's IntSize as read from a state (packed width/height). */
 public class SizeValue {
     public long packed;
-    public static boolean equal(long p0, long p1) { return false; }
+
+    public static boolean equal(long first, long second) { return first == second; }
 }

@@ -1,8 +1,9 @@
 package v;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's scrollable node: scrolling logic {@code T}, orientation {@code U}, reverse {@code j1()}. */
 public class k_2 {
-    public Object T;
-    public Object U;
+    public u2_2 T;
+    public u1_2 U;
+
     public boolean j1() { return false; }
 }

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class u1_2 {
-    public static Object Vertical;
+/** Stand-in for Compose foundation's Orientation. */
+public enum u1_2 {
+    Vertical, Horizontal
 }

@@ -1,7 +1,11 @@
 package v;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's ScrollingLogic. */
 public class u2_2 {
-    public Object e(Object p0) { return null; }
-    public float i(Object p0) { return 0f; }
+    public Object e(Object delta) { return delta; }
+
+    public float i(Object delta) { return 0f; }
+
+    /** toOffset(float) */
+    public long j(float value) { return 0L; }
 }

@@ -1,9 +1,9 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's MenuItemColors (text `a`, leading icon `b`, disabled `d`/`e`). */
 public class a3_2 {
-    public Object a;
-    public Object b;
-    public Object d;
-    public Object e;
+    public long a;
+    public long b;
+    public long d;
+    public long e;
 }

@@ -1,6 +1,17 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import material.Slots;
+import nodes.LayoutNode;
+
+/** Stand-in for material3's SegmentedButton: a radio-type toggle showing its label, checked when selected. */
 public class a6_2 {
-    public static Object a(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) { return null; }
+    /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled (unused), colors, border, interactionSource, icon, label) */
+    public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean unused, Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer, int changed) {
+        LayoutNode node = Slots.open(composer, "toggle", modifier);
+        node.set("control", "radio");
+        node.set("checked", selected);
+        node.set("onClick", onClick);
+        node.set("text", Slots.textOf(label, node, composer));
+        Slots.close(composer);
+    }
 }

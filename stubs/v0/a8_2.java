@@ -1,6 +1,13 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/**
+ * Stand-in for material3's Text under the optimizer's name: a "text" node showing the text (the
+ * style arguments are not rendered).
+ */
 public class a8_2 {
-    public static Object b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) { return null; }
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        material.Slots.open(composer, "text", modifier).set("text", text == null ? "" : text.toString());
+        material.Slots.close(composer);
+    }
 }

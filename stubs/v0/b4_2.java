@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's MotionScheme (animations are not run here). */
 public class b4_2 {
 }

@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's Shapes (not rendered). */
 public class c6_2 {
 }

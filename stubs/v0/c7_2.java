@@ -1,6 +1,12 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's Snackbar(data): a "snackbar" node showing the message. */
 public class c7_2 {
-    public static Object c(Object p0, Object p1, Object p2, long p3, long p4, long p5, long p6, long p7, Object p8, int p9) { return null; }
+    /** Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor) */
+    public static void c(Object data, Object modifier, Object shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, Object composer, int changed) {
+        material.Slots.open(composer, "snackbar", modifier);
+        material.Slots.open(composer, "text", null).set("text", ((s6_2) data).message);
+        material.Slots.close(composer);
+        material.Slots.close(composer);
+    }
 }

@@ -1,7 +1,10 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class i3 {
-    public Object t;
-    public Object dismiss() { return null; }
+/** Stand-in for material3's dialog wrapper (a platform Dialog holding its composition `t`; plain). */
+public class i3 extends android.app.Dialog {
+    public app.callback.CompositionState t;
+
+    public i3(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,6 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class m6_2 {
-    public static Object Expanded;
-    public static Object PartiallyExpanded;
+/** Stand-in for material3's SheetValue. */
+public enum m6_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,8 +1,35 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import material.Slots;
+import nodes.LayoutNode;
+
+/** Stand-in for material3's DropdownMenu (a) and DropdownMenuItem (b): the menu shows inline while expanded. */
 public class m_2 {
-    public Object c(int p0, Object p1, Object p2) { return null; }
-    public static Object a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+        menu(expanded, onDismissRequest, modifier, content, composer);
+    }
+
+    /** The menu's node and its items (a column), composed only while expanded. */
+    public static void menu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {
+        if (!expanded) {
+            Slots.skip(composer, "menu");
+            return;
+        }
+        Slots.open(composer, "menu", modifier).set("onDismissRequest", onDismissRequest);
+        Slots.run(content, z.s_2.INSTANCE, composer);
+        Slots.close(composer);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors): a clickable row. */
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors, Object composer, int changed, int defaults) {
+        LayoutNode node = Slots.open(composer, "button", modifier);
+        node.set("onClick", onClick);
+        node.set("enabled", Slots.flag(enabled, defaults, 5, true));
+        node.set("menuItem", true);
+        Slots.run(leadingIcon, composer);
+        Slots.run(text, composer);
+        Slots.run(trailingIcon, composer);
+        Slots.close(composer);
+    }
 }

@@ -1,7 +1,14 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's ColorScheme: the colours given (`F` and `r` are the two that cards read). */
 public class s0 {
-    public Object F;
-    public Object r;
+    public final long[] colors;
+    public final long F;
+    public final long r;
+
+    public s0(long[] colors) {
+        this.colors = colors;
+        this.F = colors[0];
+        this.r = colors[1];
+    }
 }

@@ -1,18 +1,92 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import material.Slots;
+import nodes.LayoutNode;
+
+/**
+ * Stand-in for material3 functions that the optimizer merged into one class: AlertDialog (a),
+ * cards (d, e, f), card colours and elevation (u, v), buttons (h filled tonal, t text, m icon),
+ * the divider (l) and the motion scheme's specs (C).
+ */
 public class t_2 {
-    public static i1.g_2 k;
-    public static r.y_2 C(Object p0, Object p1) { return null; }
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, int p15, int p16) { return null; }
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
-    public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return null; }
-    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
-    public static Object h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return null; }
-    public static Object l(Object p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
-    public static Object m(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7) { return null; }
-    public static Object t(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
-    public static Object u(Object p0, Object p1) { return null; }
-    public static v0.i0_2 v(int p0, float p1) { return null; }
-    public static v0.i0_2 v(int p0, int p1) { return null; }
+    /** A composable lambda singleton (not composed by the screens). */
+    public static i1.g_2 k = new i1.g_2(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** MotionScheme spec of a token (animations are not run here). */
+    public static r.y_2 C(Object token, Object composer) {
+        return new r.y_2();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
+     * shown inline for as long as the caller composes it (that is, while its flag is set).
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        Slots.open(composer, "dialog", modifier).set("onDismissRequest", onDismissRequest);
+        Slots.slot(icon, "dialogIcon", composer);
+        Slots.slot(title, "dialogTitle", composer);
+        Slots.slot(text, "dialogText", composer);
+        Slots.open(composer, "dialogButtons", null).set("layout", "row");
+        Slots.run(dismissButton, composer);
+        Slots.run(confirmButton, composer);
+        Slots.close(composer);
+        Slots.close(composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        f(modifier, shape, colors, elevation, content, composer, changed);
+    }
+
+    /** ElevatedCard(onClick, modifier, enabled (unused), shape, colors, elevation, content): a clickable card. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+        f(o1.ModifierList.of(modifier, "click", onClick), shape, colors, elevation, content, composer, changed);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a column holding the content. */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+        Slots.open(composer, "card", modifier);
+        Slots.run(content, z.s_2.INSTANCE, composer);
+        Slots.close(composer);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer);
+    }
+
+    /** IconButton(onClick, content, modifier, colors, interactionSource; the flag is unused) */
+    public static void m(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    /** A "button" node running onClick, with its content (a row) inside. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        LayoutNode node = Slots.open(composer, "button", modifier);
+        node.set("onClick", onClick);
+        node.set("enabled", enabled);
+        Slots.run(content, z.p1_2.a, composer);
+        Slots.close(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Slots.open(composer, "divider", modifier);
+        Slots.close(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static h0_2 u(long containerColor, Object composer) {
+        return new h0_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with defaults */
+    public static i0_2 v(int defaults, float defaultElevation) {
+        return new i0_2(defaultElevation);
+    }
 }

@@ -1,7 +1,13 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's ExposedDropdownMenuBox (a); `a` (the field) is a menu Dp constant. */
 public class v1_2 {
-    public static float a;
-    public static Object a(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static float a = 8f;
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) */
+    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer, int changed) {
+        material.Slots.open(composer, "dropdownBox", modifier);
+        material.Slots.run(content, new material.ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer);
+        material.Slots.close(composer);
+    }
 }

@@ -1,7 +1,32 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import material.Slots;
+import nodes.LayoutNode;
+
+/** Stand-in for material3's OutlinedTextField (a); `a` (the field) is a Dp constant of its defaults. */
 public class v4_2 {
-    public static float a;
-    public static Object a(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Object p16, int p17, int p18, int p19) { return null; }
+    public static float a = 4f;
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, ..., singleLine, maxLines, minLines, ...) */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object trailingIcon, Object p8, Object p9, Object p10, boolean singleLine, int maxLines, int minLines, Object p14, Object p15, Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, Slots.flag(enabled, defaults, 3, true), Slots.flag(readOnly, defaults, 4, false), label, trailingIcon, composer);
+    }
+
+    /**
+     * A text field: a "textfield" node (value, onValueChange, label text, readOnly, enabled) in a
+     * row with its trailing icon.
+     */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label, Object trailingIcon, Object composer) {
+        LayoutNode row = Slots.open(composer, "field", null);
+        row.set("layout", "row");
+        LayoutNode node = Slots.open(composer, "textfield", modifier);
+        node.set("value", value == null ? "" : value.toString());
+        node.set("onValueChange", onValueChange);
+        node.set("readOnly", readOnly);
+        node.set("enabled", enabled);
+        node.set("label", Slots.textOf(label, node, composer));
+        Slots.close(composer);
+        Slots.run(trailingIcon, composer);
+        Slots.close(composer);
+    }
 }

@@ -1,7 +1,10 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's SegmentedButtonDefaults (`a`); `c` is itemShape(index, count). */
 public class w5_2 {
-    public static v0.w5_2 a;
-    public static v1.h0_2 c(int p0, int p1, Object p2) { return null; }
+    public static final w5_2 a = new w5_2();
+
+    public static v1.h0_2 c(int index, int count, Object composer) {
+        return new v1.h0_2();
+    }
 }

@@ -1,7 +1,13 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class x1_2 extends app.ui2.OnAttachStateChangeListener {
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/** Stand-in for material3's ExposedDropdownMenu window-layout listener (added flag l, view m). */
+public class x1_2 extends app.ui2.OnAttachStateChangeListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public boolean l;
-    public android.view.View m;
+    public View m;
+
+    @Override
+    public void onGlobalLayout() { }
 }

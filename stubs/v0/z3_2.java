@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's default MotionScheme (`a`). */
 public class z3_2 {
-    public static Object a;
+    public static final b4_2 a = new b4_2();
 }

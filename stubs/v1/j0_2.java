@@ -1,9 +1,15 @@
 package v1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's SolidColor brush (colour `a`). */
 public class j0_2 {
-    public long a;
-    public j0_2(long p0) {
+    public final long a;
+
+    public j0_2(long color) {
+        this.a = color;
     }
-    public Object a(float p0, Object p1, Object p2) { return null; }
+
+    /** applyTo(alpha, paint, size) (not drawn here) */
+    public Object a(float alpha, Object paint, Object size) {
+        return null;
+    }
 }

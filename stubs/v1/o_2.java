@@ -1,6 +1,9 @@
 package v1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Canvas: drawLine, restore. */
 public class o_2 {
-    public Object p(long p0, long p1, Object p2) { return null; }
+    public void p(long start, long end, Object paint) { }
+
+    /** restore() */
+    public void reset() { }
 }

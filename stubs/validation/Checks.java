@@ -1,6 +1,11 @@
 package validation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Play services' Preconditions.checkNotEmpty. */
 public class Checks {
-    public static Object checkNotEmpty(Object p0) { return null; }
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

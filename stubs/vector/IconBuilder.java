@@ -1,9 +1,20 @@
 package vector;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed ImageVector.Builder (see b2.e). */
 public class IconBuilder {
-    public IconBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    private final String name;
+    private final java.util.List<Object> paths = new java.util.ArrayList<>();
+
+    public IconBuilder(Object name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = (String) name;
     }
-    public vector.VectorIcon build() { return null; }
-    public static Object addPath(Object p0, Object p1, Object p2) { return null; }
+
+    public static IconBuilder addPath(Object builder, Object nodes, Object fill) {
+        ((IconBuilder) builder).paths.add(nodes);
+        return (IconBuilder) builder;
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(this.name, this.paths);
+    }
 }

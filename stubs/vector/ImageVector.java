@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ImageVector {
+/** Stand-in for a renamed ImageVector (see b2.f_2). */
+public class ImageVector extends b2.f_2 {
+    public ImageVector(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

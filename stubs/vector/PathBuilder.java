@@ -1,20 +1,8 @@
 package vector;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class PathBuilder {
-    public Object nodes;
-    public PathBuilder(int p0) {
+/** Stand-in for a renamed PathBuilder (see b2.g_2). */
+public class PathBuilder extends b2.g_2 {
+    public PathBuilder(int defaults) {
+        super(defaults);
     }
-    public Object close() { return null; }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object horizontalLineTo(float p0) { return null; }
-    public Object horizontalLineToRelative(float p0) { return null; }
-    public Object lineTo(float p0, float p1) { return null; }
-    public Object lineToRelative(float p0, float p1) { return null; }
-    public Object moveTo(float p0, float p1) { return null; }
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public Object verticalLineTo(float p0) { return null; }
-    public Object verticalLineToRelative(float p0) { return null; }
 }

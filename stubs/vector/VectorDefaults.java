@@ -1,7 +1,7 @@
 package vector;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed vector defaults (see b2.j0_2.a, DefaultFillType). */
 public class VectorDefaults {
-    public static int DEFAULT_FILL_TYPE;
-    public static int fillType;
+    public static final int DEFAULT_FILL_TYPE = b2.j0_2.a;
+    public static final int fillType = b2.j0_2.a;
 }

@@ -1,5 +1,8 @@
 package vector;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class VectorIcon {
+/** Stand-in for a renamed ImageVector (see b2.f_2). */
+public class VectorIcon extends b2.f_2 {
+    public VectorIcon(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

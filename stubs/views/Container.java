@@ -1,6 +1,8 @@
 package views;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI view holding an insets listener. */
 public class Container {
-    public Object getInsetsListener() { return null; }
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() { return insetsListener; }
 }

@@ -1,6 +1,6 @@
 package views;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's global snapshot-apply scheduling flag. */
 public class Initializer {
-    public static Object started;
+    public static final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -1,7 +1,7 @@
 package views;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a waiter registry owner with an idle listener (library unclear). */
 public class Subscriber {
-    public Object listener;
+    public IdleListener listener;
     public registry.Registry waiters;
 }

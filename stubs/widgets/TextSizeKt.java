@@ -1,7 +1,14 @@
 package widgets;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed Compose functions: an unidentified (Boolean, content) composable and Int.sp. */
 public class TextSizeKt {
-    public static Object ShowBanner(boolean p0, Object p1, Object p2, int p3) { return null; }
-    public static Object textSize(int p0) { return null; }
+    /** Composes the content while the flag is set (its identity is unclear). */
+    public static void ShowBanner(boolean visible, Object content, Object composer, int changed) {
+        hd.a_2.f(visible, content, composer, changed);
+    }
+
+    /** Int.sp */
+    public static long textSize(int value) {
+        return a.a_2.w(value);
+    }
 }

@@ -1,5 +1,5 @@
 package y5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil's RealImageLoader. */
 public class g_2 {
 }

@@ -1,7 +1,6 @@
 package z0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class x_2 {
-    public static Object FastEffects;
-    public static Object FastSpatial;
+/** Stand-in for material3's MotionSchemeKeyTokens. */
+public enum x_2 {
+    FastEffects, FastSpatial
 }

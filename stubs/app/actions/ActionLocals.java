@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose staticCompositionLocalOf holder; only its class initialisation is touched. */
 public class ActionLocals {
     public static app.callback.StaticValueState LOCAL;
 }

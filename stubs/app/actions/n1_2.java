@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's TextLayoutResultProxy: its layout result {@code a}. */
 public class n1_2 {
-    public Object a;
+    public app.actions.TextLayout a;
 }

@@ -1,11 +1,15 @@
 package app.animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's FlingCalculator (plain). */
 public class FlingCalculator {
-    public int friction;
-    public int physicalCoefficient;
-    public FlingCalculator(Object p0, Object p1) {
+    public float friction;
+    public float physicalCoefficient;
+
+    public FlingCalculator(float friction, Object density) {
+        this.friction = friction;
     }
-    public app.animation.FlingInfo flingInfo(float p0) { return null; }
-    public double splineDeceleration(float p0) { return 0.0; }
+
+    public FlingInfo flingInfo(float velocity) { return new FlingInfo(); }
+
+    public double splineDeceleration(float velocity) { return 0.0; }
 }

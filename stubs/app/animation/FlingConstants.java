@@ -1,6 +1,6 @@
 package app.animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's fling deceleration rate. */
 public class FlingConstants {
-    public static double decelerationRate;
+    public static double decelerationRate = Math.log(0.78) / Math.log(0.9);
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's default fling friction. */
 public class FlingDefaults {
-    public static Object friction;
+    public static float friction = 0.015f;
 }

@@ -1,8 +1,8 @@
 package app.animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's FlingCalculator.FlingInfo. */
 public class FlingInfo {
     public float distance;
     public long duration;
-    public Object initialVelocity;
+    public float initialVelocity;
 }

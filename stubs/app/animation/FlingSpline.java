@@ -1,6 +1,6 @@
 package app.animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's AndroidFlingSpline.flingPosition. */
 public class FlingSpline {
-    public static Object flingPosition(float p0) { return null; }
+    public static FlingPosition flingPosition(float time) { return new FlingPosition(); }
 }

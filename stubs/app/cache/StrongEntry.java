@@ -1,8 +1,8 @@
 package app.cache;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil's RealStrongMemoryCache.InternalValue (bitmap, extras, size). */
 public class StrongEntry {
-    public app.cache.Bitmap bitmap;
-    public Object extras;
+    public android.graphics.Bitmap bitmap;
+    public java.util.Map extras;
     public int size;
 }

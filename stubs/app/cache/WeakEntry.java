@@ -1,11 +1,19 @@
 package app.cache;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class WeakEntry extends memory.WeakImageEntry {
-    public java.lang.ref.Reference bitmap;
-    public int identityHashCode;
-    public int size;
-    public WeakEntry(int p0, Object p1, Object p2, int p3) {
-        super((Object) null, (Object) null, (long) 0L);
+import java.lang.ref.Reference;
+import java.util.Map;
+
+/** Stand-in for Coil's RealWeakMemoryCache.InternalValue (Coil 2 shape). */
+public class WeakEntry {
+    public final int identityHashCode;
+    public final Reference bitmap;
+    public final Map extras;
+    public final int size;
+
+    public WeakEntry(int identityHashCode, Reference bitmap, Map extras, int size) {
+        this.identityHashCode = identityHashCode;
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
     }
 }

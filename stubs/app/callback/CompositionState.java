@@ -1,7 +1,11 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's CompositionImpl: its slot table, parent trace, dispose ({@code d}). */
 public class CompositionState {
-    public app.callback.SlotStore slotTable;
-    public Object parentTrace() { return null; }
+    public SlotStore slotTable = new SlotStore();
+
+    public java.util.List parentTrace() { return java.util.Collections.emptyList(); }
+
+    /** dispose() */
+    public void d() { }
 }

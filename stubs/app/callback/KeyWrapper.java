@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's RememberObserverHolder (the wrapped value). */
 public class KeyWrapper {
     public Object value;
 }

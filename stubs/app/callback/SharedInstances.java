@@ -1,8 +1,16 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class SharedInstances extends app.context.ContextKey {
-    public static Object DEFAULT_EQUIVALENCE;
-    public SharedInstances(int p0) {
+/** Stand-in for Compose runtime's merged singletons: a context key, and the structural-equality mutation policy. */
+public class SharedInstances extends app.context.ContextKey implements Equivalence {
+    public static final Equivalence DEFAULT_EQUIVALENCE = new SharedInstances(0);
+    public final int kind;
+
+    public SharedInstances(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,12 +1,16 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's SlotReader over an empty table. */
 public class SlotCursor {
     public int groupCount;
-    public int[] groups;
-    public Object slotsSize;
-    public Object close() { return null; }
-    public boolean hasObjectKey(int p0) { return false; }
-    public Object objectKey(int p0) { return null; }
-    public Object slot(int p0, int p1) { return null; }
+    public int[] groups = new int[0];
+    public int slotsSize;
+
+    public void close() { }
+
+    public boolean hasObjectKey(int group) { return false; }
+
+    public Object objectKey(int group) { return null; }
+
+    public Object slot(int group, int index) { return null; }
 }

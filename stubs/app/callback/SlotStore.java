@@ -1,7 +1,8 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's SlotTable (empty here). */
 public class SlotStore {
     public int groupsSize;
-    public app.callback.SlotCursor openReader() { return null; }
+
+    public SlotCursor openReader() { return new SlotCursor(); }
 }

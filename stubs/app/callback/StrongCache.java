@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil's RealStrongMemoryCache (its weak cache, which takes evicted entries). */
 public class StrongCache {
     public Object weakCache;
 }

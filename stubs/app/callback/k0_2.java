@@ -1,6 +1,8 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class k0_2 {
-    public Object a(Object p0) { return null; }
+/** Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf); `a` is provides. */
+public class k0_2 extends ProvidableValue {
+    public k0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

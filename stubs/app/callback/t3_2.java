@@ -1,5 +1,8 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class t3_2 {
+/** Stand-in for Compose runtime's ProvidableCompositionLocal (compositionLocalOf) under the optimizer's name. */
+public class t3_2 extends ProvidableValue {
+    public t3_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

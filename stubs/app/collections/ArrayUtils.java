@@ -1,6 +1,8 @@
 package app.collections;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.collections.ArraysKt.toList. */
 public class ArrayUtils {
-    public static Object toList(Object p0) { return null; }
+    public static java.util.List toList(Object[] array) {
+        return new java.util.ArrayList(java.util.Arrays.asList(array));
+    }
 }

@@ -1,6 +1,5 @@
 package app.collections;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class DequeList {
-    public boolean isEmpty() { return false; }
+/** Stand-in for kotlin.collections.ArrayDeque (a list that is also a deque). */
+public class DequeList extends java.util.ArrayList {
 }

@@ -1,5 +1,5 @@
 package app.connect;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ConnectPlanImpl {
+/** Stand-in for OkHttp's ConnectPlan (the RoutePlanner.Plan that connects a route); plain. */
+public abstract class ConnectPlanImpl implements ConnectPlan {
 }

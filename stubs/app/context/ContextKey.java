@@ -1,5 +1,5 @@
 package app.context;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key. */
 public class ContextKey {
 }

@@ -1,5 +1,6 @@
 package app.context;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ExecutionContext {
+/** Stand-in for kotlin.coroutines.CoroutineContext as the renamed code declares it. */
+public interface ExecutionContext {
+    ExecutionContext plus(ExecutionContext context);
 }

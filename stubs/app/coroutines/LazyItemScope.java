@@ -1,5 +1,5 @@
 package app.coroutines;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed LazyItemScope (see b0.c_2). */
 public class LazyItemScope {
 }

@@ -1,5 +1,7 @@
 package app.descriptors;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class BuiltDescriptor {
+/** Stand-in for kotlinx.serialization's SerialDescriptorImpl. */
+public class BuiltDescriptor extends Descriptor {
+    public BuiltDescriptor(String serialName, StructureKind kind, int elementsCount, java.util.List typeParameters, DescriptorBuilder builder) {
+    }
 }

@@ -1,8 +1,9 @@
 package app.descriptors;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (its element names). */
 public class DescriptorBuilder {
-    public Object elements;
-    public DescriptorBuilder(Object p0) {
+    public final java.util.List<String> elements = new java.util.ArrayList<>();
+
+    public DescriptorBuilder(String serialName) {
     }
 }

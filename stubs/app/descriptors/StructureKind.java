@@ -1,7 +1,7 @@
 package app.descriptors;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's StructureKind. */
 public class StructureKind {
-    public static Object CLASS;
-    public static app.descriptors.StructureKind OBJECT;
+    public static final StructureKind CLASS = new StructureKind();
+    public static final StructureKind OBJECT = new StructureKind();
 }

@@ -1,6 +1,13 @@
 package app.glyphs;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed icon getter (which icon is unknown): a placeholder. */
 public class Glyphs {
-    public static Object icon() { return null; }
+    private static b2.f_2 icon;
+
+    public static b2.f_2 icon() {
+        if (icon == null) {
+            icon = b2.f_2.named("Filled.Check");
+        }
+        return icon;
+    }
 }

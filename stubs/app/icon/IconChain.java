@@ -1,6 +1,12 @@
 package app.icon;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import app.model.ImageRequest;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Coil's RealInterceptorChain; plain. */
 public class IconChain {
-    public Object run(Object p0, Object p1) { return null; }
+    public Object run(ImageRequest request, Continuation continuation) {
+        return null;
+    }
 }

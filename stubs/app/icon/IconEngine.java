@@ -1,9 +1,27 @@
 package app.icon;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import app.fetch.FetchResult;
+import app.model.ImageRequest;
+import app.pipeline.Components;
+import app.pipeline.PipelineListener;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Coil's EngineInterceptor: the suspend steps its continuations re-enter; plain. */
 public class IconEngine {
-    public Object process(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object fetch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public Object step(Object p0, Object p1) { return null; }
+    public Object step(IconChain chain, Continuation continuation) {
+        return null;
+    }
+
+    public static Object fetch(IconEngine engine, ImageRequest request, Object data, Object options, PipelineListener listener, Continuation continuation) {
+        return null;
+    }
+
+    public Object process(Components components, ImageRequest request, Object data, Object options, PipelineListener listener, Continuation continuation) {
+        return null;
+    }
+
+    public static Object resolve(IconEngine engine, FetchResult fetchResult, Components components, ImageRequest request, Object data, Object options, PipelineListener listener, Continuation continuation) {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 package app.layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed WindowInsets factory (see z.c_2.h). */
 public class Paddings {
-    public static Object of(int p0, int p1) { return null; }
+    public static Object of(int value, int defaults) {
+        return z.c_2.h(value, defaults);
+    }
 }

@@ -1,6 +1,8 @@
 package app.layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed Modifier.size (see z.r1_2.i). */
 public class Sizing {
-    public static Object size(Object p0, Object p1) { return null; }
+    public static o1.r_2 size(Object modifier, float size) {
+        return z.r1_2.i(modifier, size);
+    }
 }

@@ -1,5 +1,5 @@
 package app.markup;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for commonmark's DelimiterRun. */
 public class MarkerRun {
 }

@@ -1,6 +1,6 @@
 package app.material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's ButtonDefaults icon size (dp). */
 public class Dimens {
-    public static Object iconSize;
+    public static final float iconSize = 18f;
 }

@@ -1,6 +1,8 @@
 package app.material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed material3 Icon (see v0.n2_2.b). */
 public class Icon {
-    public static Object render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        v0.n2_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

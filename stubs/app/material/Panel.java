@@ -1,6 +1,8 @@
 package app.material;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed material3 TopAppBar (see v0.r_2.b). */
 public class Panel {
-    public static Object render(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) { return null; }
+    public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        v0.r_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

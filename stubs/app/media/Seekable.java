@@ -1,7 +1,8 @@
 package app.media;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's DrawContext: canvas() and setSize(). */
 public class Seekable {
-    public Object controller() { return null; }
-    public Object seekTo(long p0) { return null; }
+    public v1.o_2 controller() { return new v1.o_2(); }
+
+    public void seekTo(long size) { }
 }

@@ -1,7 +1,13 @@
 package app.model;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class CachePolicy {
-    public static app.model.CachePolicy DISABLED;
-    public boolean enabled;
+/** Stand-in for Coil's CachePolicy. */
+public enum CachePolicy {
+    ENABLED(true),
+    DISABLED(false);
+
+    public final boolean enabled;
+
+    CachePolicy(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -1,7 +1,16 @@
 package app.model;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for Coil's ErrorResult (drawable, request, throwable). */
 public class ErrorResult {
-    public ErrorResult(Object p0, Object p1, Object p2) {
+    public final Drawable drawable;
+    public final ImageRequest request;
+    public final Throwable throwable;
+
+    public ErrorResult(Drawable drawable, ImageRequest request, Throwable throwable) {
+        this.drawable = drawable;
+        this.request = request;
+        this.throwable = throwable;
     }
 }

@@ -1,19 +1,24 @@
 package app.model;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/** Stand-in for Coil's ImageRequest: the fields the request code reads. */
 public class ImageRequest {
+    public Context context;
+    public Bitmap.Config bitmapConfig;
+    public j6.e scale;
     public boolean allowHardware;
     public boolean allowRgb565;
-    public app.model.Config bitmapConfig;
-    public android.content.Context context;
-    public app.model.RequestDefaults defaults;
-    public app.model.CachePolicy diskCachePolicy;
-    public app.model.l_2 headers;
-    public app.model.CachePolicy memoryCachePolicy;
-    public app.model.CachePolicy networkCachePolicy;
-    public app.model.Parameters parameters;
     public boolean premultiplied;
-    public Object scale;
-    public app.model.Tags tags;
-    public java.util.List transformations;
+    public List transformations;
+    public le.l_2 headers;
+    public Tags tags;
+    public Parameters parameters;
+    public CachePolicy memoryCachePolicy;
+    public CachePolicy diskCachePolicy;
+    public CachePolicy networkCachePolicy;
+    public RequestDefaults defaults;
 }

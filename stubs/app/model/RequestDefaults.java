@@ -1,5 +1,5 @@
 package app.model;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil's DefaultRequestOptions. */
 public class RequestDefaults {
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.Map;
+
+/** Stand-in for Coil's Tags (a map of tags). */
 public class Tags {
-    public Object tags;
+    public Map tags;
 }

@@ -1,5 +1,14 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's FloatDecayAnimationSpec. */
 public interface FloatDecaySpec {
+    long decayDurationNanos(float initialVelocity);
+
+    float absVelocityThreshold();
+
+    float decayTarget(float initialValue, float initialVelocity);
+
+    float decayVelocity(float initialVelocity, long playTimeNanos);
+
+    float decayValue(float initialValue, float initialVelocity, long playTimeNanos);
 }

@@ -1,6 +1,8 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's animateValueAsState: a state holding the target value (no animation). */
 public class ValueAnimations {
-    public static Object animateValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
+    public static app.callback.s3_2 animateValue(Object target, Object converter, Object spec, Object visibilityThreshold, Object label, Object composer, int changed, int defaults) {
+        return a1.y_2.u(target);
+    }
 }

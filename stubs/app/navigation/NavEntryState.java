@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's saved-state internals as the controller's saver reads them (plain). */
 public class NavEntryState {
     public app.navigation.impl.SavedEntry state;
 }

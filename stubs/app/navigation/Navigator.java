@@ -1,5 +1,5 @@
 package app.navigation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's saved-state internals as the controller's saver reads them (plain). */
 public class Navigator {
 }

@@ -1,6 +1,6 @@
 package app.persistence;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Firebase Crashlytics' file store (library, not rebuilt): plain, holds its folder. */
 public class FileStore {
     public java.io.File filesDir;
 }

@@ -1,5 +1,5 @@
 package app.pipeline;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Coil's ComponentRegistry. */
 public class Components {
 }

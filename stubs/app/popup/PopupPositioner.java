@@ -1,5 +1,6 @@
 package app.popup;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's PopupPositionProvider. */
 public interface PopupPositioner {
+    long calculatePosition(app.units.PixelRect anchorBounds, long windowSize, app.units.LayoutDir layoutDirection, long popupSize);
 }

@@ -1,6 +1,8 @@
 package app.random;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.random's platform random holder. */
 public class RandomProvider {
-    public Object getRandom() { return null; }
+    private final java.util.Random random = new java.util.Random();
+
+    public java.util.Random getRandom() { return random; }
 }

@@ -1,6 +1,6 @@
 package app.random;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.random.Random.Default. */
 public class RandomSource {
-    public static app.random.RandomProvider DEFAULT;
+    public static final RandomProvider DEFAULT = new RandomProvider();
 }

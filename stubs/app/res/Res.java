@@ -1,7 +1,17 @@
 package app.res;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for renamed Compose functions: stringResource (string) and an icon getter (which icon is unknown). */
 public class Res {
-    public static Object icon() { return null; }
-    public static Object string(int p0, Object p1) { return null; }
+    private static b2.f_2 icon;
+
+    public static b2.f_2 icon() {
+        if (icon == null) {
+            icon = b2.f_2.named("Filled.Delete");
+        }
+        return icon;
+    }
+
+    public static String string(int id, Object composer) {
+        return y8.b_2.K(id, composer);
+    }
 }

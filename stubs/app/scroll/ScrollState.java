@@ -1,7 +1,7 @@
 package app.scroll;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's TextFieldScrollerPosition: its offset and orientation states. */
 public class ScrollState {
-    public Object orientation;
-    public Object position;
+    public app.callback.Counter position;
+    public app.callback.s3_2 orientation;
 }

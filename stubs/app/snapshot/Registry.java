@@ -1,6 +1,6 @@
 package app.snapshot;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's Snapshot (the current snapshot and its read observer). */
 public class Registry {
-    public Object readObserver() { return null; }
+    public kotlin.jvm.functions.Function1 readObserver() { return null; }
 }

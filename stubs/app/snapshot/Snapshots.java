@@ -1,8 +1,8 @@
 package app.snapshot;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's Snapshot.Companion helpers (current, makeCurrentNonObservable, restoreNonObservable). */
 public class Snapshots {
-    public static app.snapshot.Registry current() { return null; }
-    public static Object enter(Object p0) { return null; }
-    public static Object restore(Object p0, Object p1, Object p2) { return null; }
+    public static Registry current() { return null; }
+    public static Registry enter(Registry parent) { return null; }
+    public static void restore(Registry parent, Registry entered, kotlin.jvm.functions.Function1 readObserver) { }
 }

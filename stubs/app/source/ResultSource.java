@@ -1,5 +1,9 @@
 package app.source;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ResultSource {
+/** Stand-in for Coil's DataSource. */
+public enum ResultSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Play services' TaskCompletionSource (its task). */
 public class CompletionSource {
-    public Object task;
+    public PendingTask task = new PendingTask();
 }

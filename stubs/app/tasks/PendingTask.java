@@ -1,5 +1,10 @@
 package app.tasks;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Play services' task implementation: {@code markDone} completes it. */
 public class PendingTask {
+    public boolean done;
+
+    public void markDone() {
+        done = true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Play services' OnSuccessListener. */
 public interface SuccessListener {
+    void onSuccess(Object result);
 }

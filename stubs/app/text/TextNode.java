@@ -1,5 +1,5 @@
 package app.text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for commonmark's Text node. */
 public class TextNode {
 }

@@ -1,5 +1,5 @@
 package app.timesource;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Firebase Crashlytics' time source (library, not rebuilt): plain. */
 public class TimeProvider {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class v0_2 {
+/** Stand-in for Ktor's HttpRequestTimeoutException. */
+public class v0_2 extends java.io.IOException {
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity-compose's ActivityResultLauncherHolder. */
 public class LauncherHolder {
-    public Object launcher;
+    public f.f_2 launcher;
 }

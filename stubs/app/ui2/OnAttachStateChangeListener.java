@@ -1,5 +1,12 @@
 package app.ui2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class OnAttachStateChangeListener {
+import android.view.View;
+
+/** Stand-in for a Compose listener base that is an android.view.View.OnAttachStateChangeListener. */
+public class OnAttachStateChangeListener implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View view) { }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) { }
 }

@@ -1,6 +1,6 @@
 package app.units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class LayoutDir {
-    public static Object Ltr;
+/** Stand-in for Compose UI's LayoutDirection. */
+public enum LayoutDir {
+    Ltr, Rtl
 }

@@ -1,6 +1,6 @@
 package app.units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's IntOffset (plain). */
 public class PixelOffset {
     public long packed;
 }

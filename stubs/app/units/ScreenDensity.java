@@ -1,5 +1,5 @@
 package app.units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Density (plain). */
 public class ScreenDensity {
 }

@@ -1,6 +1,8 @@
 package app.units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a renamed Int.sp (see a.a_2.w). */
 public class Units {
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int value) {
+        return a.a_2.w(value);
+    }
 }

@@ -1,7 +1,18 @@
 package callback;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ArgLambda {
-    public ArgLambda(int p0) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Kind 29: the onValueChange of a read-only text field, which ignores the text. */
+public final class ArgLambda implements Function1 {
+    public final int kind;
+
+    public ArgLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

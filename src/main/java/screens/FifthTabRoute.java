@@ -1,7 +1,7 @@
 package screens;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class FifthTabRoute {
-    public static screens.FifthTabRoute INSTANCE;
-    public String route;
+/** Route of the bottom bar's fifth tab. */
+public final class FifthTabRoute {
+    public static final FifthTabRoute INSTANCE = new FifthTabRoute();
+    public final String route = "settings";
 }

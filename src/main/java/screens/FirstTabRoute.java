@@ -1,7 +1,7 @@
 package screens;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class FirstTabRoute {
-    public static screens.FirstTabRoute INSTANCE;
-    public String route;
+/** Route of the bottom bar's first tab. */
+public final class FirstTabRoute {
+    public static final FirstTabRoute INSTANCE = new FirstTabRoute();
+    public final String route = "home";
 }

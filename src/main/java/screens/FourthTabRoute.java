@@ -1,7 +1,7 @@
 package screens;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class FourthTabRoute {
-    public static screens.FourthTabRoute INSTANCE;
-    public String route;
+/** Route of the bottom bar's fourth tab. */
+public final class FourthTabRoute {
+    public static final FourthTabRoute INSTANCE = new FourthTabRoute();
+    public final String route = "strategies";
 }

@@ -1,6 +1,12 @@
 package screens;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class Screen {
-    public Object route;
+/** A bottom navigation item: its route and its label. */
+public final class Screen {
+    public final String route;
+    public final int label;
+
+    public Screen(String route, int label) {
+        this.route = route;
+        this.label = label;
+    }
 }

@@ -1,7 +1,7 @@
 package screens;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class SecondTabRoute {
-    public static screens.SecondTabRoute INSTANCE;
-    public String route;
+/** Route of the bottom bar's second tab. */
+public final class SecondTabRoute {
+    public static final SecondTabRoute INSTANCE = new SecondTabRoute();
+    public final String route = "hosts";
 }

@@ -1,7 +1,7 @@
 package screens;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ThirdTabRoute {
-    public static screens.ThirdTabRoute INSTANCE;
-    public String route;
+/** Route of the bottom bar's third tab. */
+public final class ThirdTabRoute {
+    public static final ThirdTabRoute INSTANCE = new ThirdTabRoute();
+    public final String route = "ipset";
 }

@@ -1,7 +1,16 @@
 package app.navigation.impl;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's NavBackStackEntryImpl as its saver reads it (plain). */
 public class EntryStateHolder {
-    public Object registry;
-    public android.os.Bundle arguments() { return null; }
+    public final Registry registry = new Registry();
+
+    public android.os.Bundle arguments() {
+        return null;
+    }
+
+    /** SavedStateRegistryController (plain). */
+    public static final class Registry {
+        public void save(android.os.Bundle state) {
+        }
+    }
 }

@@ -1,9 +1,14 @@
 package app.navigation.impl;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's NavControllerImpl saved-state view (plain; the stand-in saves no state). */
 public class NavControllerImpl {
-    public app.collections.DequeList backStack;
-    public java.util.LinkedHashMap backStackIds;
-    public Object navigatorProvider;
-    public java.util.LinkedHashMap savedStates;
+    public app.collections.DequeList backStack = new app.collections.DequeList();
+    public java.util.LinkedHashMap backStackIds = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap savedStates = new java.util.LinkedHashMap();
+    public Provider navigatorProvider = new Provider();
+
+    /** NavigatorProvider (plain). */
+    public static final class Provider {
+        public java.util.Map navigators = new java.util.HashMap();
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation.impl;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's saved-state internals as the controller's saver reads them (plain). */
 public class SavedEntry {
     public android.os.Bundle args;
     public int destinationId;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.callback.ValueState;
+import app.callback.s3_2;
 import app.colorspace.ColorSpaceInfo;
 import app.graphics.PackedColor;
 import app.motion.MotionSpec;
@@ -16,7 +16,7 @@ public abstract class ColorAnimations {
       Springs.springDefault(0.0F, 0.0F, (Object)null, 7);
    }
 
-   public static ValueState createColorAnimation(long color, MotionSpec animationSpec, a1.v_2 composer) {
+   public static s3_2 createColorAnimation(long color, MotionSpec animationSpec, a1.v_2 composer) {
       // The converter is rebuilt only on the first composition or when the color space changes.
       // Color changes within one space reuse it.
       boolean changed = composer.f(PackedColor.colorSpaceOf(color));

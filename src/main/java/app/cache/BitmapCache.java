@@ -2,7 +2,7 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import image.ImageResource;
 
@@ -104,7 +104,7 @@ public final class BitmapCache {
 				}
 			} else {
 				// An empty list, or one whose single bitmap was collected, drops its whole key.
-				WeakEntry snapshot = (WeakEntry) ListHelpers.firstOrNull(list);
+				WeakEntry snapshot = (WeakEntry) CollectionsKt.firstOrNull(list);
 				Bitmap bitmap = snapshot != null ? (Bitmap) snapshot.bitmap.get() : null;
 				if (bitmap == null) {
 					iterator.remove();
@@ -140,7 +140,7 @@ public final class BitmapCache {
 					iterator.remove();
 				}
 			} else {
-				WeakImageEntry snapshot = (WeakImageEntry) ListHelpers.firstOrNull(list);
+				WeakImageEntry snapshot = (WeakImageEntry) CollectionsKt.firstOrNull(list);
 				ImageResource bitmap = snapshot != null ? (ImageResource) snapshot.image.get() : null;
 				if (bitmap == null) {
 					iterator.remove();

@@ -12,8 +12,8 @@ import lru.BoundedCache;
 
 import measurement.ConfigDatabase;
 import measurement.ConfigManager;
-import measurement.EventLogger;
-import measurement.MeasurementService;
+import app.measurement.MeasurementLog;
+import app.measurement.MeasurementService;
 import measurement.StorageComponent;
 
 import storage.ConfigEntry;
@@ -65,9 +65,9 @@ public final class CacheAdapter extends BoundedCache {
 				ConfigEntry snapshotEntry = snapshot.loadConfig(appId);
 				EesConfig eees = null;
 				if (snapshotEntry != null) {
-					EventLogger logger = properties.logger;
-					MeasurementService.checkInitialized(logger);
-					logger.verbose.log(appId, "Populate EES config from database on cache miss. appId");
+					MeasurementLog logger = properties.logger;
+					MeasurementService.checkLogger(logger);
+					logger.verbose.logArg(appId, "Populate EES config from database on cache miss. appId");
 					byte[] data = (byte[]) snapshotEntry.data;
 					// The parsed config is applied first. The result is then read back from
 					// eesCache rather than taken from parseConfig directly.

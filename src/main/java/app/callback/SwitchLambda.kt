@@ -37,9 +37,9 @@ import lazy.LazyScope
 import lazy.ScrollController
 import lazy.ScrollItem
 import logging.AppLogs
-import model.HostSettings
+import app.model.HostSettings
 import model.PickerUiState
-import model.ServiceType
+import app.model.ServiceType
 import navigation.Destination
 import navigation.EntryState
 import navigation.NavEntry
@@ -53,7 +53,7 @@ import observers.Subscriber
 import picker.PickerViewModel
 import preferences.EditablePreferences
 import preferences.MultiSelectPreferenceKey
-import prefs.PrefsUtils
+import app.util.PrefsUtils
 import reflection.KTypeImpl
 import saveable.Predicate
 import saveable.PredicateHolder
@@ -318,7 +318,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             14 -> {
                 val m = target as SharedPreferences
                 val changed = x as Boolean
-                val mode = PrefsUtils.readMode(m)
+                val mode = PrefsUtils.getServiceType(m)
                 val byedpi = ServiceType.byedpi
                 // byedpi is written as the mode only when another mode is stored and the flag is
                 // false.

@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import model.DomainInfo;
-import model.ServiceType;
+import app.model.DomainInfo;
+import app.model.ServiceType;
 import screens.FifthTabRoute;
 import screens.FirstTabRoute;
 import screens.FourthTabRoute;
@@ -38,10 +38,13 @@ import screens.ScreenContent;
 import screens.SecondTabRoute;
 import screens.SelectionScreenContent;
 import screens.ThirdTabRoute;
-import utils.AppPaths;
-import viewmodel.ItemsViewModel;
+import app.util.PrefsUtils;
+import app.importer.DomainManager;
 import viewmodel.SettingsCallback;
 import app.importer.SettingsViewModel;
+import app.ui2.BackStateHandler;
+import app.ui2.BackToggleHandler;
+import app.ui2.UnregisterAction;
 
 /**
  * Several single-argument callbacks in one class; {@code kind} selects which one runs.
@@ -67,7 +70,7 @@ public final class SwitchLambda2 implements Function1 {
 
     /**
      * The argument is cast per case, and several cases ignore it. Cases that register something
-     * return a c.h_2 built from the same pair, and most others return Unit.INSTANCE.
+     * return an UnregisterAction built from the same pair, and most others return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object object) {
@@ -113,23 +116,23 @@ public final class SwitchLambda2 implements Function1 {
                     recomposer.e = cause;
                     MutableStateFlow state = recomposer.u;
                     m2_2 shutDown = m2_2.ShutDown;
-                    state.n(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 d.b_2 registry = (d.b_2) first;
-                c.j_2 callback = (c.j_2) second;
-                // Registration happens before the c.h_2 is built, so the returned object always
+                BackStateHandler callback = (BackStateHandler) second;
+                // Registration happens before the UnregisterAction is built, so the returned object always
                 // refers to a callback that is already in the registry.
                 registry.a(callback);
-                return new c.h_2(0, registry, callback);
+                return new UnregisterAction(0, registry, callback);
             }
             case 3: {
                 d.b_2 registry = (d.b_2) first;
-                c.l_2 callback = (c.l_2) second;
+                BackToggleHandler callback = (BackToggleHandler) second;
                 registry.a(callback);
-                return new c.h_2(1, registry, callback);
+                return new UnregisterAction(1, registry, callback);
             }
             case 4: {
                 c0.d_2 owner = (c0.d_2) first;
@@ -153,7 +156,7 @@ public final class SwitchLambda2 implements Function1 {
                 c0.p0_2 target = (c0.p0_2) first;
                 Object value = second;
                 target.n.i(value);
-                return new c.h_2(2, target, value);
+                return new UnregisterAction(2, target, value);
             }
             case 6: {
                 l1.g_2 registry = (l1.g_2) first;
@@ -453,8 +456,8 @@ public final class SwitchLambda2 implements Function1 {
                         Object typeface = fallback.i(request);
                         pair = new Pair(null, typeface);
                     }
-                    List pending = (List) pair.l;
-                    Object value = pair.m;
+                    List pending = (List) pair.getFirst();
+                    Object value = pair.getSecond();
                     // Both branches above build the pair with a null first element.
                     if (pending == null) {
                         result = new d3.d0_2(value, true);
@@ -544,7 +547,7 @@ public final class SwitchLambda2 implements Function1 {
             case 11: {
                 s3_2 state = (s3_2) first;
                 e5.i entry = (e5.i) second;
-                return new c.h_2(4, state, entry);
+                return new UnregisterAction(4, state, entry);
             }
             case 12: {
                 d5.y_2 navController = (d5.y_2) first;
@@ -582,14 +585,14 @@ public final class SwitchLambda2 implements Function1 {
             case 14: {
                 j1_2 frame = (j1_2) first;
                 x.j_2 interactionSource = (x.j_2) second;
-                return new c.h_2(5, frame, interactionSource);
+                return new UnregisterAction(5, frame, interactionSource);
             }
             case 15: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
                 Context context = (Context) second;
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-                ServiceType serviceType = AppPaths.getServiceType(sharedPreferences);
+                ServiceType serviceType = PrefsUtils.getServiceType(sharedPreferences);
                 ServiceType byedpi = ServiceType.byedpi;
                 // The command runs only when neither the "settings" preferences of this context
                 // nor the view model's preferences report byedpi. The two sources are read
@@ -597,27 +600,27 @@ public final class SwitchLambda2 implements Function1 {
                 if (serviceType != byedpi) {
                     SharedPreferences prefs = viewModel.prefs;
                     SettingsCallback callback = new SettingsCallback(viewModel, 1);
-                    if (AppPaths.getServiceType(prefs) != byedpi) {
+                    if (PrefsUtils.getServiceType(prefs) != byedpi) {
                         pa.d_2.d("zaprett set-autostart").M(new b.z_2(12, callback));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemsViewModel viewModel = (ItemsViewModel) first;
+                DomainManager viewModel = (DomainManager) first;
                 DomainInfo item = (DomainInfo) second;
                 String message = (String) object;
-                m1.u_2 installStates = viewModel.installStates;
+                m1.u_2 installStates = viewModel.installing;
                 String name = item.name;
                 // All three state maps are reset for this item before refresh, so the refresh sees
                 // the item as idle. The message is published after that.
                 Boolean cleared = Boolean.FALSE;
                 installStates.put(name, cleared);
-                m1.u_2 updateStates = viewModel.updateStates;
+                m1.u_2 updateStates = viewModel.updating;
                 String key = item.name;
                 updateStates.put(key, cleared);
-                viewModel.progressStates.put(key, cleared);
-                viewModel.refresh();
+                viewModel.updateFlags.put(key, cleared);
+                viewModel.reload();
                 MutableStateFlow errorMessage = viewModel.errorMessage;
                 errorMessage.setValue(message);
                 return Unit.INSTANCE;
@@ -629,7 +632,7 @@ public final class SwitchLambda2 implements Function1 {
                 // reacting to the flag sees the entry already in place.
                 state.a.b(entry);
                 state.b.setValue(Boolean.TRUE);
-                return new c.h_2(8, state, entry);
+                return new UnregisterAction(8, state, entry);
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -643,7 +646,7 @@ public final class SwitchLambda2 implements Function1 {
                 // The animation is added to transition.i before the returned object is built from
                 // the same pair.
                 transition.i.add(animation);
-                return new c.h_2(11, transition, animation);
+                return new UnregisterAction(11, transition, animation);
             }
             case 20: {
                 r.s1_2 transition = (r.s1_2) first;
@@ -651,12 +654,12 @@ public final class SwitchLambda2 implements Function1 {
                 // The child is added to transition.j before the returned object is built from the
                 // same pair.
                 transition.j.add(child);
-                return new c.h_2(9, transition, child);
+                return new UnregisterAction(9, transition, child);
             }
             case 21: {
                 r.s1_2 transition = (r.s1_2) first;
                 r.m1_2 animation = (r.m1_2) second;
-                return new c.h_2(10, transition, animation);
+                return new UnregisterAction(10, transition, animation);
             }
             case 22: {
                 Function0 onAction = (Function0) first;

@@ -14,7 +14,7 @@ import cache.CountedCache;
 import channels.Sink;
 import collection.FlatSet;
 import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.Lists;
 import collections.Maps;
 import compat.ContextHelper;
@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function0;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import geometry.Position;
-import hosts.HostSettings;
-import hosts.Status;
-import hosts.ToggleItem;
+import app.model.HostSettings;
+import app.model.Status;
+import app.model.DropdownOption;
 import http.RequestUrl;
 import http2.Connection;
 import http2.ErrorKind;
@@ -208,7 +208,7 @@ public final class TaskRunner implements Function0  {
                     Cleanup cleanup = (Cleanup) this.receiver;
                     Screen event = (Screen) this.argument;
                     int flags = MainActivity.flags;
-                    cleanup.run(event.route, new SwitchLambda(13, cleanup));
+                    cleanup.navigate(event.route, new SwitchLambda(13, cleanup));
                     return Unit.INSTANCE;
                 }
 
@@ -262,7 +262,7 @@ public final class TaskRunner implements Function0  {
                 }
 
                 case 10: {
-                    ToggleItem checker = (ToggleItem) this.receiver;
+                    DropdownOption checker = (DropdownOption) this.receiver;
                     ValueSetter dialogFlag = (ValueSetter) this.argument;
                     // The toggle callback runs first, then the flag is flipped.
                     checker.onToggle.invoke();

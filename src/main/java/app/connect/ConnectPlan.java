@@ -15,5 +15,5 @@ public interface ConnectPlan {
 
    boolean isConnected();
 
-   Route getRoute();
+   pe.p_2 getRoute();
 }

@@ -14,12 +14,7 @@ import app.drawing.Response;
 import kotlin.jvm.functions.Function2;
 import app.gestures.Orientation;
 import app.glyphs.Glyphs;
-import app.layout.Paddings;
-import app.layout.Sizing;
 import app.material.Dimens;
-import app.material.Icon;
-import app.material.Panel;
-import app.material.Text;
 import app.navigation.NavEntry;
 import app.navigation.NavEntryState;
 import app.navigation.NavHolder;
@@ -32,11 +27,9 @@ import app.saver.SaverScope;
 import app.scroll.ScrollState;
 import app.signals.Signal;
 import app.source.LongSource;
-import app.text.Fonts;
 import app.ui.DelayScope;
 import app.ui.Receiver;
 import app.ui.RetryConfig;
-import app.units.Units;
 
 import com.cherret.zaprett.R;
 import com.google.android.gms.internal.measurement.b4_2;
@@ -121,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it3 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it3.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.app_name, it3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.app_name, it3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, it3, 0, 0, 262142);
                 } else {
                     it3.R();
@@ -133,7 +126,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it4 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it4.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.text_welcome, it4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.text_welcome, it4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, it4, 0, 0, 262142);
                 } else {
                     it4.R();
@@ -270,7 +263,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it5 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it5.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.hint_manifest_author, it5), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.hint_manifest_author, it5), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it5, 0, 0, 262142);
                 } else {
                     it5.R();
@@ -282,7 +275,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it6 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it6.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.hint_manifest_description, it6), null, 0L, 0L, null, null, 0L, null, 0L,
+                    v0.a8_2.b(y8.b_2.K(R.string.hint_manifest_description, it6), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, it6, 0, 0, 262142);
                 } else {
                     it6.R();
@@ -294,7 +287,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it7 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it7.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.title_generate_manifest, it7), null, 0L, 0L, null, null, 0L, null, 0L,
+                    v0.a8_2.b(y8.b_2.K(R.string.title_generate_manifest, it7), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, it7, 0, 0, 262142);
                 } else {
                     it7.R();
@@ -306,7 +299,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it8 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it8.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.hint_manifest_id, it8), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.hint_manifest_id, it8), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it8, 0, 0, 262142);
                 } else {
                     it8.R();
@@ -318,7 +311,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it9 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it9.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.hint_manifest_name, it9), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.hint_manifest_name, it9), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it9, 0, 0, 262142);
                 } else {
                     it9.R();
@@ -330,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it10 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it10.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.hint_manifest_version, it10), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.hint_manifest_version, it10), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it10, 0, 0, 262142);
                 } else {
                     it10.R();
@@ -344,10 +337,10 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it11 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it11.O(intValue & 1, (intValue & 3) != 2)) {
-                    Icon.render(
+                    v0.n2_2.b(
                         Glyphs.icon(),
                         null,
-                        Sizing.size(o1.o_2.b, Dimens.iconSize),
+                        z.r1_2.i(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it11,
                         48,
@@ -363,10 +356,10 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it12 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it12.O(intValue & 1, (intValue & 3) != 2)) {
-                    Icon.render(
+                    v0.n2_2.b(
                         Res.icon(),
                         null,
-                        Sizing.size(o1.o_2.b, Dimens.iconSize),
+                        z.r1_2.i(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it12,
                         48,
@@ -382,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it13 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it13.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.title_sure, it13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.title_sure, it13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, it13, 0, 0, 262142);
                 } else {
                     it13.R();
@@ -394,7 +387,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it14 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it14.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.description_delete_item, it14), null, 0L, 0L, null, null, 0L, null, 0L,
+                    v0.a8_2.b(y8.b_2.K(R.string.description_delete_item, it14), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, it14, 0, 0, 262142);
                 } else {
                     it14.R();
@@ -408,7 +401,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it15 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it15.O(intValue & 1, (intValue & 3) != 2)) {
-                    Icon.render(
+                    v0.n2_2.b(
                         Glyphs.icon(),
                         "apply",
                         null,
@@ -427,10 +420,10 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it16 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it16.O(intValue & 1, (intValue & 3) != 2)) {
-                    Icon.render(
+                    v0.n2_2.b(
                         Glyphs.icon(),
                         null,
-                        Sizing.size(o1.o_2.b, Dimens.iconSize),
+                        z.r1_2.i(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it16,
                         48,
@@ -446,10 +439,10 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it17 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it17.O(intValue & 1, (intValue & 3) != 2)) {
-                    Icon.render(
+                    v0.n2_2.b(
                         Res.icon(),
                         null,
-                        Sizing.size(o1.o_2.b, Dimens.iconSize),
+                        z.r1_2.i(o1.o_2.b, Dimens.iconSize),
                         0L,
                         it17,
                         48,
@@ -469,14 +462,14 @@ public final class ScreenLambda implements Function2 {
                 return Lists.of(new Object[]{it18.position.value(), (Orientation) it18.orientation.getValue() == Orientation.Vertical});
             }
 
-            // Title drawn at 40 sp with a font derived from Fonts.DEFAULT. Case 28 draws the app
+            // Title drawn at 40 sp with a font derived from d3.t_2.p. Case 28 draws the app
             // name the same way.
             case 21: {
                 a1.v_2 it19 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it19.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.title_debug, it19), null, 0L, Units.sp(40), null,
-                            e4_2.a(h5_2.e(Fonts.DEFAULT)), 0L, null, 0L, 0, false, 0, 0, null, it19, 24576, 0, 261998);
+                    v0.a8_2.b(y8.b_2.K(R.string.title_debug, it19), null, 0L, a.a_2.w(40), null,
+                            e4_2.a(h5_2.e(d3.t_2.p)), 0L, null, 0L, 0, false, 0, 0, null, it19, 24576, 0, 261998);
                 } else {
                     it19.R();
                 }
@@ -488,9 +481,9 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it20 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it20.O(intValue & 1, (intValue & 3) != 2)) {
-                    Icon.render(
+                    v0.n2_2.b(
                         e4_2.N(),
-                        Res.string(R.string.btn_back, it20),
+                        y8.b_2.K(R.string.btn_back, it20),
                         null,
                         0L,
                         it20,
@@ -507,7 +500,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it21 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it21.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.reset_settings_title, it21), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.reset_settings_title, it21), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it21, 0, 0, 262142);
                 } else {
                     it21.R();
@@ -519,7 +512,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it22 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it22.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.reset_settings_message, it22), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.reset_settings_message, it22), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it22, 0, 0, 262142);
                 } else {
                     it22.R();
@@ -531,7 +524,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it23 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it23.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.update_available, it23), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.update_available, it23), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, it23, 0, 0, 262142);
                 } else {
                     it23.R();
@@ -543,7 +536,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it24 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it24.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.error_text, it24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    v0.a8_2.b(y8.b_2.K(R.string.error_text, it24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, it24, 0, 0, 262142);
                 } else {
                     it24.R();
@@ -555,7 +548,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it25 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it25.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.error_unknown, it25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    v0.a8_2.b(y8.b_2.K(R.string.error_unknown, it25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, it25, 0, 0, 262142);
                 } else {
                     it25.R();
@@ -567,7 +560,7 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it26 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it26.O(intValue & 1, (intValue & 3) != 2)) {
-                    Text.render(Res.string(R.string.app_name, it26), null, 0L, Units.sp(40), null, e4_2.a(h5_2.e(Fonts.DEFAULT)),
+                    v0.a8_2.b(y8.b_2.K(R.string.app_name, it26), null, 0L, a.a_2.w(40), null, e4_2.a(h5_2.e(d3.t_2.p)),
                             0L, null, 0L, 0, false, 0, 0, null, it26, 24576, 0, 261998);
                 } else {
                     it26.R();
@@ -581,13 +574,13 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 it27 = (a1.v_2) obj;
                 int intValue = (Integer) obj2;
                 if (it27.O(intValue & 1, (intValue & 3) != 2)) {
-                    Panel.render(
+                    v0.r_2.b(
                         Composables.CONTENT,
                         null,
                         null,
                         null,
                         0.0f,
-                        Paddings.of(0, 14),
+                        z.c_2.h(0, 14),
                         null,
                         null,
                         it27,

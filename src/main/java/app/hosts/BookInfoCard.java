@@ -2,8 +2,8 @@ package app.hosts;
 
 import app.callback.c2_2;
 
-import app.hosts.model.AppItem;
-import app.hosts.model.DomainInfo;
+import app.model.AppItem;
+import app.model.DomainInfo;
 import app.importer.DomainManager;
 
 import com.cherret.zaprett.R;
@@ -189,7 +189,7 @@ public final class BookInfoCard implements Function3 {
                     rememberedAppList = new CustomProtocolSetter(onShowSummary, appList, 0);
                     composer.h0(rememberedAppList);
                 }
-                v0.t_2.h((Function0) rememberedAppList, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new ToggleButtonContent(isEnabled), composer), composer,
+                v0.t_2.h((Function0) rememberedAppList, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new UpdateHostButton(isEnabled), composer), composer,
                         805306416, 504);
                 // enabled is false after both branches, and only the check below can set it to
                 // true.
@@ -212,7 +212,7 @@ public final class BookInfoCard implements Function3 {
                 rememberedValue = new CustomProtocolSetter(onShowSummary, appList, 1);
                 composer.h0(rememberedValue);
             }
-            v0.t_2.h((Function0) rememberedValue, buttonModifier2, enabled, null, null, null, null, i1.m_2.c(1613053904, new ActionButtonContent(isProcessing, showDetails), composer), composer,
+            v0.t_2.h((Function0) rememberedValue, buttonModifier2, enabled, null, null, null, null, i1.m_2.c(1613053904, new InstallHostButton(isProcessing, showDetails), composer), composer,
                     805306416, 504);
             // These two p(true) calls follow the a0() calls of the button row and the outer
             // column. With the three above, the method has five a0() and five p(true).

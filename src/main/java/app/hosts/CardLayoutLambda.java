@@ -300,7 +300,7 @@ public final class CardLayoutLambda implements Function3 {
                 }
 
                 if(composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    String text = (String)label.g(composer, 0);
+                    String text = (String)label.invoke(composer, 0);
                     // A blank label is reported through y.b_2.c before the item is built.
                     if(nd.j_2.T0(text)) {
                         y.b_2.c("Label must not be blank");
@@ -424,7 +424,7 @@ public final class CardLayoutLambda implements Function3 {
                     a1.y_2.A(composer, o2.g_2.d, materialized);
                     // Only bits 2, 4 and 8 are forwarded to content. For example, changed 0x16
                     // forwards 6.
-                    content.g(composer, changed & 0xe);
+                    content.invoke(composer, changed & 0xe);
                     // p(true) ends the node begun with a0.
                     composer.p(true);
                 } else {

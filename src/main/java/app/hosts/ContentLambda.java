@@ -4,9 +4,8 @@ import android.content.Context;
 
 import callback.ArgLambda;
 import callback.ClickHandler;
-import app.callback.ValueSetter;
+import app.callback.j1_2;
 import coroutines.FunctionWrapper;
-import app.coroutines.LazyItemScope;
 import app.importer.ServiceHolder;
 import settings.SettingsKt;
 import app.ui3.SettingsContentLambda;
@@ -21,16 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import material.ExposedDropdownMenuBoxScope;
-import material.MaterialKt;
-import material.SnackbarHostState;
+import v0.v6_2;
 import material.TextFieldKt;
 
-import layout.Arrangement;
-import layout.Spacing;
 
 import typography.TextStyle;
 
-import widgets.TextSizeKt;
 
 import kotlin.Unit;
 
@@ -59,15 +54,15 @@ public final class ContentLambda implements Function3 {
       default: {
          ServiceHolder holder = (ServiceHolder)this.first;
          Context context = (Context)this.second;
-         SnackbarHostState snackbarHostState = (SnackbarHostState)this.third;
-         LazyItemScope itemScope = (LazyItemScope)scopeArg;
+         v6_2 snackbarHostState = (v6_2)this.third;
+         b0.c_2 itemScope = (b0.c_2)scopeArg;
          a1.v_2 composer = (a1.v_2)composerArg;
          int changed = (Integer)changedArg;
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Bit 0 of changed forces execution; otherwise the body is skipped only when bits 0 and 4
          // together read exactly 16.
          if (composer.O(changed & 1, (changed & 17) != 16)) {
-            Arrangement fillModifier = Spacing.base;
+            o1.r_2 fillModifier = z.r1_2.a;
             m2.s0 measurePolicy = z.m1_2.a(z.i.a, o1.c_2.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             app.callback.c2_2 localMap = composer.l();
@@ -97,7 +92,7 @@ public final class ContentLambda implements Function3 {
                composer.h0(onClick);
             }
 
-            MaterialKt.Button((Function0)onClick, null, false, null, null, null, null, SettingsKt.buttonContent, composer, 805306368, 510);
+            v0.t_2.h((Function0)onClick, null, false, null, null, null, null, SettingsKt.buttonContent, composer, 805306368, 510);
             // Closes the node opened by startNode; without it the group nesting would be
             // unbalanced.
             composer.p(true);
@@ -109,7 +104,7 @@ public final class ContentLambda implements Function3 {
       }
       case 0: {
          String text = (String)this.first;
-         ValueSetter valueSetter = (ValueSetter)this.second;
+         j1_2 valueSetter = (j1_2)this.second;
          List options = (List)this.third;
          ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope)scopeArg;
          a1.v_2 composer = (a1.v_2)composerArg;
@@ -120,8 +115,8 @@ public final class ContentLambda implements Function3 {
          // For changed 0 with the scope reported changed, flags becomes 4; 4 & 19 is 4, not 18, so
          // the body runs.
          if (composer.O(flags & 1, (flags & 19) != 18)) {
-            TextStyle textStyle = new TextStyle(0L, TextSizeKt.textSize(14), null, 0L, 0, 0L, 16777213);
-            o1.r_2 anchorModifier = Spacing.height(boxScope.menuAnchor().then(Spacing.base), 40, 0.0F, 2);
+            TextStyle textStyle = new TextStyle(0L, a.a_2.w(14), null, 0L, 0, 0L, 16777213);
+            o1.r_2 anchorModifier = z.r1_2.e(boxScope.menuAnchor().e(z.r1_2.a), 40, 0.0F, 2);
             Object onValueChange = composer.L();
             a1.i empty = a1.p_2.a;
             // This handler captures no input, so it is created once and kept from then on.

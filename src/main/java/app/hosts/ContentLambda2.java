@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.hosts.model.HostItem;
-import app.hosts.model.HostSettings;
+import app.model.HostSettings;
 import app.importer.MainViewModel;
 import app.settings.SettingsKt;
 import app.settings.StateUpdateAction;

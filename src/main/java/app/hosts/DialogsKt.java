@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.callback.i2_2;
 import app.callback.j1_2;
-import app.callback.n1_2;
+import app.callback.TaskRunner;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -233,7 +233,7 @@ public abstract class DialogsKt {
     public static final void ShowAppItem(final AppItem item, final DomainManager viewModel, final Map isInstalling, final Map isUpdateInstalling, final Map isUpdate, o1.r_2 modifier, a1.v_2 composer, final int changed) {
         o1.r_2 modifier2;
         Intrinsics.checkNotNullParameter(item, "item");
-        DomainInfo domain = item.domain;
+        DomainInfo domain = item.info;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(isInstalling, "isInstalling");
         Intrinsics.checkNotNullParameter(isUpdateInstalling, "isUpdateInstalling");
@@ -259,7 +259,7 @@ public abstract class DialogsKt {
             boolean updateInstalling = Intrinsics.areEqual(isUpdateInstalling.get(domain.id), Boolean.TRUE);
             i0_2 elevation = v0.t_2.v(62, 6);
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
-            v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new AppItemContent(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);
+            v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new BookInfoCard(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);
             // On this path the restart is handed o1.o_2.b in place of the caller's modifier.
             modifier2 = o1.o_2.b;
         } else {
@@ -268,7 +268,7 @@ public abstract class DialogsKt {
         }
         i2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppItemUpdater(item, viewModel, isInstalling, isUpdateInstalling, isUpdate, modifier2, changed);
+            endRestartGroup.d = new LayoutLambda(item, viewModel, isInstalling, isUpdateInstalling, isUpdate, modifier2, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class DialogsKt {
                 rememberedValue2 = new SetFlagAction(valueSetter, 7);
                 composer.h0(rememberedValue2);
             }
-            v0.t_2.e((Function0) rememberedValue2, sized, false, null, buttonColors, elevation, i1.m_2.c(1184741603, new OptionsContent(title, valueSetter, selected, list, 0), composer), composer, 12582966);
+            v0.t_2.e((Function0) rememberedValue2, sized, false, null, buttonColors, elevation, i1.m_2.c(1184741603, new CardLayoutLambda(title, valueSetter, selected, list, 0), composer), composer, 12582966);
         } else {
             composer.R();
         }
@@ -331,7 +331,7 @@ public abstract class DialogsKt {
                 rememberedValue = new ButtonAction(onClick, 2);
                 composer.h0(rememberedValue);
             }
-            v0.t_2.e((Function0) rememberedValue, sized, false, null, buttonColors, elevation, i1.m_2.c(-1541170225, new TitleContent(0, title), composer), composer, 12582960);
+            v0.t_2.e((Function0) rememberedValue, sized, false, null, buttonColors, elevation, i1.m_2.c(-1541170225, new CardContentLambda(0, title), composer), composer, 12582960);
         } else {
             composer.R();
         }
@@ -364,7 +364,7 @@ public abstract class DialogsKt {
         }
         i2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleUpdater(title, checked, onToggle, onCheckedChange, changed);
+            endRestartGroup.d = new ScreenContentLambda(title, checked, onToggle, onCheckedChange, changed);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class DialogsKt {
             boolean strategyChanged = composer.h(strategy);
             Object rememberedValue3 = composer.L();
             if (strategyChanged || rememberedValue3 == companion) {
-                rememberedValue3 = new n1_2(9, strategy, valueSetter);
+                rememberedValue3 = new TaskRunner(9, strategy, valueSetter);
                 composer.h0(rememberedValue3);
             }
             v0.t_2.e((Function0) rememberedValue3, padded, false, null, colors, elevation, i1.m_2.c(621161795, new StrategyContent(strategy, prefs, coroutineScope, snackbarHostState, context, valueSetter, 0), composer), composer, 12582912);

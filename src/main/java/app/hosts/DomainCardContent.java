@@ -14,19 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
-import layout.PaddingKt;
-import layout.Spacing;
 
-import material.CardColors;
-import material.MaterialComponents;
-import material.Texts;
-import material.ThemeLocal;
-import material.ToolingOverlayKt;
+import v0.h0_2;
 
-import model.HostSettings;
+import app.model.HostSettings;
 
 
-import ui.TextComposable;
 
 /**
  * One class serves two composable bodies, picked by kind. Kind 0 draws the card inside an
@@ -51,10 +44,10 @@ public final class DomainCardContent implements Function3 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     a1.v_2 composer = (a1.v_2) obj2;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    CardColors colors = MaterialComponents.cardColors(((ToolingOverlayKt) composer.j(ThemeLocal.colors)).cardColor, composer);
+                    h0_2 colors = v0.t_2.u(((v0.s0) composer.j(v0.t0.a)).F, composer);
                     // The card content is a new instance with kind 1, so the default branch
                     // renders inside this card with the same settings reference.
-                    MaterialComponents.card(PaddingKt.padding(o1.o_2.b, 8, 0.0f, 2).then(Spacing.fillMaxWidth), null, colors, null,
+                    v0.t_2.d(z.c_2.y(o1.o_2.b, 8, 0.0f, 2).e(z.r1_2.a), null, colors, null,
                             i1.m_2.c(2112800525, new DomainCardContent(this.settings, 1), composer), composer, 196614, 26);
                     return Unit.INSTANCE;
                 }
@@ -67,9 +60,9 @@ public final class DomainCardContent implements Function3 {
                     // The body is skipped when the changed flags, masked with 0x11, equal 16.
                     // Otherwise the title and the list are emitted.
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Texts.text(TextComposable.stringResource(R.string.selection_available_domains, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        v0.a8_2.b(y8.b_2.K(R.string.selection_available_domains, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Bounds the list to a height of at most 300, with a minimum of 0.
-                        o1.r_2 modifier = Spacing.heightIn(o1.o_2.b, 0.0f, 300, 1);
+                        o1.r_2 modifier = z.r1_2.e(o1.o_2.b, 0.0f, 300, 1);
                         HostSettings settings = this.settings;
                         boolean settingsChanged = composer.f(settings);
                         Object remembered = composer.L();
@@ -80,7 +73,7 @@ public final class DomainCardContent implements Function3 {
                             remembered = new SwitchLambda(19, settings);
                             composer.h0(remembered);
                         }
-                        TextComposable.selectableList(6, 510, composer, null, (Function1) remembered, null, modifier, null, null, null, null, false);
+                        y8.b_2.b(6, 510, composer, null, (Function1) remembered, null, modifier, null, null, null, null, false);
                     } else {
                         composer.R();
                     }

@@ -6,9 +6,8 @@ import app.importer.DomainManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -23,13 +22,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import model.AppItem;
-import model.AppListItem;
-import model.AppManifest;
-import model.DomainGroup;
-import model.DomainList;
-
-import util.AppPaths;
+import app.model.AppItem;
+import app.model.AppManifest;
+import app.model.DomainGroup;
+import app.model.DomainInfo;
+import app.model.DomainList;
+import app.util.AppPaths;
 
 /**
  * Two actions that share one setup. Kind 0 updates the item together with its required items that
@@ -58,7 +56,7 @@ public final class DomainListLoader implements Function0 {
                     AppItem item = this.item;
                     Intrinsics.checkNotNullParameter(item, "item");
                     String appName = item.info.name;
-                    DomainList domainList = (DomainList) manager.domainList.getValue();
+                    DomainList domainList = (DomainList) manager.remoteLists.getValue();
 
                     List restrictedDomains;
                     // Required items are the items of every group whose requiredBy names this app.
@@ -71,7 +69,7 @@ public final class DomainListLoader implements Function0 {
                                 matchingGroups.add(group);
                             }
                         }
-                        ArrayList groupItems = new ArrayList<>(Iterables.collectionSizeOrDefault(matchingGroups, 10));
+                        ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
                         restrictedDomains = groupItems;
                         int groupCount = matchingGroups.size();
                         for (int index = 0; index < groupCount; index++) {
@@ -93,7 +91,7 @@ public final class DomainListLoader implements Function0 {
                         Object element = iterator.next();
                         AppItem candidate = (AppItem) element;
                         if (AppPaths.isInstalled(candidate)) {
-                            AppListItem summary = candidate.info;
+                            DomainInfo summary = candidate.info;
                             AppManifest[] manifests = AppPaths.installedManifests(candidate);
                             // If no installed manifest has the same name, profile stays null. The
                             // item then counts as outdated unless summary.version is also null.
@@ -117,7 +115,7 @@ public final class DomainListLoader implements Function0 {
 
                     // The requested item is appended after its required items, so its download
                     // starts last. It is not version-checked, so it is always included.
-                    ArrayList filteredDomains = Lists.plus(outdated, item);
+                    List filteredDomains = CollectionsKt.plus(outdated, item);
                     // Without access, nothing is marked or downloaded. Only the access request
                     // flag is raised.
                     if (AppPaths.hasAccess(context)) {
@@ -143,7 +141,7 @@ public final class DomainListLoader implements Function0 {
                     AppItem item = this.item;
                     Intrinsics.checkNotNullParameter(item, "item");
                     String appName = item.info.name;
-                    DomainList domainList = (DomainList) manager.domainList.getValue();
+                    DomainList domainList = (DomainList) manager.remoteLists.getValue();
 
                     List restrictedDomains;
                     if (domainList != null) {
@@ -154,7 +152,7 @@ public final class DomainListLoader implements Function0 {
                                 matchingGroups.add(group);
                             }
                         }
-                        ArrayList groupItems = new ArrayList<>(Iterables.collectionSizeOrDefault(matchingGroups, 10));
+                        ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
                         restrictedDomains = groupItems;
                         int groupCount = matchingGroups.size();
                         for (int index = 0; index < groupCount; index++) {
@@ -179,7 +177,7 @@ public final class DomainListLoader implements Function0 {
                         }
                     }
 
-                    ArrayList filteredDomains = Lists.plus(notInstalled, item);
+                    List filteredDomains = CollectionsKt.plus(notInstalled, item);
                     if (AppPaths.hasAccess(context)) {
                         int count = filteredDomains.size();
                         for (int index = 0; index < count; index++) {

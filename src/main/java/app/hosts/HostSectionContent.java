@@ -1,14 +1,13 @@
 package app.hosts;
 
-import app.callback.ActionState;
-import app.callback.ValueSetter;
+import app.callback.TaskRunner;
+import app.callback.j1_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.MaterialComponents;
 
 import screens.HostDialogs;
 
@@ -19,10 +18,10 @@ import screens.HostDialogs;
 public final class HostSectionContent implements Function2 {
 
     public final int kind;
-    public final ValueSetter host;
+    public final j1_2 host;
     public final Function0 content;
 
-    public HostSectionContent(ValueSetter host, Function0 content, int kind) {
+    public HostSectionContent(j1_2 host, Function0 content, int kind) {
         this.kind = 1;
         this.host = host;
         this.content = content;
@@ -44,10 +43,10 @@ public final class HostSectionContent implements Function2 {
                         // captured at rebuild time, so a change to host alone keeps the earlier
                         // action.
                         if (changed || value == a1.p_2.a) {
-                            value = new ActionState(8, content, this.host);
+                            value = new TaskRunner(8, content, this.host);
                             composer.h0(value);
                         }
-                        MaterialComponents.textButton((Function0) value, null, false, null, null, null, HostsComposables.textButtonContent, composer, 805306368, 510);
+                        v0.t_2.t((Function0) value, null, false, null, null, null, HostsComposables.textButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -67,7 +66,7 @@ public final class HostSectionContent implements Function2 {
     /**
      * This constructor always selects the text-button body.
      */
-    public HostSectionContent(Function0 content, ValueSetter host) {
+    public HostSectionContent(Function0 content, j1_2 host) {
         this.kind = 0;
         this.content = content;
         this.host = host;

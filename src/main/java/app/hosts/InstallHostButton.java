@@ -9,23 +9,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
-import graphics.SolidFill;
 
 import icons.IconCache;
 
-import layout.Spacing;
-
-import material.IconViews;
-import material.Texts;
 
 
-import ui.TextComposable;
 
-import vector.IconBuilder;
-import vector.IconPath;
-import vector.VectorDefaults;
-import vector.VectorIcon;
+
 
 /**
  * Content of a filled tonal button: an install icon and a label with three states. Installing
@@ -49,17 +39,17 @@ public final class InstallHostButton implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // The body is skipped when the changed flags, masked with 0x11, equal 16.
         if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            VectorIcon icon = IconCache.installMobile;
+            b2.f_2 icon = IconCache.installMobile;
             // The icon is built once and cached
             if (icon == null) {
                 // Size and viewport are both 24 by 24, so the path coordinates below are in a
                 // 24-unit space.
-                IconBuilder builder = new IconBuilder("Filled.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                b2.e builder = new b2.e("Filled.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = b2.j0_2.a;
                 // Both paths use this same black fill.
-                long black = Colors.BLACK;
-                SolidFill fill = new SolidFill(black);
-                IconPath path = new IconPath(0);
+                long black = v1.q_2.b;
+                v1.j0_2 fill = new v1.j0_2(black);
+                b2.g_2 path = new b2.g_2(0);
                 path.moveTo(17.0f, 18.0f);
                 path.horizontalLineTo(7.0f);
                 path.verticalLineTo(6.0f);
@@ -75,11 +65,11 @@ public final class InstallHostButton implements Function3 {
                 path.horizontalLineToRelative(-2.0f);
                 path.verticalLineTo(18.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                b2.e.a(builder, path.nodes, fill);
                 // The second shape is added as its own path, after the first one, with its own
                 // fill object.
-                SolidFill arrowFill = new SolidFill(black);
-                IconPath arrowPath = new IconPath(0);
+                v1.j0_2 arrowFill = new v1.j0_2(black);
+                b2.g_2 arrowPath = new b2.g_2(0);
                 arrowPath.moveTo(18.0f, 14.0f);
                 arrowPath.lineToRelative(5.0f, -5.0f);
                 arrowPath.lineToRelative(-1.41f, -1.41f);
@@ -90,31 +80,31 @@ public final class InstallHostButton implements Function3 {
                 arrowPath.lineToRelative(-2.59f, -2.58f);
                 arrowPath.lineToRelative(-1.41f, 1.41f);
                 arrowPath.close();
-                IconBuilder.addPath(builder, arrowPath.nodes, arrowFill);
-                icon = builder.build();
+                b2.e.a(builder, arrowPath.nodes, arrowFill);
+                icon = builder.b();
                 // Stored after the first build, so later compositions reuse the icon.
                 IconCache.installMobile = icon;
             }
             // Drawn at size 20 inside the 24-unit viewport.
-            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(o1.o_2.b, 20), 0L, composer, 384, 8);
+            v0.n2_2.b(icon, y8.b_2.K(R.string.btn_remove_host, composer), z.r1_2.i(o1.o_2.b, 20), 0L, composer, 384, 8);
             String text;
             // Checked first, so a running install shows the installing label even when installed
             // is also true.
             if (this.installing) {
                 // The three branches use three distinct group keys. They must stay unique.
                 composer.X(-338380580);
-                text = TextComposable.stringResource(R.string.btn_installing_host, composer);
+                text = y8.b_2.K(R.string.btn_installing_host, composer);
                 composer.p(false);
             } else if (this.installed) {
                 composer.X(-338377765);
-                text = TextComposable.stringResource(R.string.btn_installed_host, composer);
+                text = y8.b_2.K(R.string.btn_installed_host, composer);
                 composer.p(false);
             } else {
                 composer.X(-338375207);
-                text = TextComposable.stringResource(R.string.btn_install_host, composer);
+                text = y8.b_2.K(R.string.btn_install_host, composer);
                 composer.p(false);
             }
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            v0.a8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

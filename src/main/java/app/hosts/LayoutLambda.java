@@ -4,7 +4,7 @@ import app.callback.c2_2;
 import app.callback.j1_2;
 import app.callback.s3_2;
 
-import app.hosts.model.AppItem;
+import app.model.AppItem;
 import app.importer.DomainManager;
 
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class LayoutLambda implements Function2 {
                 o1.r_2 snapOffset = (o1.r_2) this.shape;
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HostsKt.ItemList(appItem, domainLoader, labelMap, labelItems, lambdaValues, snapOffset, composer, a1.y_2.D(1));
+                DialogsKt.ShowAppItem(appItem, domainLoader, labelMap, labelItems, lambdaValues, snapOffset, composer, a1.y_2.D(1));
                 return Unit.INSTANCE;
             default:
                 j1_2 setter = (j1_2) this.model;

@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.SnackbarHostState;
 
@@ -62,8 +63,8 @@ public final class StartupInitializer implements Function0 {
         // Runs whether or not the manifest read succeeded, so the current setting is always saved.
         AppPaths.saveCurrent(this.prefs, this.settings.current);
 
-        SuspendBlock suspendBlock = new SuspendBlock(this.hostsRepository, this.context, null, 3);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
+        SuspendBlock suspendBlock = new SuspendBlock(this.hostsRepository, this.context, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) suspendBlock);
         return Unit.INSTANCE;
     }
 }

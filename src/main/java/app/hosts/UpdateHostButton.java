@@ -10,21 +10,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
-import graphics.SolidFill;
-
-import layout.Spacing;
-
-import material.IconViews;
-import material.Texts;
 
 
-import ui.TextComposable;
 
-import vector.IconBuilder;
-import vector.IconPath;
-import vector.VectorDefaults;
-import vector.VectorIcon;
+
+
 
 /**
  * Content of a filled tonal button: an update icon, then a label that switches while an update is
@@ -46,15 +36,15 @@ public final class UpdateHostButton implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // The body is skipped when the changed flags, masked with 0x11, equal 16.
         if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            VectorIcon icon = l4_2.g;
+            b2.f_2 icon = l4_2.g;
             // The icon is built once and cached
             if (icon == null) {
                 // Size and viewport are both 24 by 24, so the path coordinates below are in a
                 // 24-unit space.
-                IconBuilder builder = new IconBuilder("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(Colors.BLACK);
-                IconPath path = new IconPath(0);
+                b2.e builder = new b2.e("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = b2.j0_2.a;
+                v1.j0_2 fill = new v1.j0_2(v1.q_2.b);
+                b2.g_2 path = new b2.g_2(0);
                 path.moveTo(21.0f, 10.12f);
                 path.horizontalLineToRelative(-6.78f);
                 path.lineToRelative(2.74f, -2.82f);
@@ -78,27 +68,27 @@ public final class UpdateHostButton implements Function3 {
                 path.verticalLineTo(8.0f);
                 path.horizontalLineTo(12.5f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
-                icon = builder.build();
+                b2.e.a(builder, path.nodes, fill);
+                icon = builder.b();
                 // Stored in a static field after the first build, so later compositions skip the
                 // path construction.
                 l4_2.g = icon;
             }
             // Drawn at size 20 inside the 24-unit viewport.
-            IconViews.icon(icon, TextComposable.stringResource(R.string.btn_remove_host, composer), Spacing.size(o1.o_2.b, 20), 0L, composer, 384, 8);
+            v0.n2_2.b(icon, y8.b_2.K(R.string.btn_remove_host, composer), z.r1_2.i(o1.o_2.b, 20), 0L, composer, 384, 8);
             String text;
             if (this.updating) {
                 // Each label branch opens its own replace group with a distinct key. The keys must
                 // stay different so composition can tell which branch was emitted.
                 composer.X(248181983);
-                text = TextComposable.stringResource(R.string.btn_updating_host, composer);
+                text = y8.b_2.K(R.string.btn_updating_host, composer);
                 composer.p(false);
             } else {
                 composer.X(248184413);
-                text = TextComposable.stringResource(R.string.btn_update_host, composer);
+                text = y8.b_2.K(R.string.btn_update_host, composer);
                 composer.p(false);
             }
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            v0.a8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

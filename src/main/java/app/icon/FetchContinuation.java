@@ -1,6 +1,6 @@
 package app.icon;
 
-import app.model.IconRequest;
+import app.model.ImageRequest;
 
 import fd.w_2;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchContinuation extends ContinuationImpl {
     public IconEngine engine;
-    public IconRequest request;
+    public ImageRequest request;
     public Object data;
     public Object mappedData;
     public w_2 firstRef;

@@ -1,6 +1,6 @@
 package app.icon;
 
-import app.model.IconRequest;
+import app.model.ImageRequest;
 
 import app.model.RequestOptions;
 
@@ -17,7 +17,7 @@ public final class ProcessContinuation extends ContinuationImpl {
 
     public IconEngine engine;
     public Components components;
-    public IconRequest request;
+    public ImageRequest request;
     public Object data;
     public RequestOptions options;
     public PipelineListener listener;

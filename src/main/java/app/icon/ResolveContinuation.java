@@ -2,7 +2,7 @@ package app.icon;
 
 import app.fetch.FetchResult;
 
-import app.model.IconRequest;
+import app.model.ImageRequest;
 
 import app.model.RequestOptions;
 
@@ -20,7 +20,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     public IconEngine engine;
     public FetchResult fetchResult;
     public Components components;
-    public IconRequest request;
+    public ImageRequest request;
     public Object data;
     public RequestOptions options;
     public PipelineListener listener;

@@ -83,7 +83,7 @@ public final class ActionCallback implements Function1 {
                 // The longest matching root wins. For roots /d/files and /d/files/apk, the file
                 // /d/files/apk/a.apk maps to the second. The trailing "/" in the test means a root
                 // never matches itself or a sibling such as /d/filesX.
-                for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                for (Map.Entry root : (Set<Map.Entry>) (Set) pathStrategy.b.entrySet()) {
                     String rootPath = ((File) root.getValue()).getPath();
                     if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
                             && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {
@@ -136,7 +136,7 @@ public final class ActionCallback implements Function1 {
                     b2.f_2 icon = k8.f_2.U();
                     statusMessage = new StatusMessage(R.string.status_disabled, icon);
                 }
-                statusFlow.n(null, statusMessage);
+                statusFlow.setValue(statusMessage);
                 return Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;

@@ -1,12 +1,142 @@
 package app.importer;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class BaseImportViewModel extends app.importer.IpsetListViewModel {
-    public Object context;
-    public BaseImportViewModel(Object p0) {
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.model.AppManifest;
+import app.model.FilterMode;
+import app.model.UiState;
+import app.util.AppPaths;
+import app.util.PrefsUtils;
+
+import com.cherret.zaprett.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import v0.v6_2;
+
+/**
+ * Base of the import screens: the installed entries of a kind (available manifests) with the
+ * checked ones, which save() makes the enabled (saved) ones; entries come in from a picked file
+ * or from a manifest.
+ */
+public abstract class BaseImportViewModel extends AndroidViewModel {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(false));
+    /** The installed entries (AppManifest list). */
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** Paths of the checked entries. */
+    public final MutableStateFlow checked = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    public BaseImportViewModel(Application application) {
+        super(application);
+        this.context = application.getApplicationContext();
+        this.prefs = application.getSharedPreferences(PrefsUtils.PREFS, Context.MODE_PRIVATE);
+        reload();
     }
-    public BaseImportViewModel() {
+
+    public abstract AppManifest[] getSavedManifests();
+
+    public abstract AppManifest[] getAllManifests();
+
+    /** Re-reads the installed entries and the saved checks. */
+    public void reload() {
+        this.items.setValue(Arrays.asList(getAllManifests()));
+        Set<String> paths = new LinkedHashSet<>();
+        for (AppManifest manifest : getSavedManifests()) {
+            paths.add(manifest.path);
+        }
+        this.checked.setValue(paths);
     }
-    public Object refresh() { return null; }
-    public Object showSnackbar(Object p0, Object p1, Object p2) { return null; }
+
+    /** Re-reads the installed entries, keeping the checks. */
+    public void refresh() {
+        this.uiState.setValue(new UiState(true));
+        this.items.setValue(Arrays.asList(getAllManifests()));
+        this.uiState.setValue(new UiState(false));
+    }
+
+    /** Unchecks every entry. */
+    public void clear() {
+        this.checked.setValue(Collections.emptySet());
+    }
+
+    public void check(AppManifest manifest, boolean check) {
+        Set<String> paths = new LinkedHashSet<>((Set<String>) this.checked.getValue());
+        if (check) {
+            paths.add(manifest.path);
+        } else {
+            paths.remove(manifest.path);
+        }
+        this.checked.setValue(paths);
+    }
+
+    /** Makes the checked entries the enabled ones of the current mode. */
+    public void save() {
+        boolean whitelist = AppPaths.getMode(this.prefs) == FilterMode.whitelist;
+        String key = this instanceof IpsetViewModel
+                ? (whitelist ? AppPaths.KEY_IPSETS_INCLUDE : AppPaths.KEY_IPSETS_EXCLUDE)
+                : (whitelist ? AppPaths.KEY_HOSTS_INCLUDE : AppPaths.KEY_HOSTS_EXCLUDE);
+        this.prefs.edit().putStringSet(key, new LinkedHashSet<>((Set<String>) this.checked.getValue())).apply();
+    }
+
+    /** Installs the manifest, and its file when that lies elsewhere, into dir. */
+    public void applyManifest(Context context, File dir, AppManifest manifest) {
+        try {
+            File source = new File(manifest.path);
+            File target = new File(dir, source.getName());
+            dir.mkdirs();
+            if (!source.getAbsoluteFile().equals(target.getAbsoluteFile())) {
+                Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            new AppManifest(manifest.id, manifest.name, manifest.version, manifest.author, manifest.description,
+                    target.getPath(), manifest.selection).write();
+        } catch (Exception e) {
+            Log.e("Import", "Could not install " + manifest.path, e);
+        }
+        reload();
+    }
+
+    /** Copies the picked file into dir, with a manifest named after the file. */
+    public void importList(Context context, File dir, Uri uri) {
+        String name = new File(String.valueOf(uri.getLastPathSegment())).getName();
+        File target = new File(dir, name);
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            dir.mkdirs();
+            Files.copy(stream, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            new AppManifest(name, name, null, null, null, target.getPath(), null).write();
+        } catch (Exception e) {
+            Log.e("Import", "Could not import " + uri, e);
+        }
+        reload();
+    }
+
+    /** Shows the snackbar of an applied change. */
+    public void showSnackbar(Context context, v6_2 snackbarHostState, CoroutineScope scope) {
+        String message = context.getString(R.string.strategy_applied);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> v6_2.c(snackbarHostState, message, null, 14, (Continuation) cont));
+    }
 }

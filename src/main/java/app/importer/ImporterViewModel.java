@@ -1,5 +1,7 @@
 package app.importer;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ImporterViewModel {
+import androidx.lifecycle.ViewModel;
+
+/** View model of the importer screen; the screen keeps its rows itself. */
+public final class ImporterViewModel extends ViewModel {
 }

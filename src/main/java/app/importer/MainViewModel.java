@@ -1,18 +1,152 @@
 package app.importer;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class MainViewModel {
-    public android.content.Context context;
-    public Object dialogVisible;
-    public kotlinx.coroutines.flow.MutableStateFlow errorFlow;
-    public Object inputState;
-    public Object optionState;
-    public android.content.SharedPreferences prefs;
-    public app.callback.t1_2 serviceModeLabel;
-    public kotlinx.coroutines.flow.MutableStateFlow statusFlow;
-    public Object updateUrl;
-    public Object valueState;
-    public Object clearProgress() { return null; }
-    public Object loadState(Object p0) { return null; }
-    public Object runUpdate(Object p0) { return null; }
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.m0_2;
+
+import app.callback.j1_2;
+import app.callback.t1_2;
+import app.model.ServiceType;
+import app.settings.StartupTask;
+import app.util.AppPaths;
+import app.util.PrefsUtils;
+
+import com.cherret.zaprett.R;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the home screen: the module's service status, the versions of the module and its
+ * engines, the service-mode label, errors, the busy state of a start or stop, and the update check
+ * with the state of the update download.
+ */
+public final class MainViewModel extends AndroidViewModel {
+    /** Setting with the address of the update index (a JSON object with "version" and "url"). */
+    public static final String KEY_UPDATE_URL = "update_url";
+
+    public final Context context;
+    public final SharedPreferences prefs;
+    /** Versions: the module (--version), nfqws and nfqws2. */
+    public final j1_2 inputState = a1.y_2.u("");
+    public final j1_2 optionState = a1.y_2.u("");
+    public final j1_2 valueState = a1.y_2.u("");
+    public final t1_2 serviceModeLabel = new t1_2(R.string.service_mode_ciadpi);
+    /** The last error text; "" when the last action went through. */
+    public final MutableStateFlow errorFlow = StateFlowKt.MutableStateFlow("");
+    /** The service status line (StatusMessage), null until it is read. */
+    public final MutableStateFlow statusFlow = StateFlowKt.MutableStateFlow(null);
+    /** true while a start, stop or restart runs. */
+    public final j1_2 progress = a1.y_2.u(Boolean.FALSE);
+    /** The newer app version found by the update check, null when there is none. */
+    public final j1_2 newVersion = a1.y_2.u(null);
+    public final j1_2 updateUrl = a1.y_2.u(null);
+    public final j1_2 dialogVisible = a1.y_2.u(Boolean.FALSE);
+
+    public MainViewModel(Application application) {
+        super(application);
+        this.context = application.getApplicationContext();
+        this.prefs = application.getSharedPreferences(PrefsUtils.PREFS, Context.MODE_PRIVATE);
+        // The startup jobs: the status, the update on boot, the versions and the mode label.
+        CoroutineScope scope = m0_2.g(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> loadState(cont));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 1));
+    }
+
+    public final void clearProgress() {
+        this.progress.setValue(Boolean.FALSE);
+    }
+
+    /** Restarts the module's service; its error output goes to errorFlow. */
+    public final void restart() {
+        this.progress.setValue(Boolean.TRUE);
+        ActionCallback onError = new ActionCallback(this, 1);
+        pa.d_2.d("zaprett restart").M(result -> onError.invoke(result.isSuccess() ? "" : String.join("\n", result.out)));
+        BuildersKt.launch(m0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(null, this, true, null, 1));
+    }
+
+    /** Reads the service status from the module into statusFlow. */
+    public final Object loadState(Continuation continuation) {
+        StateContinuation cont;
+        if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (StateContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new StateContinuation(this, continuation);
+        }
+        Object result = cont.result;
+        switch (cont.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                cont.label = 1;
+                SafeContinuation status = new SafeContinuation(IntrinsicsKt.intercepted(cont));
+                // Commands run one after another, so this reads the state left by any command
+                // submitted before it.
+                AppPaths.getStatus(running -> {
+                    status.resumeWith(running);
+                    return Unit.INSTANCE;
+                });
+                result = status.getOrThrow();
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        new ActionCallback(this, 6).invoke(result);
+        return Unit.INSTANCE;
+    }
+
+    /** The update check: reads the update index and offers a version other than this app's. */
+    public final void runUpdate(ServiceType serviceType) {
+        String index = this.prefs.getString(KEY_UPDATE_URL, "");
+        if (index == null || index.isEmpty()) {
+            return;
+        }
+        BuildersKt.launch(m0_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
+            try (InputStream stream = new URL(index).openStream()) {
+                JSONObject update = new JSONObject(new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8));
+                String version = update.getString("version");
+                String current = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+                if (!version.equals(current)) {
+                    String url = update.getString("url");
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        this.updateUrl.setValue(url);
+                        this.newVersion.setValue(version);
+                    });
+                }
+            } catch (Exception e) {
+                this.errorFlow.setValue(String.valueOf(e.getMessage()));
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -76,7 +76,7 @@ public final class SessionCallback implements Function1 {
                         currentSnackbarData.a();
                     }
                     // Requires $target to be a HostListViewModel for branch 0. Branch 1 needs
-                    // IpsetViewModel, and any other value needs ImportListViewModel.
+                    // IpsetViewModel, and any other value needs PrefsImportViewModel.
                     BaseImportViewModel viewModel = (HostListViewModel) this.$target;
                     viewModel.showSnackbar(viewModel.context, snackbarHostState, (CoroutineScope) this.$extra);
                 }
@@ -99,7 +99,7 @@ public final class SessionCallback implements Function1 {
                     if (currentSnackbarData3 != null) {
                         currentSnackbarData3.a();
                     }
-                    BaseImportViewModel viewModel3 = (ImportListViewModel) this.$target;
+                    BaseImportViewModel viewModel3 = (PrefsImportViewModel) this.$target;
                     viewModel3.showSnackbar(viewModel3.context, snackbarHostState3, (CoroutineScope) this.$extra);
                 }
                 return Unit.INSTANCE;

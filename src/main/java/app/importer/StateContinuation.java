@@ -1,5 +1,6 @@
 package app.importer;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final MainViewModel this$0;
 
-    public StateContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+    public StateContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = mainViewModel;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.HostSettings;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
@@ -23,7 +24,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final ServiceHolder this$0;
 
-    public SuspendContinuation(ServiceHolder serviceHolder, ContinuationImpl continuation) {
+    public SuspendContinuation(ServiceHolder serviceHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = serviceHolder;
     }

@@ -20,7 +20,9 @@ import android.view.autofill.AutofillManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import app.strategy.AppPaths;
+import app.importer.AppListSource;
+import app.presets.PresetLoader;
+import app.util.AppPaths;
 
 import b.z_2;
 
@@ -29,10 +31,6 @@ import c4.f0_2;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
 import kotlin.NoWhenBranchMatchedException;
-
-import e7.g0_2;
-
-import app.importer.t_2;
 
 import j9.a0_2;
 
@@ -72,16 +70,17 @@ import m9.t1_2;
 
 import o2.v1_2;
 
-import app.connect.u_2;
+import app.connect.ConnectPlan;
+import app.connect.ConnectResult;
 
 import r8.b0_2;
 import r8.c0_2;
 
-import td.m0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Shared implementation of several callbacks; kind selects the behaviour and target holds its state.
-public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.n_2, n5.c_2, j1.d_2, q7.b_2, pe.h_2 {
+public final class MultiWrapper implements AppListSource, u8.g_2, nb.k_2, a1_2, ma.b_2, k.n_2, n5.c_2, j1.d_2, q7.b_2, pe.h_2 {
     /**
      * kind picks the behaviour and the type held in target. Each method casts target to the type
      * its kind stored, so calling a method meant for another kind fails with ClassCastException.
@@ -219,16 +218,16 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
             IOException firstException = null;
             while (!((pe.r_2) this.target).k.B) {
                 try {
-                    u_2 plan = ((pe.r_2) this.target).b();
-                    if (!plan.d()) {
-                        pe.t_2 connectResult = plan.f();
-                        // When f() returns neither a follow-up plan nor a failure, plan.b() is
-                        // used in its place.
-                        if ((connectResult.b == null && connectResult.c == null ? 1 : 0) != 0) {
-                            connectResult = plan.b();
+                    ConnectPlan plan = ((pe.r_2) this.target).b();
+                    if (!plan.isConnected()) {
+                        ConnectResult connectResult = plan.connect();
+                        // When connect() returns neither a follow-up plan nor a failure,
+                        // awaitConnect() is used in its place.
+                        if ((connectResult.nextPlan == null && connectResult.throwable == null ? 1 : 0) != 0) {
+                            connectResult = plan.awaitConnect();
                         }
-                        u_2 nextPlan = connectResult.b;
-                        Throwable failure = connectResult.c;
+                        ConnectPlan nextPlan = connectResult.nextPlan;
+                        Throwable failure = connectResult.throwable;
                         if (failure != null) {
                             throw failure;
                         }
@@ -237,7 +236,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
                             continue;
                         }
                     }
-                    return plan.c();
+                    return plan.getRoute();
                 } catch (IOException e) {
                     if (firstException == null) {
                         firstException = e;
@@ -264,7 +263,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
     }
 
     @Override
-    public Object f() {
+    public Object load() {
         // A missing or null "active_strategy" value becomes an empty path before loading.
         SharedPreferences sharedPreferences = (SharedPreferences) this.target;
         ie.r_2 pattern = AppPaths.PATTERN;
@@ -298,8 +297,8 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
     }
 
     @Override
-    public g0_2[] getAll() {
-        return k5.a_2.t("strategies/byedpi");
+    public AppManifest[] getAll() {
+        return PresetLoader.loadPreset("strategies/byedpi");
     }
 
     /**
@@ -675,7 +674,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
             if (next == null) {
                 next = nullMarker;
             }
-        } while (!mutableFlow.n(value, next));
+        } while (!mutableFlow.compareAndSet(value, next));
     }
 
     public MultiWrapper(int kind) {
@@ -692,7 +691,7 @@ public final class MultiWrapper implements t_2, u8.g_2, nb.k_2, a1_2, ma.b_2, k.
                 this.target = new AtomicInteger(0);
                 return;
             case 16:
-                this.target = m0_2.b(d1_2.b);
+                this.target = StateFlowKt.MutableStateFlow(d1_2.b);
                 return;
             case 17:
                 {

@@ -90,7 +90,7 @@ public final class ActionLambda implements Function0 {
                 } else {
                     // Only this branch attaches the wrapped onDismiss to the launched job.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s3_2(sheetState, null, 1))
-                            .m(new r0.y0_2(onDismiss, 2));
+                            .invokeOnCompletion(new r0.y0_2(onDismiss, 2));
                 }
                 return Unit.INSTANCE;
         }

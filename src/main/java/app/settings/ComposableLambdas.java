@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ComposableLambdas {
-    public static Object headerContent;
+/** Composable singleton of the strategies screen: its top bar title. */
+public final class ComposableLambdas {
+    public static final i1.g_2 headerContent = new i1.g_2(-1604227917, false, new ContentSlotLambda(21));
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.MaterialKt;
 
 import navigation.Cleanup;
 
@@ -54,7 +53,7 @@ public final class ContentLambda implements Function2 {
 						composer.h0(value);
 					}
 					Function0 action = (Function0) value;
-					MaterialKt.button(action, null, false, null, null, null, ImportScreen.CONFIRM_CONTENT, composer, 805306368, 510);
+					v0.t_2.t(action, null, false, null, null, null, ImportScreen.CONFIRM_CONTENT, composer, 805306368, 510);
 				} else {
 					composer.R();
 				}

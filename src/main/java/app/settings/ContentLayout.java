@@ -18,7 +18,7 @@ import z.r1_2;
 
 /**
  * Holds the ten values the settings content needs and forwards them unchanged to a new
- * SettingsCardContent on each pass.
+ * FilterCard on each pass.
  */
 public final class ContentLayout implements Function2 {
     public final List items;
@@ -64,7 +64,7 @@ public final class ContentLayout implements Function2 {
             o1.r_2 modifier = r1_2.o(o1.o_2.b);
             // The same 16 goes to both z.c_2.w and f0.e.a, so changing f changes both.
             float f = 16;
-            v0.t_2.d(z.c_2.w(modifier, f), f0.e.a(f), null, null, i1.m_2.c(1825811337, new SettingsCardContent(this.items, this.scrollState, this.settingsViewModel, this.settings, this.key, this.state, this.sharedPreferences, this.checked, this.expanded, this.onDismiss), composer), composer, 196614, 28);
+            v0.t_2.d(z.c_2.w(modifier, f), f0.e.a(f), null, null, i1.m_2.c(1825811337, new FilterCard(this.items, this.scrollState, this.settingsViewModel, this.settings, this.key, this.state, this.sharedPreferences, this.checked, this.expanded, this.onDismiss), composer), composer, 196614, 28);
             return Unit.INSTANCE;
         }
         composer.R();

@@ -15,7 +15,7 @@ import app.callback.j1_2;
 public final class FilterDropdownMenu implements Function3 {
     public final int kind;
 
-    public FilterDropdownMenu(d5.y_2 options, we.g_2 choices, j1_2 selected, int kind) {
+    public FilterDropdownMenu(d5.y_2 options, activity.DocumentLauncher choices, j1_2 selected, int kind) {
         this.kind = kind;
         this.options = options;
         this.choices = choices;
@@ -23,7 +23,7 @@ public final class FilterDropdownMenu implements Function3 {
     }
 
     public final d5.y_2 options;
-    public final we.g_2 choices;
+    public final activity.DocumentLauncher choices;
     public final j1_2 selected;
 
     @Override
@@ -46,7 +46,7 @@ public final class FilterDropdownMenu implements Function3 {
                     // not compared, so a different selected is not picked up while options stays
                     // the same.
                     if (optionsChanged || it == empty) {
-                        OptionClickAction func = new OptionClickAction(options, selected, 0);
+                        RepoLoader func = new RepoLoader(options, selected, 0);
                         composer.h0(func);
                         it = func;
                     }
@@ -58,14 +58,14 @@ public final class FilterDropdownMenu implements Function3 {
                     i1.g_2 leadingIcon = SettingsComposables.firstMenuOptionIcon;
                     v0.m_2.b(text, onClick, null, leadingIcon, false, null, null, composer, itemChanged, itemDefaults);
                     i1.g_2 text2 = SettingsComposables.firstMenuChoiceText;
-                    we.g_2 choices = this.choices;
+                    activity.DocumentLauncher choices = this.choices;
                     boolean choicesChanged = composer.h(choices);
                     Object it2 = composer.L();
                     // Keyed on choices alone, matching the option item above, which is keyed on
                     // options. This L and h0 pair follows the first pair, so the two must stay in
                     // this order.
                     if (choicesChanged || it2 == empty) {
-                        ChoiceClickAction func2 = new ChoiceClickAction(choices, selected, 0);
+                        MimeTypeSetter func2 = new MimeTypeSetter(choices, selected, 0);
                         composer.h0(func2);
                         it2 = func2;
                     }
@@ -90,8 +90,8 @@ public final class FilterDropdownMenu implements Function3 {
                     a1.i empty = a1.p_2.a;
                     if (optionsChanged || it == empty) {
                         // Index 1 ties this option to the second variant, and kind 1 must keep
-                        // passing 1 here and to ChoiceClickAction below.
-                        OptionClickAction func = new OptionClickAction(options, selected, 1);
+                        // passing 1 here and to MimeTypeSetter below.
+                        RepoLoader func = new RepoLoader(options, selected, 1);
                         composer.h0(func);
                         it = func;
                     }
@@ -101,11 +101,11 @@ public final class FilterDropdownMenu implements Function3 {
                     i1.g_2 leadingIcon = SettingsComposables.secondMenuOptionIcon;
                     v0.m_2.b(text, onClick, null, leadingIcon, false, null, null, composer, itemChanged, itemDefaults);
                     i1.g_2 text2 = SettingsComposables.secondMenuChoiceText;
-                    we.g_2 choices = this.choices;
+                    activity.DocumentLauncher choices = this.choices;
                     boolean choicesChanged = composer.h(choices);
                     Object it2 = composer.L();
                     if (choicesChanged || it2 == empty) {
-                        ChoiceClickAction func2 = new ChoiceClickAction(choices, selected, 1);
+                        MimeTypeSetter func2 = new MimeTypeSetter(choices, selected, 1);
                         composer.h0(func2);
                         it2 = func2;
                     }
@@ -131,7 +131,7 @@ public final class FilterDropdownMenu implements Function3 {
                     if (optionsChanged || it == empty) {
                         // Every kind that reaches the default branch uses index 2, so kinds 3 and
                         // above and negative kinds act the same as kind 2.
-                        OptionClickAction func = new OptionClickAction(options, selected, 2);
+                        RepoLoader func = new RepoLoader(options, selected, 2);
                         composer.h0(func);
                         it = func;
                     }
@@ -141,11 +141,11 @@ public final class FilterDropdownMenu implements Function3 {
                     i1.g_2 leadingIcon = SettingsComposables.thirdMenuOptionIcon;
                     v0.m_2.b(text, onClick, null, leadingIcon, false, null, null, composer, itemChanged, itemDefaults);
                     i1.g_2 text2 = SettingsComposables.thirdMenuChoiceText;
-                    we.g_2 choices = this.choices;
+                    activity.DocumentLauncher choices = this.choices;
                     boolean choicesChanged = composer.h(choices);
                     Object it2 = composer.L();
                     if (choicesChanged || it2 == empty) {
-                        ChoiceClickAction func2 = new ChoiceClickAction(choices, selected, 2);
+                        MimeTypeSetter func2 = new MimeTypeSetter(choices, selected, 2);
                         composer.h0(func2);
                         it2 = func2;
                     }

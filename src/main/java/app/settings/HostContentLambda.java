@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.MaterialKt;
-import material.SnackbarHostState;
+import v0.v6_2;
 
 /**
  * Every switchId renders the same SnackbarHost bound to hostState; the cases differ only in their
@@ -15,9 +15,9 @@ import material.SnackbarHostState;
  */
 public final class HostContentLambda implements Function2 {
     public final int switchId;
-    public final SnackbarHostState hostState;
+    public final v6_2 hostState;
 
-    public HostContentLambda(SnackbarHostState snackbarHostState, int n) {
+    public HostContentLambda(v6_2 snackbarHostState, int n) {
         this.switchId = n;
         this.hostState = snackbarHostState;
     }

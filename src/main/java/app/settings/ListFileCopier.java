@@ -10,7 +10,8 @@ import android.net.Uri;
 
 import app.importer.HostListViewModel;
 import app.model.AppManifest;
-import app.storage.AppPaths;
+import app.util.AppPaths;
+import kotlin.io.FilesKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,14 +46,14 @@ public final class ListFileCopier implements Function1 {
                 File file;
                 // List mode ordinal 0 selects the include file and 1 the exclude file. Any other
                 // ordinal throws before the view model is called.
-                int ordinal = AppPaths.listMode(prefs).ordinal();
+                int ordinal = AppPaths.getMode(prefs).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    file = ad.b_2.R(AppPaths.filesDir(), "lists/exclude");
+                    file = FilesKt.resolve(AppPaths.getWorkingDirectory(), "lists/exclude");
                 } else {
-                    file = ad.b_2.R(AppPaths.filesDir(), "lists/include");
+                    file = FilesKt.resolve(AppPaths.getWorkingDirectory(), "lists/include");
                 }
                 HostListViewModel vm = this.copier;
                 Context context = this.context;
@@ -66,16 +67,16 @@ public final class ListFileCopier implements Function1 {
                     SharedPreferences prefs = this.preferences;
                     Intrinsics.checkNotNull(prefs);
                     File file;
-                    int ordinal = AppPaths.listMode(prefs).ordinal();
+                    int ordinal = AppPaths.getMode(prefs).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // This branch resolves under dataDir with a "files/" prefix, while kind 0
-                        // resolves under filesDir.
-                        file = ad.b_2.R(AppPaths.dataDir(), "files/lists/exclude");
+                        // This branch resolves under the data root with a "files/" prefix, while kind 0
+                        // resolves under the working directory.
+                        file = FilesKt.resolve(AppPaths.getDataRoot(), "files/lists/exclude");
                     } else {
-                        file = ad.b_2.R(AppPaths.dataDir(), "files/lists/include");
+                        file = FilesKt.resolve(AppPaths.getDataRoot(), "files/lists/include");
                     }
                     this.copier.importList(this.context, file, uri);
                 }

@@ -39,10 +39,10 @@ public final class ResetSettingsAction implements Function0 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 MutableStateFlow mutableFlow = settingsViewModel.entries;
                 mutableFlow.getClass();
-                mutableFlow.n(null, EmptyList.INSTANCE);
+                mutableFlow.setValue(EmptyList.INSTANCE);
                 MutableStateFlow mutableFlow_2 = settingsViewModel.selectedEntries;
                 mutableFlow_2.getClass();
-                mutableFlow_2.n(null, EmptySet.INSTANCE);
+                mutableFlow_2.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,10 +50,10 @@ public final class ResetSettingsAction implements Function0 {
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 MutableStateFlow mutableFlow = settingsViewModel.entries;
                 mutableFlow.getClass();
-                mutableFlow.n(null, EmptyList.INSTANCE);
+                mutableFlow.setValue(EmptyList.INSTANCE);
                 MutableStateFlow mutableFlow_3 = settingsViewModel.selectedEntries;
                 mutableFlow_3.getClass();
-                mutableFlow_3.n(null, EmptySet.INSTANCE);
+                mutableFlow_3.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

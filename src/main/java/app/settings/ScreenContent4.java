@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
-import app.ui2.o_2;
+import app.importer.DomainManager;
 
 import d5.y_2;
 
@@ -16,11 +16,11 @@ public final class ScreenContent4 implements Function2 {
 
     public final y_2 viewModel;
 
-    public final o_2 navigator;
+    public final DomainManager navigator;
 
     public final int index;
 
-    public ScreenContent4(y_2 viewModel, o_2 navigator, int index) {
+    public ScreenContent4(y_2 viewModel, DomainManager navigator, int index) {
         super();
         this.index = index;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class ScreenContent4 implements Function2 {
                 // drawn.
                 if(composer_3.O(n & 1, (n & 3) != 2)) {
                     y_2 domainList = this.viewModel;
-                    o_2 navigator = this.navigator;
+                    DomainManager navigator = this.navigator;
                     SettingsScreens.overviewScreen(domainList, navigator, composer_3, 64);
                     return Unit.INSTANCE;
                 }

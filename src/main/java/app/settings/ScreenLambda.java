@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.callback.ValueSetter;
+import app.callback.j1_2;
 import app.callback.ValueState;
 import app.hosts.HostsContentLambda;
 import app.importer.HostListViewModel;
@@ -11,7 +11,7 @@ import app.importer.ImporterViewModel;
 import app.importer.IpsetViewModel;
 import app.importer.PrefsImportViewModel;
 import app.refresh.RefreshLambda;
-import app.state.ImportState;
+import app.model.UiState;
 import app.ui2.CaseLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,36 +29,22 @@ import kotlin.jvm.functions.Function3;
 
 import glyphs.NfqwsVersion;
 
-import graphics.Colors;
-import graphics.SolidColor;
 
 import handicons.HandIcons;
 
 import icons.BuildIcons;
 
-import layout.Arrangement;
 import layout.BoxScope;
-import layout.CardScope;
-import layout.PaddingKt;
-import layout.PaddingModifier;
-import layout.Spacing;
 
-import material.MaterialKt;
-import material.SnackbarHostState;
+import v0.v6_2;
 
-import pullrefresh.ScaffoldKt;
 
-import resources.StringResources;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotList;
 
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function3 holding several composable bodies. switchId picks which body invoke runs, and each
@@ -79,7 +65,7 @@ public final class ScreenLambda implements Function3 {
      * parameter order. Callers must pick the constructor that puts each argument where its case
      * reads it.
      */
-    public ScreenLambda(Object obj, ValueSetter valueSetter, Object pullToRefreshState, CoroutineScope pagerState, SnackbarHostState snackbarHostState, int n) {
+    public ScreenLambda(Object obj, j1_2 valueSetter, Object pullToRefreshState, CoroutineScope pagerState, v6_2 snackbarHostState, int n) {
         this.switchId = n;
         this.context = obj;
         this.state = valueSetter;
@@ -95,12 +81,12 @@ public final class ScreenLambda implements Function3 {
             case 0: {
                 // All five fields are read as observable values here. state holds a string
                 // resource id, and the other four hold the version strings shown in the rows.
-                ValueState serviceModeState = (ValueSetter)this.state;
-                ValueState moduleVersionState = (ValueSetter)this.context;
-                ValueState nfqwsVersionState = (ValueSetter)this.preferences;
-                ValueState nfqws2VersionState = (ValueSetter)this.scope;
-                ValueState ciadpiVersionState = (ValueSetter)this.hostState;
-                CardScope elevatedCard = (CardScope)object;
+                j1_2 serviceModeState = (j1_2)this.state;
+                j1_2 moduleVersionState = (j1_2)this.context;
+                j1_2 nfqwsVersionState = (j1_2)this.preferences;
+                j1_2 nfqws2VersionState = (j1_2)this.scope;
+                j1_2 ciadpiVersionState = (j1_2)this.hostState;
+                z.s_2 elevatedCard = (z.s_2)object;
                 a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
@@ -110,14 +96,14 @@ public final class ScreenLambda implements Function3 {
                 if (composer.O(n2 & 1, (n2 & 0x11) != 16)) {
                     // Each icon is built once and cached in a static field, and later compositions
                     // reuse it. The path below only runs while that field is null.
-                    ImageVector imageVector = BuildIcons.build;
+                    b2.f_2 imageVector = BuildIcons.build;
                     if (imageVector == null) {
                         // Path coordinates are in the 24 by 24 viewport given here, so every point
                         // must stay within 0 to 24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.black);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        b2.e builder = new b2.e("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = b2.j0_2.a;
+                        v1.j0_2 fill = new v1.j0_2(v1.q_2.b);
+                        b2.g_2 pathBuilder = new b2.g_2(0);
                         pathBuilder.moveTo(22.7f, 19.0f);
                         pathBuilder.lineToRelative(-9.1f, -9.1f);
                         pathBuilder.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
@@ -132,21 +118,21 @@ public final class ScreenLambda implements Function3 {
                         pathBuilder.lineToRelative(2.3f, -2.3f);
                         pathBuilder.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        imageVector = builder.build();
+                        b2.e.a(builder, pathBuilder.nodes, fill);
+                        imageVector = builder.b();
                         BuildIcons.build = imageVector;
                     }
                     // The service mode value is an Int resource id resolved through
                     // stringResource, not display text. A value that is not a Number throws here.
-                    SettingRowKt.SettingRow(imageVector, StringResources.stringResource(R.string.service_mode, composer), StringResources.stringResource(((Number)serviceModeState.getValue()).intValue(), composer), composer, 0);
+                    SettingRowKt.SettingRow(imageVector, y8.b_2.K(R.string.service_mode, composer), y8.b_2.K(((Number)serviceModeState.getValue()).intValue(), composer), composer, 0);
                     // Dividers go only between rows, so the last row has none.
-                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                    ImageVector imageVector2 = e4_2.o;
+                    v0.t_2.l(null, 0.0f, 0L, composer, 0, 7);
+                    b2.f_2 imageVector2 = e4_2.o;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.black);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        b2.e builder = new b2.e("Filled.Extension", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = b2.j0_2.a;
+                        v1.j0_2 fill = new v1.j0_2(v1.q_2.b);
+                        b2.g_2 pathBuilder = new b2.g_2(0);
                         pathBuilder.moveTo(20.5f, 11.0f);
                         pathBuilder.horizontalLineTo(19.0f);
                         pathBuilder.verticalLineTo(7.0f);
@@ -177,22 +163,22 @@ public final class ScreenLambda implements Function3 {
                         pathBuilder.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
                         pathBuilder.reflectiveCurveTo(21.88f, 11.0f, 20.5f, 11.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        imageVector2 = builder.build();
+                        b2.e.a(builder, pathBuilder.nodes, fill);
+                        imageVector2 = builder.b();
                         e4_2.o = imageVector2;
                     }
-                    SettingRowKt.SettingRow(imageVector2, StringResources.stringResource(R.string.module_version, composer), (String)moduleVersionState.getValue(), composer, 0);
-                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                    SettingRowKt.SettingRow(imageVector2, y8.b_2.K(R.string.module_version, composer), (String)moduleVersionState.getValue(), composer, 0);
+                    v0.t_2.l(null, 0.0f, 0L, composer, 0, 7);
                     // This row takes its icon from NfqwsVersion.version() instead of a locally
                     // cached builder.
-                    SettingRowKt.SettingRow(NfqwsVersion.version(), StringResources.stringResource(R.string.nfqws_version, composer), (String)nfqwsVersionState.getValue(), composer, 0);
-                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                    ImageVector imageVector3 = h5_2.m;
+                    SettingRowKt.SettingRow(NfqwsVersion.version(), y8.b_2.K(R.string.nfqws_version, composer), (String)nfqwsVersionState.getValue(), composer, 0);
+                    v0.t_2.l(null, 0.0f, 0L, composer, 0, 7);
+                    b2.f_2 imageVector3 = h5_2.m;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.black);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        b2.e builder = new b2.e("Filled.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = b2.j0_2.a;
+                        v1.j0_2 fill = new v1.j0_2(v1.q_2.b);
+                        b2.g_2 pathBuilder = new b2.g_2(0);
                         pathBuilder.moveTo(14.0f, 12.0f);
                         pathBuilder.lineToRelative(-2.0f, 2.0f);
                         pathBuilder.lineToRelative(-2.0f, -2.0f);
@@ -231,18 +217,18 @@ public final class ScreenLambda implements Function3 {
                         pathBuilder.lineToRelative(-2.5f, -2.5f);
                         pathBuilder.lineTo(12.0f, 18.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        imageVector3 = builder.build();
+                        b2.e.a(builder, pathBuilder.nodes, fill);
+                        imageVector3 = builder.b();
                         h5_2.m = imageVector3;
                     }
-                    SettingRowKt.SettingRow(imageVector3, StringResources.stringResource(R.string.nfqws2_version, composer), (String)nfqws2VersionState.getValue(), composer, 0);
-                    MaterialKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                    ImageVector imageVector4 = HandIcons.wavingHand;
+                    SettingRowKt.SettingRow(imageVector3, y8.b_2.K(R.string.nfqws2_version, composer), (String)nfqws2VersionState.getValue(), composer, 0);
+                    v0.t_2.l(null, 0.0f, 0L, composer, 0, 7);
+                    b2.f_2 imageVector4 = HandIcons.wavingHand;
                     if (imageVector4 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.black);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        b2.e builder = new b2.e("Filled.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = b2.j0_2.a;
+                        v1.j0_2 fill = new v1.j0_2(v1.q_2.b);
+                        b2.g_2 pathBuilder = new b2.g_2(0);
                         pathBuilder.moveTo(23.0f, 17.0f);
                         pathBuilder.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
                         pathBuilder.verticalLineToRelative(-1.5f);
@@ -286,11 +272,11 @@ public final class ScreenLambda implements Function3 {
                         pathBuilder.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
                         pathBuilder.curveTo(9.29f, 3.83f, 8.5f, 3.83f, 8.01f, 4.32f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        imageVector4 = builder.build();
+                        b2.e.a(builder, pathBuilder.nodes, fill);
+                        imageVector4 = builder.b();
                         HandIcons.wavingHand = imageVector4;
                     }
-                    SettingRowKt.SettingRow(imageVector4, StringResources.stringResource(R.string.ciadpi_version, composer), (String)ciadpiVersionState.getValue(), composer, 0);
+                    SettingRowKt.SettingRow(imageVector4, y8.b_2.K(R.string.ciadpi_version, composer), (String)ciadpiVersionState.getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -298,10 +284,10 @@ public final class ScreenLambda implements Function3 {
             }
             case 1: {
                 HostListViewModel hostListViewModel = (HostListViewModel)this.context;
-                ValueSetter valueSetter = (ValueSetter)this.state;
+                j1_2 valueSetter = (j1_2)this.state;
                 SharedPreferences preferences = (SharedPreferences)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                v6_2 snackbarHostState = (v6_2)this.hostState;
                 z.d1_2 paddingValues = (z.d1_2)object;
                 a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
@@ -316,7 +302,7 @@ public final class ScreenLambda implements Function3 {
                 // the body may be skipped. After a padding change n2 is 20, and 20 & 0x13 = 16, so
                 // the body runs.
                 if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
-                    boolean refreshing = ((ImportState)valueSetter.getValue()).refreshing;
+                    boolean refreshing = ((UiState)valueSetter.getValue()).refreshing;
                     // The refresh callback is remembered so PullToRefreshBox receives the same
                     // instance across recompositions. It is recreated only when the view model
                     // instance changes or the slot is still EMPTY.
@@ -328,7 +314,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The content lambda takes paddingValues, preferences, the state, scope and
                     // snackbar host, and uses HostsContentLambda variant 1.
-                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, i1.m_2.c(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
+                    y0.k_2.b(refreshing, (Function0)onRefresh, z.r1_2.b, null, null, null, i1.m_2.c(-1647874665, new HostsContentLambda(paddingValues, hostListViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 1), composer), composer, 1573248);
                 } else {
                     composer.R();
                 }
@@ -338,10 +324,10 @@ public final class ScreenLambda implements Function3 {
             // variant 1 and the content is HostsContentLambda variant 2.
             case 2: {
                 IpsetViewModel ipsetViewModel = (IpsetViewModel)this.context;
-                ValueSetter valueSetter = (ValueSetter)this.state;
+                j1_2 valueSetter = (j1_2)this.state;
                 SharedPreferences preferences = (SharedPreferences)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                v6_2 snackbarHostState = (v6_2)this.hostState;
                 z.d1_2 paddingValues = (z.d1_2)object;
                 a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
@@ -352,14 +338,14 @@ public final class ScreenLambda implements Function3 {
                     n2 |= composer.f(paddingValues) ? 4 : 2;
                 }
                 if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
-                    boolean refreshing = ((ImportState)valueSetter.getValue()).refreshing;
+                    boolean refreshing = ((UiState)valueSetter.getValue()).refreshing;
                     boolean changed = composer.h(ipsetViewModel);
                     Object onRefresh = composer.L();
                     if (changed || onRefresh == a1.p_2.a) {
                         onRefresh = new ReloadAction(ipsetViewModel, 1);
                         composer.h0(onRefresh);
                     }
-                    ScaffoldKt.PullToRefreshBox(refreshing, (Function0)onRefresh, Spacing.fillMax, null, null, null, i1.m_2.c(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
+                    y0.k_2.b(refreshing, (Function0)onRefresh, z.r1_2.b, null, null, null, i1.m_2.c(-58239987, new HostsContentLambda(paddingValues, ipsetViewModel, preferences, valueSetter, coroutineScope, snackbarHostState, 2), composer), composer, 1573248);
                 } else {
                     composer.R();
                 }
@@ -369,10 +355,10 @@ public final class ScreenLambda implements Function3 {
             // from the constructor rather than from the call.
             case 3: {
                 z.d1_2 paddingValues = (z.d1_2)this.context;
-                ValueSetter valueSetter = (ValueSetter)this.state;
+                j1_2 valueSetter = (j1_2)this.state;
                 PrefsImportViewModel prefsImportViewModel = (PrefsImportViewModel)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                v6_2 snackbarHostState = (v6_2)this.hostState;
                 BoxScope boxScope = (BoxScope)object;
                 a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
@@ -380,8 +366,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer.O(n2 & 1, (n2 & 0x11) != 16)) {
                     // Only the top and bottom insets come from the scaffold, and horizontal
                     // padding is 0. The bottom gets 80 extra, so a bottom inset of 48 becomes 128.
-                    PaddingModifier contentPadding = PaddingKt.padding(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 80, 5);
-                    o1.r_2 modifier = PaddingKt.baseModifier().then(Spacing.fillMax);
+                    z.d1_2 contentPadding = new z.d1_2(0.0f, paddingValues.top, 0.0f, paddingValues.bottom + 80);
+                    o1.r_2 modifier = o1.o_2.b.e(z.r1_2.b);
                     // The keys are valueSetter, the view model and the scope. snackbarHostState is
                     // not a key, so a new host state alone keeps the previously remembered content
                     // lambda.
@@ -393,7 +379,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The list items come from the remembered RefreshLambda variant 4, with the
                     // padded insets applied as contentPadding.
-                    StringResources.LazyColumn(0, 506, composer, null, (Function1)content, null, modifier, null, null, null, contentPadding, false);
+                    y8.b_2.b(0, 506, composer, null, (Function1)content, null, modifier, null, null, null, contentPadding, false);
                 } else {
                     composer.R();
                 }
@@ -406,7 +392,7 @@ public final class ScreenLambda implements Function3 {
                 Context context = (Context)this.context;
                 SnapshotList snapshotList = (SnapshotList)this.preferences;
                 SharedPreferences preferences = (SharedPreferences)this.scope;
-                SnackbarHostState snackbarHostState = (SnackbarHostState)this.hostState;
+                v6_2 snackbarHostState = (v6_2)this.hostState;
                 z.d1_2 paddingValues = (z.d1_2)object;
                 a1.v_2 composer = (a1.v_2)object2;
                 int n2 = (Integer)object3;
@@ -418,8 +404,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
                     // Same padding scheme as case 3 but with 40 extra at the bottom, so a bottom
                     // inset of 48 becomes 88.
-                    PaddingModifier contentPadding = PaddingKt.padding(0.0f, paddingValues.calculateTopPadding(), 0.0f, paddingValues.calculateBottomPadding() + 40, 5);
-                    Arrangement arrangement = Spacing.fillMax;
+                    z.d1_2 contentPadding = new z.d1_2(0.0f, paddingValues.top, 0.0f, paddingValues.bottom + 40);
+                    o1.r_2 arrangement = z.r1_2.b;
                     // The | operator, unlike ||, evaluates every comparison on each pass, so all
                     // four keys are checked every time. snackbarHostState is not among them.
                     boolean changed = composer.h(importerViewModel) | composer.h(context) | composer.f(snapshotList) | composer.h(preferences);
@@ -430,7 +416,7 @@ public final class ScreenLambda implements Function3 {
                         content = new CaseLambda(snapshotList, importerViewModel, context, snackbarHostState, preferences, 6);
                         composer.h0(content);
                     }
-                    StringResources.LazyColumn(6, 506, composer, null, (Function1)content, null, arrangement, null, null, null, contentPadding, false);
+                    y8.b_2.b(6, 506, composer, null, (Function1)content, null, arrangement, null, null, null, contentPadding, false);
                 } else {
                     composer.R();
                 }

@@ -9,7 +9,7 @@ import app.callback.j1_2;
 import app.importer.BaseImportViewModel;
 import app.importer.HostListViewModel;
 import app.importer.IpsetViewModel;
-import app.model.ListType;
+import app.model.FilterMode;
 import app.util.AppPaths;
 
 import com.google.android.gms.internal.measurement.e4_2;
@@ -46,8 +46,8 @@ public final class SegmentedItemLambda implements Function0 {
                     // A number of 0 selects whitelist; any other value, negatives included,
                     // selects blacklist. The value is stored in state and read back, so
                     // setListType receives what state holds, and refresh runs after it is stored.
-                    state.setValue(this.number == 0 ? ListType.whitelist : ListType.blacklist);
-                    ListType value = (ListType) state.getValue();
+                    state.setValue(this.number == 0 ? FilterMode.whitelist : FilterMode.blacklist);
+                    FilterMode value = (FilterMode) state.getValue();
                     Intrinsics.checkNotNullParameter(value, "type");
                     AppPaths.setListType(viewModel.context, value);
                     viewModel.refresh();
@@ -57,8 +57,8 @@ public final class SegmentedItemLambda implements Function0 {
                 {
                     j1_2 state = (j1_2) this.receiver;
                     BaseImportViewModel viewModel = (IpsetViewModel) this.argument;
-                    state.setValue(this.number == 0 ? ListType.whitelist : ListType.blacklist);
-                    ListType value = (ListType) state.getValue();
+                    state.setValue(this.number == 0 ? FilterMode.whitelist : FilterMode.blacklist);
+                    FilterMode value = (FilterMode) state.getValue();
                     Intrinsics.checkNotNullParameter(value, "type");
                     AppPaths.setListType(viewModel.context, value);
                     viewModel.refresh();

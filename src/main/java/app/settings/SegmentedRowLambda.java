@@ -3,7 +3,7 @@ package app.settings;
 import app.callback.j1_2;
 import app.importer.BaseImportViewModel;
 import app.importer.HostListViewModel;
-import app.importer.IpsetListViewModel;
+import app.importer.IpsetViewModel;
 import app.ui3.StringLambda;
 import i1.m_2;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Renders one segmented button per label in items. Kind 0 casts state to HostListViewModel and any
- * other kind casts it to IpsetListViewModel, so passing a kind that does not match the state type
+ * other kind casts it to IpsetViewModel, so passing a kind that does not match the state type
  * throws ClassCastException inside invoke.
  */
 public final class SegmentedRowLambda implements Function3 {
@@ -102,7 +102,7 @@ public final class SegmentedRowLambda implements Function3 {
                 return unit;
             }
             default: {
-                IpsetListViewModel ipsetListViewModel = (IpsetListViewModel) state;
+                IpsetViewModel ipsetListViewModel = (IpsetViewModel) state;
                 n6_2 rowScope = (n6_2) obj;
                 a1.v_2 composer = (a1.v_2) obj2;
                 int intValue = ((Integer) obj3).intValue();

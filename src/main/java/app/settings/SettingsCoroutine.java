@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
 import kotlin.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,10 +41,9 @@ import app.model.AppManifest;
 import app.model.DomainInfo;
 import app.model.DomainList;
 import app.model.SettingsState;
-import app.storage.AppPaths;
+import app.util.AppPaths;
 
 import com.google.android.gms.internal.measurement.e4_2;
-import com.google.android.gms.internal.measurement.l4_2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,7 +64,7 @@ import qd.x1_2;
  * One coroutine class holding twelve separate bodies, chosen by index. Each index fixes what input
  * and captured hold, and o and s must cast them the same way.
  */
-public final class SettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public Object input;
     public final Object captured;
@@ -209,7 +210,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                     settingsFlow.getClass();
                     // The new settings reach the flow before onSettingsChanged is called, so the
                     // callback runs after the value is set.
-                    settingsFlow.n(null, settings);
+                    settingsFlow.setValue(settings);
                     settingsViewModel.onSettingsChanged();
                     return unit;
                 }
@@ -217,7 +218,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                     DomainList domainList = (DomainList) this.input;
                     ResultKt.throwOnFailure(result);
                     DomainManager domainManager = (DomainManager) captured;
-                    domainManager.remoteLists.m(domainList);
+                    domainManager.remoteLists.setValue(domainList);
                     m1.u_2 updateFlags = domainManager.updateFlags;
                     // Flags are cleared before the rebuild, so a list that is no longer installed
                     // loses its entry.
@@ -233,12 +234,12 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                         LinkedHashMap itemsByName = new LinkedHashMap<>(itemCapacity < 16 ? 16 : itemCapacity);
                         for (Object item : items) {
                             // When two remote items share a name, the later one wins.
-                            itemsByName.put(((AppItem) item).domainInfo.name, item);
+                            itemsByName.put(((AppItem) item).info.name, item);
                         }
                         // An installed list with no remote item of the same name gets a null
                         // remote version.
                         AppItem appItem = (AppItem) itemsByName.get(manifest.name);
-                        DomainInfo domainInfo = appItem == null ? null : appItem.domainInfo;
+                        DomainInfo domainInfo = appItem == null ? null : appItem.info;
                         String remoteVersion = domainInfo == null ? null : domainInfo.version;
                         // an installed list needs an update when its version differs from the remote one
                         map.put(manifest.name, !Intrinsics.areEqual(remoteVersion, manifest.version));
@@ -285,7 +286,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                                 try {
                                     throw th;
                                 } catch (Throwable rethrown) {
-                                    l4_2.g(fileReader, th);
+                                    CloseableKt.closeFinally(fileReader, th);
                                     throw rethrown;
                                 }
                             }
@@ -294,7 +295,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                         } catch (Throwable th) {
                             outcome = ResultKt.createFailure(th);
                         }
-                        if (pc.m_2.a(outcome) != null) {
+                        if (outcome instanceof Result.Failure) {
                             // A failed file is only logged, and the loop moves on to the next
                             // list.
                             Log.e("Error", "Occured error when creating list for check");
@@ -332,7 +333,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                             throw th;
                         } catch (Throwable rethrown) {
                             try {
-                                l4_2.g(response, th);
+                                CloseableKt.closeFinally(response, th);
                                 throw rethrown;
                             } catch (Exception ex) {
                                 return false;
@@ -401,7 +402,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                 case 10: {
                     // runs the block on this thread; cancellation of the scope interrupts it
                     ResultKt.throwOnFailure(result);
-                    CoroutineContext context = ((CoroutineScope) this.input).d();
+                    CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
                     Function0 block = (Function0) captured;
                     try {
                         // lets the catch below compile; the block may throw it without declaring it
@@ -437,7 +438,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
                 default: {
                     ResultKt.throwOnFailure(result);
                     p4.b_2 preferences = (p4.b_2) this.input;
-                    ((Function1) captured).i(preferences);
+                    ((Function1) captured).invoke(preferences);
                     return unit;
                 }
             }

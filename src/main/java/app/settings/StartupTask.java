@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds two coroutine bodies chosen by mode. Mode 0 handles update on boot; other modes query
  * versions and set the service mode label.
  */
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -40,15 +40,15 @@ public final class StartupTask extends SuspendLambda implements Function2 {
         Continuation completion = (Continuation) o2;
         switch (mode) {
             case 0:
-                // Each call makes a fresh copy through o and runs s on it with Unit.
-                StartupTask task = (StartupTask) o(coroutineScope, completion);
+                // Each call makes a fresh copy through create and runs invokeSuspend on it with Unit.
+                StartupTask task = (StartupTask) create(coroutineScope, completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             default:
-                StartupTask task2 = (StartupTask) o(coroutineScope, completion);
+                StartupTask task2 = (StartupTask) create(coroutineScope, completion);
                 Unit unit2 = Unit.INSTANCE;
-                task2.s(unit2);
+                task2.invokeSuspend(unit2);
                 return unit2;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two suspend bodies selected by switchId. 0 reloads the view model; any other value sets its
  * loading flag to true. Neither body suspends, so each finishes in a single invokeSuspend call.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final DomainManager viewModel;
 
@@ -36,7 +36,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
                 return ((StateUpdateLambda)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return ((StateUpdateLambda)this.create((Flow)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateLambda)this.create((FlowCollector)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.importer.PrefsImportViewModel;
 import app.model.AppManifest;
 import app.util.AppPaths;
+import app.util.PrefsUtils;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class StrategyFileLambda implements Function1 {
                 Intrinsics.checkNotNull(this.preferences);
                 // Ordinals 0, 1 and 2 map to byedpi, nfqws and nfqws2, and any other ordinal
                 // throws NoWhenBranchMatchedException. A new service type needs a branch both here and in the Uri branch.
-                int modeOrdinal = AppPaths.getServiceType(this.preferences).ordinal();
+                int modeOrdinal = PrefsUtils.getServiceType(this.preferences).ordinal();
                 File file;
                 if (modeOrdinal == 0) {
                     file = FilesKt.resolve(AppPaths.getWorkingDirectory(), "strategies/byedpi");
@@ -62,7 +63,7 @@ public final class StrategyFileLambda implements Function1 {
                 // A null Uri imports nothing and still returns Unit.
                 if (uri != null) {
                     Intrinsics.checkNotNull(this.preferences);
-                    int ordinal = AppPaths.getServiceType(this.preferences).ordinal();
+                    int ordinal = PrefsUtils.getServiceType(this.preferences).ordinal();
                     File file;
                     if (ordinal == 0) {
                         // These paths start at the data root with a "files/" prefix. The manifest

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import app.model.AppManifest;
+import app.model.ServiceState;
+import app.util.AppPaths;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -30,7 +34,7 @@ import app.flow.d0_2;
 
 import e7.t_2;
 
-import app.hosts.v_2;
+import app.hosts.ListIndexLambda;
 
 import fd.s_2;
 
@@ -55,7 +59,9 @@ import kotlin.Unit;
 
 import qc.q_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -281,7 +287,7 @@ public final class CaseLambda implements Function1 {
                 } else {
                     List items = ((e7.j_2) listState.getValue()).a;
                     int size = items.size();
-                    v_2 contentType = new v_2(2, items);
+                    ListIndexLambda contentType = new ListIndexLambda(2, items);
                     g0_2 itemContent = new g0_2(items, viewModel, scope, hostState, 0);
                     lazyScope.b(size, null, contentType, new i1.g_2(802480018, true, itemContent));
                 }
@@ -304,7 +310,7 @@ public final class CaseLambda implements Function1 {
                 } else {
                     List items = ((e7.j_2) listState.getValue()).a;
                     int size = items.size();
-                    v_2 contentType = new v_2(3, items);
+                    ListIndexLambda contentType = new ListIndexLambda(3, items);
                     c0_2 itemContent = new c0_2(items, viewModel, scope, listState, hostState, 1);
                     lazyScope.b(size, null, contentType, new i1.g_2(802480018, true, itemContent));
                 }
@@ -323,7 +329,7 @@ public final class CaseLambda implements Function1 {
                     b0.g_2.a(lazyScope, g7.a_2.j0);
                 } else {
                     int size = items.size();
-                    v_2 contentType = new v_2(4, items);
+                    ListIndexLambda contentType = new ListIndexLambda(4, items);
                     c0_2 itemContent = new c0_2(items, viewModel, firstStateMap, secondStateMap, thirdStateMap, 2);
                     lazyScope.b(size, null, contentType, new i1.g_2(802480018, true, itemContent));
                 }
@@ -347,7 +353,7 @@ public final class CaseLambda implements Function1 {
                     g0.g_2 keySelector = new g0.g_2(19);
                     int size = items.size();
                     c1_2 itemKey = new c1_2(3, keySelector, items);
-                    v_2 contentType = new v_2(8, items);
+                    ListIndexLambda contentType = new ListIndexLambda(8, items);
                     g0_2 itemContent = new g0_2(items, preferences, context, hostState, 3);
                     lazyScope.b(size, itemKey, contentType, new i1.g_2(802480018, true, itemContent));
                 }
@@ -361,32 +367,32 @@ public final class CaseLambda implements Function1 {
                 LinkedHashMap map = (LinkedHashMap) fifth;
                 Uri uri = (Uri) arg;
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                c5.a_2 viewModelScope = androidx.lifecycle.m0_2.g(viewModel);
-                xd.e defaultDispatcher = qd.m0_2.a;
+                CoroutineScope viewModelScope = androidx.lifecycle.m0_2.g(viewModel);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Starts the work on the view model's scope and returns at once. The uri is
-                // handled asynchronously on xd.d_2.n.
-                BuildersKt.launch(viewModelScope, xd.d_2.n, CoroutineStart.DEFAULT, new d0_2(uri, target, options, viewModel, context, map, null, 1));
+                // handled asynchronously on Dispatchers.getIO().
+                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new d0_2(uri, target, options, viewModel, context, map, null, 1));
                 return unit;
             }
             case 8: {
                 SharedPreferences preferences = (SharedPreferences) first;
-                e7.y_2 selected = (e7.y_2) second;
+                AppManifest selected = (AppManifest) second;
                 Context context = (Context) third;
                 i7.s_2 viewModel = (i7.s_2) fourth;
                 j1_2 showDialog = (j1_2) fifth;
                 // true saves the selection, stops a connected VPN and publishes the selection.
                 // false saves nothing and only shows the dialog.
                 if ((Boolean) arg) {
-                    j7.h_2.z(preferences, selected);
+                    AppPaths.saveCurrent(preferences, selected);
                     // A running VPN is stopped so the new selection takes effect.
-                    if (ByeDpiVpnService.n == e7.w_2.Connected) {
+                    if (ByeDpiVpnService.n == ServiceState.Connected) {
                         Intent intent = new Intent(context, ByeDpiVpnService.class);
                         intent.setAction("STOP_VPN");
                         context.startService(intent);
                     }
                     MutableStateFlow selectedFlow = viewModel.i;
                     selectedFlow.getClass();
-                    selectedFlow.n(null, selected);
+                    selectedFlow.setValue(selected);
                 } else {
                     showDialog.setValue(Boolean.TRUE);
                 }

@@ -47,7 +47,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                     val invalid = composer.h(activity) or composer.h(navController)
                     var builder = composer.L()
                     if (invalid || builder === empty) {
-                        builder = a1.l2_2(7, activity, navController)
+                        builder = app.callback.SwitchLambda2(7, activity, navController)
                         composer.h0(builder)
                     }
                     hd.a_2.e(navController, startRoute, modifier, null, null, null, null, null, builder as (Any?) -> Unit, composer, 0)
@@ -66,7 +66,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                     changed = changed or if (composer.f(rowScope)) 4 else 2
                 }
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    for (item in NavigationItems.items as List<NavigationItem>) {
+                    for (item in NavigationItems.items as List<screens.Screen>) {
                         // With no back stack entry, currentRoute is null. An item is then selected
                         // only if its own route is null too.
                         val currentRoute = if (backStackEntry != null) backStackEntry.m.e as String? else null
@@ -76,7 +76,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                         val invalid = composer.h(navController) or composer.f(item)
                         var onClick = composer.L()
                         if (invalid || onClick === empty) {
-                            onClick = a1.n1_2(5, navController, item)
+                            onClick = app.callback.TaskRunner(5, navController, item)
                             composer.h0(onClick)
                         }
                         v0.l4_2.b(rowScope, selected, onClick as () -> Unit, i1.m_2.c(-1522980019, NavigationItemSlot(item, 0), composer), null, false,
@@ -103,7 +103,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                         val invalid = composer.f(option)
                         var onClick = composer.L()
                         if (invalid || onClick === empty) {
-                            onClick = a1.n1_2(10, option, selectedState)
+                            onClick = app.callback.TaskRunner(10, option, selectedState)
                             composer.h0(onClick)
                         }
                         v0.m_2.b(text, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
@@ -136,7 +136,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                 // The disposable is rebuilt whenever interactionSource changes. pressedState and
                 // the coroutine scope are created once and kept for later calls.
                 if (sourceChanged || disposable === empty) {
-                    disposable = a1.l2_2(14, pressedState, interactionSource)
+                    disposable = app.callback.SwitchLambda2(14, pressedState, interactionSource)
                     composer.h0(disposable)
                 }
                 a1.y_2.c(interactionSource, disposable as (Any?) -> Any?, composer)
@@ -186,7 +186,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val fillMaxWidth = z.r1_2.a
-                    val columnModifier = z.r1_2.c(fillMaxWidth, 200)
+                    val columnModifier = z.r1_2.c(fillMaxWidth, 200f)
                     val centerHorizontally = o1.c_2.y
                     val columnMeasurePolicy = z.q_2.a(z.i.e, centerHorizontally, composer, 54)
                     val columnKeyHash = composer.T.hashCode()
@@ -377,7 +377,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                     derived = a1.y_2.p(targetValue)
                     composer.h0(derived)
                 }
-                val targetState = derived as a1.s3_2
+                val targetState = derived as app.callback.s3_2
                 var anim = composer.L()
                 // The animatable is built once from the target's value on the first call. Later
                 // target changes reach it only through the effect below.

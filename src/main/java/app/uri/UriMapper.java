@@ -18,7 +18,7 @@ import util.UriChecks;
 
 import strings.Strings;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts input into another form, chosen by kind: 0 wraps bytes, 1 maps a local Uri to a File, 2
@@ -47,7 +47,7 @@ public final class UriMapper {
                      String path = uri.getPath();
                      // Needs an absolute path with a segment; a path of just "/" yields null.
                      if (Strings.startsWith(path == null ? "" : path, '/')
-                           && (String)CollectionUtils.firstOrNull(uri.getPathSegments()) != null) {
+                           && (String)CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                         if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                            return new File(uri.toString());
                         }

@@ -23,7 +23,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
@@ -122,6 +121,21 @@ public final class AppPaths {
         return manifests.toArray(new AppManifest[0]);
     }
 
+    /** The folder an item of its kind installs into now: the one of the current mode or engine. */
+    public static File installFolder(AppItem item, SharedPreferences prefs) {
+        String side = getMode(prefs) == FilterMode.whitelist ? "include" : "exclude";
+        switch (item.type) {
+            case lists:
+                return new File(getWorkingDirectory(), "lists/" + side);
+            case ipsets:
+                return new File(getWorkingDirectory(), "ipset/" + side);
+            case strategies:
+                return new File(getWorkingDirectory(), "strategies/" + PrefsUtils.getServiceType(prefs).name());
+            default:
+                return new File(getWorkingDirectory(), "libs");
+        }
+    }
+
     /** Whether a manifest of the item's name is installed. */
     public static boolean isInstalled(AppItem item) {
         for (AppManifest manifest : installedManifests(item)) {
@@ -134,13 +148,16 @@ public final class AppPaths {
 
     /** The manifest of the active strategy, or a failure (kotlin Result) when there is none. */
     public static Object readManifest(SharedPreferences prefs) {
-        String path = new File(prefs.getString(KEY_STRATEGY, "")).getAbsolutePath();
-        for (AppManifest manifest : PresetLoader.loadDir(new File(path).getParentFile())) {
-            if (path.equals(manifest.path)) {
-                return manifest;
+        String active = prefs.getString(KEY_STRATEGY, null);
+        if (active != null) {
+            File file = new File(active).getAbsoluteFile();
+            for (AppManifest manifest : PresetLoader.loadDir(file.getParentFile())) {
+                if (file.getPath().equals(manifest.path)) {
+                    return manifest;
+                }
             }
         }
-        return ResultKt.createFailure(new FileNotFoundException("No manifest for " + path));
+        return ResultKt.createFailure(new FileNotFoundException("No manifest for the active strategy " + active));
     }
 
     public static void saveSelection(SharedPreferences prefs, String selection) {
@@ -165,6 +182,11 @@ public final class AppPaths {
     /** Stops the module's service; onError then gets its error output ("" when it stopped). */
     public static void whenDisabled(Function1 onError) {
         runModule("stop", onError);
+    }
+
+    /** Asks the module whether its service runs; onResult gets the answer. */
+    public static void getStatus(Function1 onResult) {
+        pa.d_2.d(MODULE + " status").M(result -> onResult.invoke(result.isSuccess()));
     }
 
     private static void runModule(String command, Function1 onError) {

@@ -6,7 +6,7 @@ import kotlin.io.TextStreamsKt;
 
 import android.content.SharedPreferences;
 
-import app.storage.AppPaths;
+import app.util.AppPaths;
 
 import com.cherret.zaprett.byedpi.ByeDpiVpnService;
 import com.google.android.gms.internal.measurement.l4_2;

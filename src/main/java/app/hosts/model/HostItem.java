@@ -1,5 +1,5 @@
 package app.hosts.model;
 
-/** Skeleton of a missing app class: members as called (to be written). */
+/** The entry a host item screen shows; the code only passes it through, no member of it is used. */
 public class HostItem {
 }

@@ -105,7 +105,7 @@ import spaces.ColorModels;
 
 import state.ScopeEvent;
 import app.callback.SuspendBlock;
-import state.ValueHolder;
+import app.callback.ReadableValue;
 import app.callback.ValueSetter;
 
 import storage.CacheFile;
@@ -119,7 +119,7 @@ import units.Metrics;
 
 import views.Container;
 import views.Converter;
-import views.Host;
+import p2.k1_2;
 import views.Initializer;
 import views.Observer;
 import views.Subscriber;
@@ -283,7 +283,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // Each rectangle is paired by index with rectangleEdges, so both
                         // collections must stay the same length and in the same order.
                         for (int i2 = 0; i2 < length; i2++) {
-                            ValueHolder holder = (ValueSetter) items[i2];
+                            ReadableValue holder = (ValueSetter) items[i2];
                             Edge edge = (Edge) indexedList.get(i2);
                             Rect rect = (Rect) holder.getValue();
                             layer.put(edge.left(), rect.left);
@@ -307,7 +307,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ScopeEvent event = (ScopeEvent) arg;
                 // The event itself is ignored. Every call returns a new dispose action for the
                 // host.
-                return new DisposeAction(7, (Host) receiver);
+                return new DisposeAction(7, (k1_2) receiver);
             }
             case 15: {
                 // compareAndSet lets only the first call, across all threads, send the signal.
@@ -404,7 +404,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return !Intrinsics.areEqual(arg, ((StateHolder) receiver).state.getValue());
             }
             case 21: {
-                ((PaintScope) arg).setAlpha(((Number) ((ValueHolder) receiver).getValue()).floatValue());
+                ((PaintScope) arg).setAlpha(((Number) ((ReadableValue) receiver).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 22: {

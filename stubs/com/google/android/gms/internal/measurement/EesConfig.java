@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase Analytics EES config. */
 public class EesConfig {
 }

@@ -1,10 +1,32 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/**
+ * Stand-in for an optimizer-merged holder: readBytes (T), FontFamily(font) (a), the ArrowBack icon
+ * getter (N) and the cached Extension and Stop icons (o, p); serial-descriptor building (H),
+ * BundleCompat.getParcelable (Q) and DataStore migrations (B) stay plain.
+ */
 public class e4_2 {
-    public static vector.ImageVector o;
+    public static b2.f_2 o;
     public static b2.f_2 p;
-    public static Object N() { return null; }
-    public static f.a_2 Q(Object p0, Object p1) { return null; }
-    public static d3.m_2 a(Object p0) { return null; }
+    private static b2.f_2 back;
+
+    /** The (auto-mirrored) ArrowBack icon. */
+    public static b2.f_2 N() {
+        if (back == null) {
+            back = b2.f_2.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return back;
+    }
+
+    /** FontFamily(font) */
+    public static d3.m_2 a(Object font) {
+        return new d3.m_2(java.util.Collections.singletonList(font));
+    }
+
+    /** readBytes: all the stream's bytes. */
+    public static byte[] T(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
+
+    public static f.a_2 Q(Object key, Object bundle) { return null; }
 }

@@ -1,7 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import app.analytics.MeasurementEventListener;
+
+/** Stand-in for Firebase Analytics' event-listener wrapper (library, not rebuilt): plain. */
 public class j1_2 {
-    public j1_2(Object p0) {
+    public final MeasurementEventListener listener;
+
+    public j1_2(MeasurementEventListener listener) {
+        this.listener = listener;
     }
 }

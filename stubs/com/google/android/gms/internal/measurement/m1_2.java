@@ -1,8 +1,18 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Firebase Analytics' measurement SDK client (library, not rebuilt): its listener list,
+ * no remote service (f stays null), and a queue that runs nothing.
+ */
 public class m1_2 {
-    public java.util.ArrayList c;
-    public Object f;
-    public Object a(Object p0) { return null; }
+    public final ArrayList c = new ArrayList();
+    public m1_2 f;
+
+    public void a(Runnable task) {
+    }
+
+    public void registerOnMeasurementEventListener(j1_2 listener) throws android.os.RemoteException {
+    }
 }

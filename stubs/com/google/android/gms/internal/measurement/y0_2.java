@@ -1,7 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class y0_2 {
-    public y0_2(Object p0, Object p1, int p2) {
+/** Stand-in for Firebase Analytics' listener-registration task (library, not rebuilt): runs nothing. */
+public class y0_2 implements Runnable {
+    public y0_2(m1_2 sdk, j1_2 listener, int kind) {
+    }
+
+    @Override
+    public void run() {
     }
 }

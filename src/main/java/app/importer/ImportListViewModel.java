@@ -1,5 +1,0 @@
-package app.importer;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class ImportListViewModel extends app.importer.BaseImportViewModel {
-}

@@ -1,5 +1,0 @@
-package i7;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class n_2 {
-}

@@ -1,7 +1,0 @@
-package b0;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class f_2 {
-    public f_2(int p0, Object p1) {
-    }
-}

@@ -1,5 +1,0 @@
-package c5;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class a_2 {
-}

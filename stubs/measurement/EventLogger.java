@@ -1,6 +1,0 @@
-package measurement;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class EventLogger {
-    public Object verbose;
-}

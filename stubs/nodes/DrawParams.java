@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose UI's DrawContext size. */
+public class DrawParams {
+    public long getSize() { return 0L; }
+}

@@ -1,6 +1,0 @@
-package state;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ValueHolder {
-    public android.graphics.Rect getValue() { return null; }
-}

@@ -1,0 +1,6 @@
+package views;
+
+/** Stand-in for a Compose UI registration handle: {@code b()} releases it. */
+public class Registration {
+    public void b() { }
+}

@@ -1,6 +1,0 @@
-package xd;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class d_2 {
-    public static Object n;
-}
