@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Lab/Oklab colour components (lightness, a, b, alpha) in the animateColor converter; members as called. */
 public class Bounds {
     public float alpha;
     public float blueYellow;

@@ -27,19 +27,4 @@ public class g_2 {
     public g_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add("c", x1, y1, x2, y2, x3, y3); }
     public g_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     public g_2 reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add("s", x1, y1, x2, y2); }
-
-    // The optimizer's names, until their callers are pointed at the names above.
-    public final List<Object> a = this.nodes;
-    public g_2 c() { return close(); }
-    public g_2 d(float a, float b, float c, float d, float e, float f) { return curveTo(a, b, c, d, e, f); }
-    public g_2 e(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
-    public g_2 f(float x) { return horizontalLineTo(x); }
-    public g_2 g(float dx) { return horizontalLineToRelative(dx); }
-    public g_2 h(float x, float y) { return lineTo(x, y); }
-    public g_2 i(float dx, float dy) { return lineToRelative(dx, dy); }
-    public g_2 j(float x, float y) { return moveTo(x, y); }
-    public g_2 k(float a, float b, float c, float d) { return reflectiveCurveTo(a, b, c, d); }
-    public g_2 l(float a, float b, float c, float d) { return reflectiveCurveToRelative(a, b, c, d); }
-    public g_2 n(float y) { return verticalLineTo(y); }
-    public g_2 o(float dy) { return verticalLineToRelative(dy); }
 }

@@ -1,6 +1,6 @@
 package bc;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Navigation's NavOptionsBuilder animation fields; members as called. */
 public class k_2 {
     public int b;
     public int c;

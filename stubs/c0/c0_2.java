@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose foundation state with a disposed flag f (identity unclear); members as called. */
 public class c0_2 {
     public boolean f;
 }

@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose foundation holder cleared on dispose (identity unclear); members as called. */
 public class u_2 {
     public Object d;
 }

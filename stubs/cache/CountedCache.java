@@ -1,6 +1,6 @@
 package cache;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a cache with a user counter (library unclear); members as called. */
 public class CountedCache {
     public state.IntCell counter;
     public CountedCache(int p0) {

@@ -1,6 +1,6 @@
 package cb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's font cache (LRU m, permanent n, lock o_3); members as called. */
 public class c_2 {
     public o.t_2 m;
     public o.i0_2 n;

@@ -1,6 +1,6 @@
 package channels;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a push target (library unclear); members as called. */
 public class Sink {
     public Object push(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 package collection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an androidx.collection flag set (identity unclear); members as called. */
 public class Flags {
 }

@@ -1,6 +1,6 @@
 package config;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a storage root configuration (library unclear); members as called. */
 public class StorageConfig {
     public Object root;
 }

@@ -1,5 +1,5 @@
 package continuations;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a suspend Function1 block; members as called. */
 public class SuspendBlock {
 }

@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.Pair; members as called. */
 public class Tuple {
     public Tuple(Object p0, Object p1) {
     }

@@ -1,6 +1,6 @@
 package d;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's back-callback pair holder (state b, callback c); members as called. */
 public class a_2 {
     public Object b;
     public Object c;

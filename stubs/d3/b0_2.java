@@ -1,6 +1,6 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TypefaceRequest (family a, weight b, style c, synthesis d). */
 public class b0_2 {
     public d3.j_2 a;
     public d3.t_2 b;

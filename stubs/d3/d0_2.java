@@ -1,7 +1,8 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class d0_2 {
-    public d0_2(Object p0, boolean p1) {
+/** Stand-in for Compose UI's TypefaceResult.Immutable (plain). */
+public class d0_2 extends e0_2 {
+    public d0_2(Object typeface, boolean cacheable) {
+        this.l = typeface;
     }
 }

@@ -1,6 +1,10 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TypefaceResult (plain: the typeface `l`; `a()` cacheable). */
 public class e0_2 {
-    public boolean a() { return false; }
+    public Object l;
+
+    public boolean a() {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package d3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's font cache key (font). */
 public class f_2 {
     public f_2(Object p0) {
     }

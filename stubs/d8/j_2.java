@@ -1,5 +1,5 @@
 package d8;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx' SynchronizedObject lock; members as called. */
 public class j_2 {
 }

@@ -1,6 +1,6 @@
 package density;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Density (DpSize.toSize); members as called. */
 public class DensityScope {
     public Object toPixels(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package descriptors;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's SerialKind.ENUM; members as called. */
 public class EnumKind {
     public static Object INSTANCE;
 }

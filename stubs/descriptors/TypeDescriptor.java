@@ -1,6 +1,6 @@
 package descriptors;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's SerialDescriptor; members as called. */
 public class TypeDescriptor {
     public Iterable elementAnnotations(int p0) { return null; }
     public int elementCount() { return 0; }

@@ -1,5 +1,5 @@
 package e3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ImeOptions; members as called. */
 public class k_2 {
 }

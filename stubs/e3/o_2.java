@@ -1,6 +1,6 @@
 package e3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's OffsetMapping; members as called. */
 public class o_2 {
     public int b(int p0) { return 0; }
 }

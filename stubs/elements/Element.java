@@ -1,6 +1,6 @@
 package elements;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a keyed element (library unclear); members as called. */
 public class Element {
     public Object key;
 }

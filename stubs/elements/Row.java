@@ -1,5 +1,5 @@
 package elements;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a serialized row (library unclear); members as called. */
 public class Row {
 }

@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an event payload (library unclear); members as called. */
 public class Payload {
 }

@@ -1,6 +1,6 @@
 package fd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (element l); members as called. */
 public class t_2 {
     public float l;
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Function2 composable lambda; members as called. */
 public class ContentLambda {
 }

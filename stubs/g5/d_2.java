@@ -1,6 +1,6 @@
 package g5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI graphics internal (plain). */
 public class d_2 {
     public int a_3;
     public android.graphics.Paint b;

@@ -1,5 +1,5 @@
 package geometry;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's geometry Rect; members as called. */
 public class Bounds {
 }

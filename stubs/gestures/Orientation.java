@@ -1,6 +1,6 @@
 package gestures;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's Orientation; members as called. */
 public class Orientation {
     public static gestures.Orientation Horizontal;
 }

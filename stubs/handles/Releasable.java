@@ -1,5 +1,5 @@
 package handles;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a releasable resource (library unclear); members as called. */
 public class Releasable {
 }

@@ -1,6 +1,6 @@
 package he;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's enum descriptor base: its element names {@code e}. */
 public class r0_2 {
-    public Object e;
+    public String[] e = new String[0];
 }

@@ -1,5 +1,5 @@
 package he;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class t_2 extends he.r0_2 {
+/** Stand-in for kotlinx.serialization's EnumDescriptor. */
+public class t_2 extends r0_2 {
 }

@@ -1,6 +1,6 @@
 package http2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's Http2Connection.ReaderRunnable; members as called. */
 public class FrameHandler {
     public http2.Connection connection;
 }

@@ -2,5 +2,5 @@ package icons;
 
 /** Stand-in for material-icons-extended's cache field of Filled.InstallMobile. */
 public class IconCache {
-    public static vector.VectorIcon installMobile;
+    public static b2.f_2 installMobile;
 }

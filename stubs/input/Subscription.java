@@ -1,6 +1,6 @@
 package input;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a subscription with a one-shot error callback (library unclear); members as called. */
 public class Subscription {
     public coroutines.ErrorCallback callback;
 }

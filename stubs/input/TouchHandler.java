@@ -1,6 +1,6 @@
 package input;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's pointer-interop touch handler; members as called. */
 public class TouchHandler {
     public Object onTouch(Object p0) { return null; }
 }

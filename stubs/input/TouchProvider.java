@@ -1,6 +1,6 @@
 package input;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's pointer-interop touch handler provider; members as called. */
 public class TouchProvider {
     public input.TouchHandler get() { return null; }
 }

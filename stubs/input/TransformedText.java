@@ -1,5 +1,5 @@
 package input;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TransformedText; members as called. */
 public class TransformedText {
 }

@@ -1,6 +1,6 @@
 package inspection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's group/slot position of a composition trace; members as called. */
 public class SlotPosition {
     public int group;
     public Integer slot;

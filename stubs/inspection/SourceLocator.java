@@ -1,6 +1,6 @@
 package inspection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's composition stack-trace locator; members as called. */
 public class SourceLocator {
     public app.callback.CompositionState composition;
 }

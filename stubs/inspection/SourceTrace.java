@@ -1,6 +1,6 @@
 package inspection;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's composition source trace; members as called. */
 public class SourceTrace {
     public SourceTrace(Object p0) {
     }

@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's context-menu session; members as called. */
 public class g_2 {
     public Object close() { return null; }
 }

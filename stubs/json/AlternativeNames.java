@@ -1,6 +1,6 @@
 package json;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization.json's @JsonNames; members as called. */
 public class AlternativeNames {
     public String[] names() { return null; }
 }

@@ -1,6 +1,6 @@
 package json;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization.json's Json; members as called. */
 public class JsonConfig {
     public json.JsonSettings settings;
 }

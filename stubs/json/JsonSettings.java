@@ -1,5 +1,5 @@
 package json;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization.json's JsonConfiguration; members as called. */
 public class JsonSettings {
 }

@@ -1,5 +1,5 @@
 package jvm;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.jvm.internal.FunctionReference; members as called. */
 public class FunctionReference {
 }

@@ -1,5 +1,5 @@
 package l1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's SaveableStateHolder; members as called. */
 public class d_2 {
 }

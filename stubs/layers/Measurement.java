@@ -1,5 +1,5 @@
 package layers;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's GraphicsLayer; members as called. */
 public class Measurement {
 }

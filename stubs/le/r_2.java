@@ -1,5 +1,5 @@
 package le;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's OkHttpClient (library, optimizer name): no settings are used. */
 public class r_2 {
 }

@@ -1,7 +1,18 @@
 package le;
 
-/** Stand-in for a library class that the first commit names; members as called. */
-public class w_2 {
-    public le.y_2 r;
-    public Object close() { return null; }
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Stand-in for OkHttp's Response (library, optimizer name): r is its body. */
+public class w_2 implements Closeable {
+    public final y_2 r;
+
+    public w_2(y_2 body) {
+        this.r = body;
+    }
+
+    @Override
+    public void close() throws IOException {
+        r.close();
+    }
 }

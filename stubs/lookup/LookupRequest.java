@@ -1,6 +1,6 @@
 package lookup;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a lookup request (library unclear); members as called. */
 public class LookupRequest {
     public LookupRequest(Object p0, Object p1, Object p2) {
     }

@@ -3,9 +3,8 @@ package material;
 import nodes.LayoutNode;
 
 /**
- * Stand-ins for material3 composables under readable names: the snackbar host, the divider, the
- * buttons (see v0.t_2), and the scaffold, navigation bar, switch, checkbox and animated
- * visibility that the app's screens call.
+ * Stand-ins for material3 composables under readable names: the snackbar host, and the scaffold,
+ * navigation bar, switch, checkbox and animated visibility that the app's screens call.
  */
 public class MaterialKt {
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, if any. */
@@ -24,20 +23,8 @@ public class MaterialKt {
         Slots.close(composer);
     }
 
-    /** HorizontalDivider(modifier, thickness, color) */
-    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        v0.t_2.l(modifier, thickness, color, composer, changed, defaults);
-    }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        v0.t_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        v0.t_2.t(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
-    }
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content): a column

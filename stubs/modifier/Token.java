@@ -1,5 +1,5 @@
 package modifier;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a registry token (library unclear); members as called. */
 public class Token {
 }

@@ -1,6 +1,6 @@
 package n5;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's MouseWheelScrollingLogic; members as called. */
 public class a_2 {
     public sd.d_2 f;
     public Object h(Object p0) { return null; }

@@ -80,10 +80,6 @@ public class Cleanup {
         setBackStack(stack);
     }
 
-    /** navigate under another name (until its caller is renamed). */
-    public void run(Object route, Object builder) {
-        navigate(route, builder);
-    }
 
     /** popBackStack: drops the current entry; false if there is nothing to go back to. */
     public boolean goBack() {

@@ -1,5 +1,5 @@
 package notices;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a notice (library unclear); members as called. */
 public class Notice {
 }

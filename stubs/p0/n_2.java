@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's LegacyTextInputModifierNode; members as called. */
 public class n_2 {
     public Object A;
     public Object B;

@@ -1,6 +1,6 @@
 package p0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's LegacyTextInputMethodRequest; members as called. */
 public class s_2 {
     public Object c;
     public Object d;

@@ -1,6 +1,6 @@
 package p2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's CompositionLocals holder; members as called. */
 public class h1_2 {
     public static Object s;
     public static Object t;

@@ -1,5 +1,5 @@
 package p2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ViewConfiguration; members as called. */
 public class j2_2 {
 }

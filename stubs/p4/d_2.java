@@ -1,5 +1,6 @@
 package p4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for DataStore's Preferences.Key (its name {@code a}). */
 public class d_2 {
+    public String a;
 }

@@ -1,5 +1,5 @@
 package pointer;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a pointer-input invocation (library unclear); members as called. */
 public class Invocation {
 }

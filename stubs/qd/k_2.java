@@ -1,6 +1,6 @@
 package qd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' Job (a = cancel); members as called. */
 public class k_2 {
     public Object a(Object p0) { return null; }
 }

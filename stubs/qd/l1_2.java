@@ -1,6 +1,6 @@
 package qd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' Job (Z = complete); members as called. */
 public class l1_2 {
     public Object Z(Object p0) { return null; }
 }

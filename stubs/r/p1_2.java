@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's Transition.TransitionAnimationState; members as called. */
 public class p1_2 {
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's transition DisposableEffectResult; members as called. */
 public class r1_2 {
 }

@@ -1,6 +1,6 @@
 package r0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's SelectionManager; members as called. */
 public class t0 {
     public Object o() { return null; }
 }

@@ -1,6 +1,6 @@
 package registry;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a waiter/token list (library unclear); members as called. */
 public class Registry {
     public Object[] items;
     public int size;

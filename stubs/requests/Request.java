@@ -1,5 +1,5 @@
 package requests;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a queued request (library unclear); members as called. */
 public class Request {
 }

@@ -1,5 +1,5 @@
 package resolve;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a resolver (library unclear); members as called. */
 public class Resolver {
 }

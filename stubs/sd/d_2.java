@@ -1,5 +1,6 @@
 package sd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' Channel; members as called. */
 public class d_2 {
+    public Object b() { return null; }
 }

@@ -1,6 +1,6 @@
 package se;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for OkHttp's http2 ErrorCode. */
 public class b_2 {
-    public static se.b_2 PROTOCOL_ERROR;
+    public static final b_2 PROTOCOL_ERROR = new b_2();
 }

@@ -1,6 +1,6 @@
 package serialization;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's EnumSerializer; members as called. */
 public class EnumCoder {
     public Enum[] constants;
 }

@@ -1,6 +1,6 @@
 package serialization;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's EnumDescriptor; members as called. */
 public class EnumTypeDescriptor extends serialization.GeneratedDescriptor {
     public EnumTypeDescriptor(int p0, Object p1) {
     }

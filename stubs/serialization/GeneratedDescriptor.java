@@ -1,6 +1,6 @@
 package serialization;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; members as called. */
 public class GeneratedDescriptor {
     public Object addElement(Object p0, boolean p1) { return null; }
 }

@@ -1,6 +1,6 @@
 package sinks;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an event sink (library unclear); members as called. */
 public class EventSink {
     public Object handle(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package sizes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's roundToIntSize; members as called. */
 public class Rounding {
     public static long round(Object p0) { return 0L; }
 }

@@ -1,5 +1,5 @@
 package snapshots;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's StateObject; members as called. */
 public class StateObject {
 }

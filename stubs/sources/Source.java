@@ -1,5 +1,5 @@
 package sources;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a source chain (library unclear); members as called. */
 public class Source {
 }

@@ -1,6 +1,6 @@
 package spaces;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ColorSpaces (Oklab); members as called. */
 public class ColorModels {
     public static Object LAB;
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a disposable-effect scope event; members as called. */
 public class ScopeEvent {
 }

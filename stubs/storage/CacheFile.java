@@ -1,6 +1,6 @@
 package storage;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a cache file entry (library unclear); members as called. */
 public class CacheFile {
     public CacheFile(Object p0, Object p1) {
     }

@@ -1,6 +1,6 @@
 package storage;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a failure result (library unclear); members as called. */
 public class Failure {
     public Failure(Object p0) {
     }

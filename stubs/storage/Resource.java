@@ -1,6 +1,6 @@
 package storage;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a closeable resource (library unclear); members as called. */
 public class Resource {
     public Object close() { return null; }
 }

@@ -1,6 +1,6 @@
 package textlayout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's MultiParagraph line metrics; members as called. */
 public class LineMetrics {
     public float lineBottom(int p0) { return 0f; }
     public int lineForOffset(int p0) { return 0; }

@@ -1,6 +1,6 @@
 package textlayout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TextLayoutResult; members as called. */
 public class ParagraphsLayout {
     public textlayout.LineMetrics lines;
     public float lineLeft(int p0) { return 0f; }

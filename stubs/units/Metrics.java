@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's global density; members as called. */
 public class Metrics {
     public static float density;
 }

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's Offset wrapper (packed a); members as called. */
 public class i0_2 {
     public long a;
 }

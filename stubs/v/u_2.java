@@ -1,5 +1,5 @@
 package v;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose foundation interaction; members as called. */
 public class u_2 {
 }

@@ -1,8 +1,10 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for material3's MenuAnchorType (its name `a`, e.g. "PrimaryEditable"). */
 public class l1_2 {
-    public Object a;
-    public l1_2(Object p0) {
+    public final String a;
+
+    public l1_2(String name) {
+        this.a = name;
     }
 }

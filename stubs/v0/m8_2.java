@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a material3 internal (plain). */
 public class m8_2 {
 }

@@ -26,7 +26,6 @@ public class m_2 {
         LayoutNode node = Slots.open(composer, "button", modifier);
         node.set("onClick", onClick);
         node.set("enabled", Slots.flag(enabled, defaults, 5, true));
-        node.set("menuItem", true);
         Slots.run(leadingIcon, composer);
         Slots.run(text, composer);
         Slots.run(trailingIcon, composer);

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a material3 internal (plain). */
 public class s_2 {
     public s_2(int p0) {
     }

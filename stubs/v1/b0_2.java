@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI graphics internal (plain). */
 public class b0_2 {
     public Object f;
 }

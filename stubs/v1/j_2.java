@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose UI graphics internal (plain). */
 public class j_2 {
 }

@@ -1,10 +1,24 @@
 package v1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/**
+ * Stand-in for Compose UI graphics functions under an optimizer-merged name: graphicsLayer
+ * modifiers (o, p; ignored by the host), RectangleShape (b) and Paint() (g, plain).
+ */
 public class w_2 {
-    public Object Connected;
-    public static Object b;
-    public static app.ui2.d_2 g() { return null; }
-    public static o1.r_2 o(Object p0, Object p1) { return null; }
-    public static o1.r_2 p(float p0, float p1, float p2, float p3, Object p4, int p5) { return null; }
+    public static final h0_2 b = new h0_2();
+
+    /** Paint() */
+    public static g5.d_2 g() {
+        return new g5.d_2();
+    }
+
+    /** Modifier.graphicsLayer(block) */
+    public static o1.r_2 o(Object modifier, Object block) {
+        return o1.ModifierList.of(modifier, "graphicsLayer", block);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., shape) with defaults */
+    public static o1.r_2 p(float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return o1.ModifierList.of(null, "graphicsLayer", scaleX, scaleY, alpha);
+    }
 }

@@ -1,6 +1,6 @@
 package views;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Resources-based converter (library unclear); members as called. */
 public class Converter {
     public static Object convert(Object p0, Object p1) { return null; }
 }

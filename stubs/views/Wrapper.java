@@ -1,6 +1,6 @@
 package views;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a view wrapper of an insets container (library unclear); members as called. */
 public class Wrapper {
     public views.Container container;
 }

@@ -1,7 +1,15 @@
 package w0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/**
+ * Stand-in for material3 composables under an optimizer-merged name: TooltipBox (b: only its
+ * content shows) and an unidentified (Boolean, Function0) composable (a, plain).
+ */
 public class m_2 {
-    public static Object a(boolean p0, Object p1, Object p2, int p3) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
+    public static void a(boolean enabled, Object action, Object composer, int changed) {
+    }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, content) */
+    public static void b(Object positionProvider, Object tooltip, Object state, Object modifier, Object content, Object composer, int changed) {
+        material.Slots.run(content, composer);
+    }
 }

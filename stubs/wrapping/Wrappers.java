@@ -1,6 +1,6 @@
 package wrapping;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a wrapper factory (library unclear); members as called. */
 public class Wrappers {
     public static Object wrap(Object p0) { return null; }
 }

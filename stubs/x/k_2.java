@@ -1,6 +1,6 @@
 package x;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's PressInteraction.Cancel; members as called. */
 public class k_2 {
     public k_2(Object p0) {
     }

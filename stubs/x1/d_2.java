@@ -1,7 +1,17 @@
 package x1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's DrawScope and its default draw functions (plain: nothing is drawn). */
 public class d_2 {
-    public static Object U(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { return null; }
-    public static Object y(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
+    /** size (packed) */
+    public long c() {
+        return 0L;
+    }
+
+    /** center (packed) */
+    public long V() {
+        return 0L;
+    }
+
+    public static Object U(Object scope, Object path, Object brush, float alpha, Object style, int defaults) { return null; }
+    public static Object y(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) { return null; }
 }

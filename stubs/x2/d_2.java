@@ -1,6 +1,6 @@
 package x2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's text input session; members as called. */
 public class d_2 {
     public Object b() { return null; }
 }

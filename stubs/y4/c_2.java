@@ -1,5 +1,5 @@
 package y4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX back-handler lifecycle owner (identity unclear); members as called. */
 public class c_2 {
 }

@@ -14,9 +14,9 @@ public class r1_2 {
         return ModifierList.of(modifier, "height", height);
     }
 
-    /** heightIn(max) */
-    public static o1.r_2 e(Object modifier, float max, int unused, int mask) {
-        return ModifierList.of(modifier, "heightIn", max);
+    /** heightIn(min, max) with defaults (mask bit 0: no min, bit 1: no max) */
+    public static o1.r_2 e(Object modifier, float min, float max, int mask) {
+        return ModifierList.of(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
     /** size */

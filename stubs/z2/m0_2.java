@@ -1,6 +1,6 @@
 package z2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TextRange; members as called. */
 public class m0_2 {
     public Object a;
     public static int c;

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a merged lifecycle ViewModel initializer lambda; members as called. */
 public class SwitchAction {
     public SwitchAction(int p0) {
     }

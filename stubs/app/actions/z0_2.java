@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's DefaultCursorThickness holder; members as called. */
 public class z0_2 {
     public static Object a;
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's Color convertToVector lambda; members as called. */
 public class ColorToVector {
     public static app.animation.ColorToVector INSTANCE;
 }

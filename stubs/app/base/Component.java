@@ -1,5 +1,5 @@
 package app.base;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase component (library, not rebuilt); members as called. */
 public class Component {
 }

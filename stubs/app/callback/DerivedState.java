@@ -1,5 +1,5 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's DerivedSnapshotState; members as called. */
 public class DerivedState {
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's composeRuntimeError; members as called. */
 public class RuntimeErrors {
     public static Object fail(Object p0) { return null; }
 }

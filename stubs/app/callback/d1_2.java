@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose foundation registration with an active flag (identity unclear); members as called. */
 public class d1_2 {
     public boolean a;
 }

@@ -1,8 +1,10 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's Recomposer: lock {@code c}, close cause {@code e}, state flow {@code u} (RecomposerState), runner job and work continuation. */
 public class s2_2 {
-    public Object c;
-    public Object e;
-    public kotlinx.coroutines.flow.MutableStateFlow u;
+    public final Object c = new Object();
+    public Throwable e;
+    public kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public coroutines.CancellableJob effectJob;
+    public Object runner;
 }

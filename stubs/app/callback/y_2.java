@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's static helpers under a merged name (updateChangedFlags, ...); members as called. */
 public class y_2 {
     public static int D(int p0) { return 0; }
 }

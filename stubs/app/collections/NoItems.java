@@ -1,6 +1,6 @@
 package app.collections;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.collections.EmptyList; members as called. */
 public class NoItems {
     public static Object INSTANCE;
 }

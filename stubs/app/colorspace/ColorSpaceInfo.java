@@ -1,5 +1,5 @@
 package app.colorspace;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ColorSpace; members as called. */
 public class ColorSpaceInfo {
 }

@@ -1,6 +1,6 @@
 package app.component;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase measurement component base (library, not rebuilt); members as called. */
 public class ComponentBase {
     public app.measurement.MeasurementService owner;
 }

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's RememberObserver; members as called. */
 public interface ScopedObserver {
 }

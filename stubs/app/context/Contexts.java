@@ -1,6 +1,6 @@
 package app.context;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext; members as called. */
 public class Contexts {
     public static Object EMPTY;
 }

@@ -1,5 +1,5 @@
 package app.coroutines;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's empty MeasureResult of a lazy list; members as called. */
 public class InitialState {
 }

@@ -1,6 +1,6 @@
 package app.defaults;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Density(1f) factory; members as called. */
 public class MetricsFactory {
     public static app.metrics.Metrics create() { return null; }
 }

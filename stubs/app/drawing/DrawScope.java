@@ -1,5 +1,5 @@
 package app.drawing;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's DrawScope; members as called. */
 public class DrawScope {
 }

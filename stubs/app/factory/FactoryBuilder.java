@@ -1,6 +1,6 @@
 package app.factory;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for lifecycle's InitializerViewModelFactoryBuilder; members as called. */
 public class FactoryBuilder {
     public FactoryBuilder(int p0) {
     }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's SolidColor; members as called. */
 public class ColorFill {
     public ColorFill(Object p0) {
     }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Color value class; members as called. */
 public class PackedColor {
     public PackedColor(long p0) {
     }

@@ -1,5 +1,5 @@
 package app.handle;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope as built by CoroutineScope(context); members as called. */
 public class ScopeHandle {
 }

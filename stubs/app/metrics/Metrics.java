@@ -1,5 +1,5 @@
 package app.metrics;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Density; members as called. */
 public class Metrics {
 }

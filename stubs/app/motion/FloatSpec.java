@@ -1,5 +1,5 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's FloatAnimationSpec; members as called. */
 public class FloatSpec {
 }

@@ -1,6 +1,6 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's AnimationVector; members as called. */
 public class MotionVector {
     public float get(int p0) { return 0f; }
     public int size() { return 0; }

@@ -1,6 +1,6 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an unused int[] switch map of Compose animation; members as called. */
 public class SpecTables {
     public static int[] mapping;
 }

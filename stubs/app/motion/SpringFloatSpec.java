@@ -1,6 +1,6 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's FloatSpringSpec; members as called. */
 public class SpringFloatSpec extends app.motion.FloatSpec {
     public SpringFloatSpec(float p0, float p1, float p2) {
     }

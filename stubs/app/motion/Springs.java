@@ -1,6 +1,6 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's spring() factory; members as called. */
 public class Springs {
     public static Object springDefault(float p0, float p1, Object p2, int p3) { return null; }
 }

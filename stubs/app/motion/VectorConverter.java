@@ -1,6 +1,6 @@
 package app.motion;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's TwoWayConverter; members as called. */
 public class VectorConverter {
     public VectorConverter(Object p0, Object p1) {
     }

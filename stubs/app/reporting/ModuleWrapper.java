@@ -1,6 +1,6 @@
 package app.reporting;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase component/module wrapper (library, not rebuilt); members as called. */
 public class ModuleWrapper {
     public ModuleWrapper(Object p0) {
     }

@@ -1,6 +1,6 @@
 package app.res;
 
-/** Stand-in for renamed Compose functions: stringResource (string) and an icon getter (which icon is unknown). */
+/** Stand-in for renamed Compose functions: an icon getter (which icon is unknown). */
 public class Res {
     private static b2.f_2 icon;
 
@@ -9,9 +9,5 @@ public class Res {
             icon = b2.f_2.named("Filled.Delete");
         }
         return icon;
-    }
-
-    public static String string(int id, Object composer) {
-        return y8.b_2.K(id, composer);
     }
 }

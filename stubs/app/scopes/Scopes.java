@@ -1,6 +1,6 @@
 package app.scopes;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope(context) factory; members as called. */
 public class Scopes {
     public static app.handle.ScopeHandle of(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.serialization;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a kotlinx.serialization element serializer; members as called. */
 public class ElementSerializer {
     public static Object INSTANCE;
 }

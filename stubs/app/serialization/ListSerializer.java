@@ -1,6 +1,6 @@
 package app.serialization;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's ArrayListSerializer; members as called. */
 public class ListSerializer {
     public ListSerializer(Object p0) {
     }

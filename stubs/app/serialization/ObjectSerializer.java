@@ -1,5 +1,5 @@
 package app.serialization;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's ObjectSerializer; members as called. */
 public class ObjectSerializer {
 }

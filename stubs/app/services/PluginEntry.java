@@ -1,5 +1,5 @@
 package app.services;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a ServiceLoader-loaded plugin entry; members as called. */
 public class PluginEntry {
 }

@@ -1,6 +1,6 @@
 package app.spec;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's VectorizedFloatAnimationSpec; members as called. */
 public class VectorizedFloatSpec {
     public VectorizedFloatSpec(Object p0) {
     }

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.text's isBlank; members as called. */
 public class StringUtils {
     public static boolean isBlank(Object p0) { return false; }
 }

@@ -1,5 +1,5 @@
 package app.time;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Play services' Clock; members as called. */
 public class Clock {
 }

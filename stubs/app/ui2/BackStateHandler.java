@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's OnBackPressedCallback as a BackHandler registers it (state b, callback c); also named c.j_2; members as called. */
 public class BackStateHandler extends d.a_2 {
 }

@@ -1,6 +1,14 @@
 package app.ui2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for AndroidX activity's OnBackPressedCallback of a PredictiveBackHandler (also named c.l_2): enabled flag {@code d()}, onBack block {@code e}, progress channel {@code f}. */
 public class BackToggleHandler extends d.a_2 {
-    public Object setEnabled(boolean p0) { return null; }
+    public boolean enabled;
+    public Object e;
+    public Object f;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean d() { return enabled; }
 }

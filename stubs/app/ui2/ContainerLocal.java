@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Compose CompositionLocal holder; members as called. */
 public class ContainerLocal {
-    public static Object LOCAL;
+    public static app.callback.ValueState LOCAL;
 }

@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's AndroidPaint; members as called. */
 public class d_2 extends g5.d_2 {
 }

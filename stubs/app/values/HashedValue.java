@@ -1,5 +1,5 @@
 package app.values;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a hashed value of a data-class hashCode outline (identity unclear); members as called. */
 public class HashedValue {
 }

@@ -1,6 +1,6 @@
 package app.wrap;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Firebase component wrapper (library, not rebuilt); members as called. */
 public class ComponentWrapper {
     public ComponentWrapper(Object p0) {
     }

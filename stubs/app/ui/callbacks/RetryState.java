@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a retry state flag (library unclear); members as called. */
 public class RetryState {
     public boolean failed;
 }

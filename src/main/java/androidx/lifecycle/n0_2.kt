@@ -12,17 +12,16 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import caching.LruStore
-import collections.EmptyItems
+import collections.EmptyList
 import collections.ListOps
+import collections.Lists
 import com.google.android.gms.internal.measurement.l4_2
 import compat.ActivityOptionsHelper
 import contexts.Wrapper
 import controls.Switcher
 import kotlin.Unit
-import core.ValuePair
 import encoding.Builders
 import feeds.Feed
-import functions.Thunk
 import geometry.Bounds
 import geometry.PackedSize
 import graphics.Layer
@@ -68,20 +67,20 @@ import java.util.Collections
 import java.util.UUID
 
 /**
- * l selects the branch get() runs, and m is its single input, cast to the type that branch
+ * l selects the branch invoke() runs, and m is its single input, cast to the type that branch
  * expects. A mismatched m throws ClassCastException. Any l outside 0..28 takes the else branch.
  */
 class n0_2(
     @JvmField val l: Int,
     @JvmField val m: Any?
-) : Thunk {
+) : () -> Any? {
 
     /**
      * Always uses branch 11; extra is not stored.
      */
     constructor(m: LayerBase, extra: Long) : this(11, m)
 
-    override fun get(): Any? {
+    override fun invoke(): Any? {
         when (l) {
             0 -> return m0_2.f(this.m as y0_2)
             1 -> return (this.m as StateSource).current().value
@@ -90,7 +89,7 @@ class n0_2(
                 val m = this.m as ResourceRoots
                 val classLoader = m.classLoader
                 val fileSystem = m.fileSystem
-                val directoryRoots = ArrayList<ValuePair>()
+                val directoryRoots = ArrayList<Pair<*, *>>()
                 for (url in Collections.list(classLoader.getResources(""))) {
                     // Only file: URLs become directory roots; resources from any other protocol
                     // are skipped.
@@ -98,13 +97,13 @@ class n0_2(
                         null
                     } else {
                         val file = File(url.toURI())
-                        ValuePair(fileSystem, PathFactory.fromFile(file))
+                        Pair(fileSystem, PathFactory.fromFile(file))
                     }
                     if (root != null) {
                         directoryRoots.add(root)
                     }
                 }
-                val jarRoots = ArrayList<ValuePair>()
+                val jarRoots = ArrayList<Pair<*, *>>()
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val string = url.toString()
                     var bangIndex = -1
@@ -120,7 +119,7 @@ class n0_2(
                             fileSystem,
                             SwitchLambda(15)
                         )
-                        ValuePair(archive, ResourceRoots.ROOT)
+                        Pair(archive, ResourceRoots.ROOT)
                     } else {
                         null
                     }
@@ -129,7 +128,7 @@ class n0_2(
                     }
                 }
                 // Directory roots come before jar roots in the result.
-                return ListOps.concat(directoryRoots, jarRoots)
+                return Lists.plus(directoryRoots, jarRoots)
             }
             3 -> return this.m as Bounds
             4 -> {
@@ -189,7 +188,7 @@ class n0_2(
             13 -> {
                 val m = this.m as ArrayList<*>
                 return if (m.isEmpty()) {
-                    EmptyItems.INSTANCE
+                    EmptyList.INSTANCE
                 } else {
                     // The first entry is skipped only when it is empty and not the only entry.
                     val startIndex =
@@ -249,7 +248,7 @@ class n0_2(
                 // Stays null when there is no saver or the saver writes nothing, so callers only
                 // ever get a non-empty bundle.
                 if (saver != null) {
-                    val bundle = l4_2.d(*arrayOf<ValuePair>())
+                    val bundle = l4_2.d(*arrayOf<Pair<*, *>>())
                     saver.saveTo(bundle)
                     if (!bundle.isEmpty) {
                         result = bundle
@@ -334,7 +333,7 @@ class n0_2(
                 return this.m
             }
             25 -> {
-                return SeqHelpers.fromPair(this.m as ValuePair)
+                return SeqHelpers.fromPair(this.m as Pair<*, *>)
             }
             26 -> {
                 return let {

@@ -21,7 +21,6 @@ import app.jvm.ClassReference;
 import app.lists.ListCopies;
 import app.loader.LoaderLocal;
 import app.logging.Loggers;
-import app.models.AppModel;
 import app.owner.OwnerLocal;
 import app.random.RandomProvider;
 import app.random.RandomSource;
@@ -144,9 +143,9 @@ public final class ProviderFactory implements Function0 {
             case 26:
                 return new q0_2();
             case 27:
-                // Registers a SwitchAction(9) factory under the AppModel class reference.
+                // Registers a SwitchAction(9) factory under the q0_2 (saved-state handles view model) class reference.
                 FactoryBuilder builder = new FactoryBuilder(0);
-                builder.add(ClassReference.of(AppModel.class), new SwitchAction(9));
+                builder.add(ClassReference.of(q0_2.class), new SwitchAction(9));
                 return builder.build();
             case 28:
                 StructureKind structureKind = StructureKind.OBJECT;

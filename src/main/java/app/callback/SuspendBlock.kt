@@ -40,6 +40,9 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
+    /** The form compiled callers use: the third argument (a continuation) is not used. */
+    constructor(first: Any?, second: Any?, unused: Any?, kind: Int) : this(first, second, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         // Each constructor fixes a kind. Any kind without its own branch, including negative
@@ -84,7 +87,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                 val value = second as String
                 val found = withContext(
                     Dispatchers.IO,
-                    g7.s_2(value, first as i7.z_2, null, 5) as suspend CoroutineScope.() -> Any?
+                    g7.s_2(value, first as app.importer.ImporterViewModel, null, 5) as suspend CoroutineScope.() -> Any?
                 )
                 // The lookup runs on the IO dispatcher. The string is returned only when it
                 // reports true, otherwise null.
@@ -213,7 +216,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                 Unit
             }
             16 -> {
-                y_2.r(coroutineContext).a(g1_2(0, r.y1_2(19)))
+                FrameClocks.clockOf(coroutineContext).a(g1_2(0, r.y1_2(19)))
                 val state = (first as p0.b_2).i() ?: return Unit
                 td.l0_2.o(state as td.l0_2, ka.v0_2(2, second as p0.l_2))
             }
@@ -280,7 +283,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                     }
                     // This waits for the next frame before comparing positions, so the check runs
                     // at most once per frame.
-                    y_2.r(coroutineContext).a(p3.d_2.o)
+                    FrameClocks.clockOf(coroutineContext).a(p3.d_2.o)
                     val popup = second as p3.z_2
                     val location = popup.M
                     if (popup.isAttachedToWindow) {
@@ -338,7 +341,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                 }
                 editing.set(true)
                 try {
-                    val transform = g7.s_2(second as Function1, null, 11)
+                    val transform = g7.s_2(second as Function1<*, *>, null, 11)
                     storage.c.a(SuspendBlock(transform, 24)) as p4.b_2
                 } finally {
                     editing.set(false)

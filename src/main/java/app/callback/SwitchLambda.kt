@@ -15,7 +15,6 @@ import com.cherret.zaprett.R
 import com.cherret.zaprett.utils.QSTileService
 import com.google.android.gms.internal.measurement.h5_2
 import kotlin.NoWhenBranchMatchedException
-import composables.RestartableLambda
 import coroutines.CancellableJob
 import coroutines.ChildJob
 import coroutines.Completion
@@ -31,9 +30,8 @@ import fonts.FontResolver
 import graphics.CanvasUtils
 import heartbeat.DateKeyFormatter
 import app.hosts.ContentItemRenderer
-import hostlist.HostContentType
+import app.hosts.ListIndexLambda
 import http.UrlEncoding
-import lazy.LazyScope
 import lazy.ScrollController
 import lazy.ScrollItem
 import logging.AppLogs
@@ -44,10 +42,6 @@ import navigation.Destination
 import navigation.EntryState
 import navigation.NavEntry
 import navigation.NavRestorerNav
-import navigation.NavRoot
-import navigation.NavigateOptions
-import navigation.PopUpToOptions
-import navigation.SyncNavController
 import observers.Observer
 import observers.Subscriber
 import picker.PickerViewModel
@@ -80,9 +74,9 @@ import textinput.RegionCommand
 import textinput.SelectionCommand
 import textinput.SetComposingTextCommand
 import textinput.SurroundingDeleteCommand
-import typeinfo.TypeProjection
 import java.util.Collections
 import java.util.Objects
+import kotlin.reflect.KTypeProjection
 
 // Several small lambdas share this class; the tag selects the body and the target is the captured object.
 class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) -> Any? {
@@ -102,23 +96,23 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
                 return Unit
             }
             1 -> {
-                val host = target as RecompositionHost
+                val host = target as s2_2
                 val cause = x as Throwable?
                 val cancellation = JobUtils.cancellation("Recomposer effect job completed", cause)
                 // The effect job and the state flow are changed together under the lock.
-                synchronized(host.stateLock) {
+                synchronized(host.c) {
                     val effectJob = host.effectJob
                     // With an effect job, the state moves to ShuttingDown and the job is
                     // cancelled, and its completion handler finishes the rest. Without one,
                     // shutdown ends here with the cancellation as the close cause.
                     if (effectJob != null) {
-                        host.stateFlow.updateState(null, RecomposerState.ShuttingDown)
+                        host.u.value = RecomposerState.ShuttingDown
                         effectJob.cancel(cancellation)
                         host.runner = null
                         effectJob.invokeOnCompletion(SwitchLambda2(1, host, cause))
                     } else {
-                        host.closeCause = cancellation
-                        host.stateFlow.updateState(null, RecomposerState.ShutDown)
+                        host.e = cancellation
+                        host.u.value = RecomposerState.ShutDown
                     }
                 }
                 return Unit
@@ -135,7 +129,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             // alone.
             11 -> {
                 val subscription = target as Subscriber?
-                x as ActionResult?
+                x as r0_2?
                 return DisposeAction(3, subscription)
             }
             3 -> {
@@ -290,7 +284,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             // alone.
             10 -> {
                 val m = target as Observer?
-                x as ActionResult?
+                x as r0_2?
                 return DisposeAction(1, m)
             }
 
@@ -300,14 +294,14 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             }
 
             13 -> {
-                val m = target as SyncNavController
-                val e = x as NavigateOptions
+                val m = target as navigation.Cleanup
+                val e = x as d5.b0_2
                 // Pops up to and including the graph's start destination, reuses a copy already on
                 // top, and restores saved state.
-                e.popUpToId = NavRoot.startDestinationOf(m.core.requireGraph()).graph.id
-                val options = PopUpToOptions()
-                options.inclusive = true
-                e.popUpToInclusive = options.inclusive
+                e.d = d5.h_2.a(m.b.g()).m.a
+                val options = d5.g0_2()
+                options.a = true
+                e.e = options.a
 
                 e.launchSingleTop = true
                 e.restoreState = true
@@ -410,7 +404,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
                     // The class loader is set before any parcelable is read from the bundle.
                     e.classLoader = controller.context.classLoader
                 }
-                val core = controller.core
+                val core = controller.b
                 val backStackStates = core.backStackStates
                 if (e != null) {
                     core.navigatorStateToRestore = if (e.containsKey("android-support-nav:controller:navigatorState"))
@@ -482,21 +476,21 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
 
             19 -> {
                 val settings = target as HostSettings
-                val applied = x as LazyScope
+                val applied = x as b0.g_2
                 val hosts = settings.hosts
                 val size = hosts.size
-                val contentType = HostContentType(0, hosts)
+                val contentType = ListIndexLambda(0, hosts)
                 val renderer = ContentItemRenderer(0, hosts)
                 // One item per host; the same host list feeds both the content type and the
                 // renderer.
-                applied.items(size, null, contentType, RestartableLambda(802480018, true, renderer))
+                applied.b(size, null, contentType, i1.g_2(802480018, true, renderer))
                 return Unit
             }
 
             20 -> {
                 // Renders a type projection with its variance
                 target as KTypeImpl
-                val it3 = x as TypeProjection
+                val it3 = x as KTypeProjection
                 val variance = it3.variance
                 val type = it3.type
                 var text: String
@@ -560,7 +554,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
                 val text = x as String
                 val state = viewModel.pickerState
                 // Only the uri changes; every other field is copied from the current state.
-                state.updateState(null, (state.value as PickerUiState).copy(uri = text))
+                state.value = (state.value as PickerUiState).copy(uri = text)
                 return Unit
             }
 

@@ -115,7 +115,7 @@ public final class SwitchLambda2 implements Function1 {
                     }
                     recomposer.e = cause;
                     MutableStateFlow state = recomposer.u;
-                    m2_2 shutDown = m2_2.ShutDown;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     state.setValue(shutDown);
                 }
                 return Unit.INSTANCE;

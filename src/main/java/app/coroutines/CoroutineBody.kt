@@ -31,6 +31,7 @@ import app.flows.FlowSource
 import app.flows.PrefixedFlow
 import app.flows.TransformedFlow
 import app.gesture.InteractionNode
+import app.importer.MainViewModel
 import app.gesture.MagnifierNode
 import app.gesture.ScrollNode
 import app.input.PointerInputNode
@@ -52,7 +53,6 @@ import app.stream.SourceReader
 import app.streams.StreamFlow
 import app.streams.StreamTask
 import app.sync.FeedRepository
-import app.sync.SyncManager
 import app.sync.SyncStep
 import app.tasks.TaskAction
 import app.tasks.TaskStep
@@ -235,9 +235,10 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val syncManager = this.capturedValue as SyncManager
+                    val syncManager = this.capturedValue as MainViewModel
                     this.label = 1
-                    if (syncManager.sync(this) === suspend) {
+                    // loadState is a suspend function to Kotlin; it runs directly on this continuation.
+                    if ((syncManager::loadState).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspend) {
                         outcome = suspend
                     }
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines2
 
 import accessibility.AccessibilityHelper
@@ -41,6 +43,7 @@ import io.ktor.utils.io.r0_2
 import io.ktor.utils.io.t_2
 import java.io.IOException
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.CoroutineBodyKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -54,14 +57,13 @@ import motion.UiHolder
 import priority.Priority
 import requests.ModelItem
 import requests.Result
-import kotlin.ResultKt
 import kotlin.Unit
 import sheets.Owner
 import state.Callback
 import state.MutableValue
 import state.Window
 import streams.Source
-import streams.SourceReader
+import app.stream.SourceReader
 import units.Density
 import units.Vectors
 
@@ -75,12 +77,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         when (caseId) {
-            0 -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
-            1 -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
-            2 -> (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
-            3 -> (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
-            4 -> (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
-            else -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(kotlin.Result.success(Unit))
+            1 -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(kotlin.Result.success(Unit))
+            2 -> (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(kotlin.Result.success(Unit))
+            3 -> (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(kotlin.Result.success(Unit))
+            4 -> (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(kotlin.Result.success(Unit))
+            else -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBlock).invokeSuspend(kotlin.Result.success(Unit))
         }
 
     /**
@@ -141,13 +143,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * label 0 is a fresh start and 1 or 2 mark resume points; any other label throws
      * IllegalStateException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (caseId) {
             0 -> {
                 val owner = captured as ValueSetter
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val scope = receiver as CoroutineScope
                         val flow = owner.source.interactions()
                         // The collector receives both the owner and the scope this coroutine runs
@@ -160,7 +162,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -168,7 +170,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val animator = (receiver as UiHolder).animator as Animator
                         val target = 0.0f
                         val params = captured as AnimationParams
@@ -178,7 +180,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -186,7 +188,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val item = receiver as Item
                         val handler = captured as Handler
                         label = 1
@@ -194,7 +196,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -202,7 +204,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver as Collector
                         val sink = captured as Sink
                         label = 1
@@ -210,7 +212,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -218,7 +220,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val item = receiver
                         val collector = captured as Collector
                         label = 1
@@ -226,7 +228,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -235,7 +237,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val panel = receiver as Panel
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val amount = (captured as Delta).amount
                         // Reversal negates both components before the axis is chosen; a vertical
                         // panel scrolls by y and any other orientation by x.
@@ -251,7 +253,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // Label 2 is accepted here and treated the same as label 1.
-                    1, 2 -> ResultKt.throwOnFailure(result)
+                    1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -262,7 +264,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val received: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // A child job is started in the receiver scope before waiting on the
                         // block.
                         job = CoroutineBodyKt.launch(receiver as CoroutineScope, null, CoroutineBody(2, null), 3)
@@ -286,8 +288,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         job = receiver as Job
                         received = try {
-                            ResultKt.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (it: Throwable) {
                             job.cancel(null)
                             throw it
@@ -316,14 +317,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var hasValue = false
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         scope = receiver as CoroutineScope
                     }
                     1 -> {
                         scope = receiver as CoroutineScope
                         try {
-                            ResultKt.throwOnFailure(result)
-                            received = result
+                            received = result.getOrThrow()
                             hasValue = true
                         } catch (it: Throwable) {
                             // gesture.job is cleared on every exit path, whether a resume fails,
@@ -335,7 +335,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2 -> {
                         scope = receiver as CoroutineScope
                         try {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         } catch (it: Throwable) {
                             gesture.job = null
                             throw it
@@ -348,7 +348,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!hasValue) {
                             // The loop only ends when the scope is inactive; each pass receives
                             // one movement and handles it completely before the next receive.
-                            if (!CoroutineBodyKt.isActive(scope.context())) {
+                            if (!CoroutineBodyKt.isActive(scope.coroutineContext)) {
                                 break
                             }
                             val events = gesture.events as EventQueue
@@ -382,7 +382,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val input = receiver as Input
                         val block = captured as Function2<*, *, *>
                         label = 1
@@ -391,7 +391,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -399,7 +399,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val delta = receiver as Delta
                         // A reversed delta is negated before it is dispatched.
                         val sign = if (delta.reverseDirection) -1.0f else 1.0f
@@ -410,7 +410,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -418,18 +418,19 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // The task is awaited only after this job has finished.
                         val job = receiver as Job
                         label = 1
-                        if (job.join(this) === CoroutineSingletons.COROUTINE_SUSPENDED)
+                        // join is a suspend function to Kotlin; it runs directly on this continuation.
+                        if ((job::join).startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     // After the join resumes, execution falls through to the await below; label 2
                     // marks the await's resume point and returns directly.
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -443,7 +444,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 return when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val box = receiver as Box
                         val rect = captured as Rect
                         val start = rect.start
@@ -462,7 +463,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === suspended) suspended else Unit
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -471,7 +472,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val box = receiver as Box
                         val size = captured as Size
                         label = 1
@@ -479,7 +480,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -487,7 +488,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Every interaction from the holder is forwarded to the captured window.
                         val flow = (receiver as Holder).interactions()
                         val forwarder = Forwarder(4, captured as Window)
@@ -496,7 +497,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -506,7 +507,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = receiver as State?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // A null state skips the wait and returns at once without dismissing
                         // anything.
                         if (state != null) {
@@ -559,7 +560,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Label 1 is only set inside the non-null branch, so state cannot be null
                         // when resuming here.
                         state!!.dismiss()
@@ -573,7 +574,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val done: Any? = Unit
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val offset = owner.offset
                         label = 1
                         // Animating by the negative of the current value moves the offset to zero.
@@ -583,7 +584,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // flag is not reset and the runnable does not run.
                         if ((if (outcome !== suspended) done else outcome) === suspended) return suspended
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (owner.state.visible as MutableValue).setValue(false)
@@ -593,7 +594,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // A new list is created on every run, so nothing collected in an earlier
                         // run carries over.
                         val list = ArrayList<Any?>()
@@ -604,7 +605,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -614,7 +615,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val item = captured as ModelItem
                         label = 1
                         loaded = Repo.execute(repo, item, this)
@@ -622,8 +623,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
-                        loaded = result
+                        loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -636,10 +636,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val client = receiver as Client
                 return when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // The job is looked up in the client's context under Keys.JOB.
                         val job = client.context.get(Keys.JOB) as Job?
-                        if (!(job != null && job.isActive()))
+                        if (!(job != null && job.isActive))
                             throw ClientClosed(7, "Client already closed")
                         val request = captured as Request
                         label = 1
@@ -648,8 +648,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         client.execute(request, this)
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -658,7 +657,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // I/O errors pass through; any other failure is wrapped.
                 val copied: Any? = when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val outcome = try {
                             val channel = (receiver as Config).output.open() as t_2
                             val source = captured as Source
@@ -678,8 +677,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            ResultKt.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (e: IOException) {
                             throw e
                         } catch (e: Throwable) {
@@ -713,7 +711,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     var receiver: Any? = null
         private set
 
-    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.captured = captured
 
         this.caseId = caseId
@@ -723,7 +721,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * receiver starts as null here; create assigns it right after construction.
      */
-    constructor(captured: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.captured = captured
 
         this.caseId = caseId

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.SnackbarHostState;
+import v0.v6_2;
 
 import app.model.AppManifest;
 import app.model.HostSettings;
@@ -28,14 +28,14 @@ import app.util.AppPaths;
  * preferences, then launches a background block on the given scope.
  */
 public final class StartupInitializer implements Function0 {
-    public final SnackbarHostState hostsRepository;
+    public final v6_2 hostsRepository;
     public final Context context;
     public final HostSettings settings;
     public final SharedPreferences prefs;
 
     public final CoroutineScope scope;
 
-    public StartupInitializer(SharedPreferences sharedPreferences, HostSettings hostSettings, CoroutineScope coroutineScope, SnackbarHostState hostsRepository, Context context) {
+    public StartupInitializer(SharedPreferences sharedPreferences, HostSettings hostSettings, CoroutineScope coroutineScope, v6_2 hostsRepository, Context context) {
         this.prefs = sharedPreferences;
         this.settings = hostSettings;
         this.scope = coroutineScope;

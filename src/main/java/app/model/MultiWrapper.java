@@ -266,7 +266,6 @@ public final class MultiWrapper implements AppListSource, u8.g_2, nb.k_2, a1_2, 
     public Object load() {
         // A missing or null "active_strategy" value becomes an empty path before loading.
         SharedPreferences sharedPreferences = (SharedPreferences) this.target;
-        ie.r_2 pattern = AppPaths.PATTERN;
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         String string = sharedPreferences.getString("active_strategy", "");
         String path = string != null ? string : "";

@@ -42,7 +42,7 @@ import v0.v6_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.SnapshotList;
+import m1.r_2;
 
 
 
@@ -390,7 +390,7 @@ public final class ScreenLambda implements Function3 {
             default: {
                 ImporterViewModel importerViewModel = (ImporterViewModel)this.state;
                 Context context = (Context)this.context;
-                SnapshotList snapshotList = (SnapshotList)this.preferences;
+                r_2 snapshotList = (r_2)this.preferences;
                 SharedPreferences preferences = (SharedPreferences)this.scope;
                 v6_2 snackbarHostState = (v6_2)this.hostState;
                 z.d1_2 paddingValues = (z.d1_2)object;

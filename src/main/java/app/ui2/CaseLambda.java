@@ -1,5 +1,10 @@
 package app.ui2;
 
+import app.importer.BaseImportViewModel;
+import app.importer.DomainManager;
+import app.importer.HostListViewModel;
+import app.importer.ImporterViewModel;
+import app.importer.IpsetViewModel;
 import app.model.AppManifest;
 import app.model.ServiceState;
 import app.util.AppPaths;
@@ -93,7 +98,7 @@ public final class CaseLambda implements Function1 {
      * This constructor stores listState in fifth, scope in third and hostState in fourth. Cases 3
      * and 4 read them back from exactly those fields.
      */
-    public CaseLambda(i7.a_2 viewModel, SharedPreferences preferences, j1_2 listState, CoroutineScope scope, v6_2 hostState, int id) {
+    public CaseLambda(BaseImportViewModel viewModel, SharedPreferences preferences, j1_2 listState, CoroutineScope scope, v6_2 hostState, int id) {
         this.id = id;
         this.first = viewModel;
         this.second = preferences;
@@ -271,7 +276,7 @@ public final class CaseLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                i7.n_2 viewModel = (i7.n_2) first;
+                HostListViewModel viewModel = (HostListViewModel) first;
                 SharedPreferences preferences = (SharedPreferences) second;
                 s3_2 listState = (j1_2) fifth;
                 CoroutineScope scope = (CoroutineScope) third;
@@ -294,7 +299,7 @@ public final class CaseLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                i7.p_2 viewModel = (i7.p_2) first;
+                IpsetViewModel viewModel = (IpsetViewModel) first;
                 SharedPreferences preferences = (SharedPreferences) second;
                 s3_2 listState = (j1_2) fifth;
                 CoroutineScope scope = (CoroutineScope) third;
@@ -318,7 +323,7 @@ public final class CaseLambda implements Function1 {
             }
             case 5: {
                 List items = (List) first;
-                i7.d_2 viewModel = (i7.d_2) second;
+                DomainManager viewModel = (DomainManager) second;
                 m1.u_2 firstStateMap = (m1.u_2) third;
                 m1.u_2 secondStateMap = (m1.u_2) fourth;
                 m1.u_2 thirdStateMap = (m1.u_2) fifth;
@@ -337,7 +342,7 @@ public final class CaseLambda implements Function1 {
             }
             case 6: {
                 r_2 items = (r_2) first;
-                i7.z_2 viewModel = (i7.z_2) second;
+                ImporterViewModel viewModel = (ImporterViewModel) second;
                 Context context = (Context) third;
                 v6_2 hostState = (v6_2) fourth;
                 SharedPreferences preferences = (SharedPreferences) fifth;
@@ -360,7 +365,7 @@ public final class CaseLambda implements Function1 {
                 return unit;
             }
             case 7: {
-                i7.d_2 viewModel = (i7.d_2) first;
+                DomainManager viewModel = (DomainManager) first;
                 t_2 target = (t_2) second;
                 e7.p_2 options = (e7.p_2) third;
                 Context context = (Context) fourth;

@@ -574,7 +574,7 @@ class DispatchLambda(
             Unit
         }
         28 -> {
-            val self = captured as c1.e
+            val self = captured as c1.e<*>
             val param = arg as g1_2?
 
             val list = self.l

@@ -29,4 +29,6 @@ public class e4_2 {
     }
 
     public static f.a_2 Q(Object key, Object bundle) { return null; }
+
+    public static Object B(java.util.List migrations, Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -9,7 +9,7 @@ import java.io.Closeable;
  * and an image composable (a) stay plain.
  */
 public class l4_2 {
-    public static vector.VectorIcon g;
+    public static b2.f_2 g;
     private static b2.f_2 add;
 
     /** coerceIn(min, max) */

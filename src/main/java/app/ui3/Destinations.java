@@ -1,0 +1,8 @@
+package app.ui3;
+
+import screens.Screen;
+
+/** The navigation graph's start destination: the first tab. */
+public final class Destinations {
+    public static final Screen start = NavigationItems.items.get(0);
+}

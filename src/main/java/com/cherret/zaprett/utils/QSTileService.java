@@ -1,0 +1,65 @@
+package com.cherret.zaprett.utils;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.VpnService;
+import android.service.quicksettings.TileService;
+
+import app.model.ServiceState;
+import app.model.ServiceType;
+import app.util.AppPaths;
+import app.util.PrefsUtils;
+
+import com.cherret.zaprett.byedpi.ByeDpiVpnService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Quick-settings tile: shows whether the service works (SwitchLambda case 25 draws it) and starts
+ * or stops it on a click, the byedpi VPN through its intents, the other engines through the shell.
+ */
+public final class QSTileService extends TileService {
+
+    @Override
+    public void onStartListening() {
+        super.onStartListening();
+        update();
+    }
+
+    @Override
+    public void onClick() {
+        super.onClick();
+        SharedPreferences prefs = getSharedPreferences(PrefsUtils.PREFS, 0);
+        if (PrefsUtils.getServiceType(prefs) == ServiceType.byedpi) {
+            if (ByeDpiVpnService.n == ServiceState.Connected) {
+                startService(new Intent(this, ByeDpiVpnService.class).setAction(ByeDpiVpnService.STOP_VPN));
+            } else if (VpnService.prepare(this) == null) {
+                startService(new Intent(this, ByeDpiVpnService.class).setAction(ByeDpiVpnService.START_VPN));
+            }
+            update();
+            return;
+        }
+        Function1 onError = error -> {
+            update();
+            return Unit.INSTANCE;
+        };
+        pa.d_2.d("zaprett status").M(status -> {
+            if (status.isSuccess()) {
+                AppPaths.whenDisabled(onError);
+            } else {
+                AppPaths.whenEnabled(onError);
+            }
+        });
+    }
+
+    private void update() {
+        // Interim until app/callback/SwitchLambda.kt joins the build: then `new SwitchLambda(25, this)`.
+        Function1 show = isWorking -> Unit.INSTANCE;
+        if (PrefsUtils.getServiceType(getSharedPreferences(PrefsUtils.PREFS, 0)) == ServiceType.byedpi) {
+            show.invoke(ByeDpiVpnService.n == ServiceState.Connected);
+        } else {
+            pa.d_2.d("zaprett status").M(status -> show.invoke(status.isSuccess()));
+        }
+    }
+}

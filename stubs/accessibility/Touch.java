@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in for an accessibility helper handle; plain. */
+public class Touch {
+}

@@ -1,0 +1,6 @@
+package adapters;
+
+/** Stand-in for a merged adapter (plain). */
+public class FeedAdapter {
+    public FeedAdapter(int kind, Object feed) { }
+}

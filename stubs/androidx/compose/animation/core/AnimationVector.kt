@@ -1,0 +1,4 @@
+package androidx.compose.animation.core
+
+/** Stand-in for Compose animation's AnimationVector (the Android Compose libraries are not served here); plain. */
+abstract class AnimationVector

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for an animation spec; plain. */
+public class AnimationParams {
+}

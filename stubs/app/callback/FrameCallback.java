@@ -1,0 +1,6 @@
+package app.callback;
+
+/** Stand-in for a merged frame callback wrapper (plain). */
+public class FrameCallback {
+    public FrameCallback(int kind, Object block) { }
+}

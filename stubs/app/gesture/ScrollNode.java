@@ -1,0 +1,5 @@
+package app.gesture;
+
+/** Stand-in for a scrollable node; plain. */
+public class ScrollNode {
+}

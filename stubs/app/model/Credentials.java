@@ -1,0 +1,5 @@
+package app.model;
+
+/** Stand-in for stored credentials; plain. */
+public class Credentials {
+}

@@ -1,5 +1,0 @@
-package app.model;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class l_2 extends le.l_2 {
-}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for Compose animation's AnimationState; plain. */
+public class AnimationState {
+    public float value;
+}

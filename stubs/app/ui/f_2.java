@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class f_2 extends b2.f_2 {
-}

@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Stand-in for a panel with an animated offset. */
+public class AnimatedPanel {
+    public final app.ui.AnimatedFloat offset = new app.ui.AnimatedFloat();
+}

@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Stand-in for a ripple node collecting press interactions (its source). */
+public class PressNode {
+    public final app.gesture.InteractionNode.Source source = new app.gesture.InteractionNode.Source();
+}

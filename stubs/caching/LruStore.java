@@ -1,0 +1,7 @@
+package caching;
+
+/** Stand-in for an LRU store of a maximum size; plain. */
+public class LruStore {
+    public final long maxSize;
+    public LruStore(long maxSize, Object sizeCalculator) { this.maxSize = maxSize; }
+}

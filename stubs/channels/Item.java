@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in for a channel-flow element; plain. */
+public class Item {
+}

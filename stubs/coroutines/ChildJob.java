@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for a child job; plain. */
+public class ChildJob extends CancellableJob {
+}

@@ -1,0 +1,5 @@
+package feeds;
+
+/** Stand-in for a feed source; plain. */
+public class Feed {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for a graphics layer holder; plain. */
+public class LayerBase {
+}

@@ -1,0 +1,6 @@
+package holders;
+
+/** Stand-in for a value holder. */
+public class ValueHolder {
+    public Object value;
+}

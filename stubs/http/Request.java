@@ -1,0 +1,5 @@
+package http;
+
+/** Stand-in for a Ktor request; plain. */
+public class Request {
+}

@@ -1,0 +1,4 @@
+package input
+
+/** Stand-in for Compose's ImeOptions; plain. */
+class InputOptions

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for a size value under a renamed name; plain. */
+public class Size {
+}

@@ -1,0 +1,6 @@
+package l3;
+
+/** Stand-in for Compose's IntSize (packed a). */
+public class l_2 {
+    public long a;
+}

@@ -1,0 +1,5 @@
+package l4;
+
+/** Stand-in for a DataStore queued message; plain. */
+public class m0_2 {
+}

@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in for an anchor value; plain. */
+public class Anchor {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for an attachable node; plain. */
+public class TrackedNode extends tree.TreeNode {
+}

@@ -1,0 +1,5 @@
+package o3;
+
+/** Stand-in for a foundation bring-into-view node under an optimizer name; plain. */
+public class p_2 {
+}

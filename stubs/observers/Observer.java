@@ -1,0 +1,5 @@
+package observers;
+
+/** Stand-in for a registered observer; plain. */
+public class Observer {
+}

@@ -1,0 +1,5 @@
+package observers;
+
+/** Stand-in for a registered subscription; plain. */
+public class Subscriber {
+}

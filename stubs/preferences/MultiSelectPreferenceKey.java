@@ -1,0 +1,7 @@
+package preferences;
+
+/** Stand-in for a DataStore preferences key; plain. */
+public class MultiSelectPreferenceKey {
+    public final String name;
+    public MultiSelectPreferenceKey(String name) { this.name = name; }
+}

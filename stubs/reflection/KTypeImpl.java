@@ -1,0 +1,6 @@
+package reflection;
+
+/** Stand-in for kotlin.jvm.internal.TypeReference (its asString); plain. */
+public class KTypeImpl {
+    public String toString(boolean convertPrimitiveToWrapper) { return toString(); }
+}

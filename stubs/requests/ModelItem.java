@@ -1,0 +1,5 @@
+package requests;
+
+/** Stand-in for an image request; plain. */
+public class ModelItem {
+}

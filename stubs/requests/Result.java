@@ -1,0 +1,5 @@
+package requests;
+
+/** Stand-in for an image result; plain. */
+public class Result {
+}

@@ -1,0 +1,6 @@
+package selection;
+
+/** Stand-in for Compose's SelectionHandleAnchor. */
+public enum Anchor {
+    Left, Middle, Right;
+}

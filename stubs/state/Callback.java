@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for an interaction callback; plain. */
+public class Callback {
+}

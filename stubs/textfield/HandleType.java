@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for Compose's text Handle. */
+public enum HandleType {
+    Cursor, SelectionStart, SelectionEnd;
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand. */
+public class CodePointDeleteCommand extends EditCommand {
+}

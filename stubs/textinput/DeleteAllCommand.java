@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's DeleteAllCommand. */
+public class DeleteAllCommand extends EditCommand {
+}

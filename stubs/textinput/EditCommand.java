@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's text EditCommand. */
+public class EditCommand {
+}

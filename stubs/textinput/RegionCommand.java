@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's SetComposingRegionCommand. */
+public class RegionCommand extends EditCommand {
+}

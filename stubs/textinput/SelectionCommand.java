@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's SetSelectionCommand. */
+public class SelectionCommand extends EditCommand {
+}

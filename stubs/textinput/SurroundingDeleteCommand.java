@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's DeleteSurroundingTextCommand. */
+public class SurroundingDeleteCommand extends EditCommand {
+}

@@ -1,0 +1,7 @@
+package workers;
+
+/** Stand-in for a merged Runnable (plain). */
+public class HostTask implements Runnable {
+    public HostTask(Object host, int kind) { }
+    @Override public void run() { }
+}

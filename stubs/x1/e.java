@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in for Compose UI's DrawStyle. */
+public class e {
+}

@@ -1,0 +1,6 @@
+package yd;
+
+/** Stand-in for a closeable channel; plain. */
+public class c_2 {
+    public Object g(Object cause) { return Boolean.TRUE; }
+}
