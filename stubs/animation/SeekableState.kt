@@ -1,12 +1,14 @@
 package animation
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import state.TargetState
 
 /** Stand-in for Compose animation's SeekableTransitionState; plain: animateTo takes the target at once. */
 class SeekableState(initialState: TargetState) {
-    val currentState: MutableState<TargetState> = Cell(initialState)
+    val currentState: MutableState<TargetState> = mutableStateOf(initialState)
     /** The seekable state that drives the transition, null before it is set up. */
     var transition: SeekableState? = null
     val mutatorMutex = MutatorMutex()
@@ -24,10 +26,8 @@ class SeekableState(initialState: TargetState) {
 
     /** Runs one mutation at a time (Compose's MutatorMutex). */
     class MutatorMutex {
-        private val mutex = kotlinx.coroutines.sync.Mutex()
+        private val mutex = Mutex()
 
         suspend fun <R> mutate(block: suspend () -> R): R = mutex.withLock { block() }
     }
-
-    private class Cell<T>(override var value: T) : MutableState<T>
 }

@@ -1,16 +1,12 @@
 package q4;
 
-/** Stand-in for Compose UI's CanvasDrawScope drawContext (a DrawContext) with its graphics layer holder {@code m}. */
+/** Stand-in for Compose UI's CanvasDrawScope drawContext: transform {@code m}, size {@code g}/{@code n}, canvas {@code f}. */
 public class o_2 extends app.media.Seekable {
-    public v3.e m;
+    public v3.e m = new v3.e();
 
-    /** canvas(); {@code m()} on it is save() */
-    public Saver f() { return new Saver(); }
+    public v1.o_2 f() { return new v1.o_2(); }
 
     public long g() { return 0L; }
 
-    /** Stand-in for the canvas save call. */
-    public static class Saver {
-        public void m() { }
-    }
+    public void n(long size) { }
 }

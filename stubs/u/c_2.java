@@ -1,6 +1,6 @@
 package u;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's context-menu state/colors (`c` its divider colour); no context menus here. */
 public class c_2 {
     public Object c;
 }

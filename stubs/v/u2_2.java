@@ -8,4 +8,9 @@ public class u2_2 {
 
     /** toOffset(float) */
     public long j(float value) { return 0L; }
+
+    public Object k;
+    public Object j;
+
+    public long c(Object density, long size, Object provider) { return size; }
 }

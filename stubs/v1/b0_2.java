@@ -1,6 +1,6 @@
 package v1;
 
-/** Stand-in for a Compose UI graphics internal (plain). */
+/** Stand-in for Compose UI's Outline.Generic (plain: its path `f`). */
 public class b0_2 {
-    public Object f;
+    public v1.i f;
 }

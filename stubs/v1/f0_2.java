@@ -1,6 +1,14 @@
 package v1;
 
-/** Stand-in for a Compose UI graphics internal (plain). */
+/** Stand-in for Compose UI's GraphicsLayerScope (plain: alpha d, scale j, transform origin p). */
 public class f0_2 {
-    public Object d(float p0) { return null; }
+    public Object d(float alpha) {
+        return null;
+    }
+
+    public void j(float scale) {
+    }
+
+    public void p(Object transformOrigin) {
+    }
 }

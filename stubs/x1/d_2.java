@@ -13,5 +13,6 @@ public class d_2 {
     }
 
     public static Object U(Object scope, Object path, Object brush, float alpha, Object style, int defaults) { return null; }
+    public static Object i(Object scope, long color, long topLeft, long size, float alpha, int defaults) { return null; }
     public static Object y(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) { return null; }
 }

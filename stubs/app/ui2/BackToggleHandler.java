@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Stand-in for AndroidX activity's OnBackPressedCallback of a PredictiveBackHandler (also named c.l_2): enabled flag {@code d()}, onBack block {@code e}, progress channel {@code f}. */
+/** Stand-in for AndroidX activity's OnBackPressedCallback of a PredictiveBackHandler: enabled flag {@code d()}, onBack block {@code e}, progress channel {@code f}. */
 public class BackToggleHandler extends d.a_2 {
     public boolean enabled;
     public Object e;

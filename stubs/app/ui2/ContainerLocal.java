@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Stand-in for a Compose CompositionLocal holder; members as called. */
+/** Stand-in for a Compose CompositionLocal holder; only its class initialisation is touched. */
 public class ContainerLocal {
     public static app.callback.ValueState LOCAL;
 }

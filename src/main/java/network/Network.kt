@@ -1,13 +1,21 @@
 package network
 
 import android.content.SharedPreferences
+import android.util.Log
+import app.flow.loadFilteredItems
 import app.model.AppItem
+import app.model.DomainGroup
 import app.model.DomainInfo
+import app.model.DomainList
 import app.model.ListType
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import model.ItemList
@@ -36,6 +44,19 @@ object Network {
         val info = DomainInfo(manifest.id ?: entry.name, entry.name, manifest.version, manifest.author, manifest.description, DomainInfo.Source(manifest.url))
         return AppItem(info, ListType.valueOf(entry.type))
     }
+
+    /**
+     * The index at url as the DomainList of its entries of one kind, each item grouped with the
+     * names of the entries of that kind that require it. It emits nothing when the index or a
+     * manifest cannot be loaded.
+     */
+    @JvmStatic
+    fun index(url: String, type: ListType): Flow<DomainList> =
+        flow(loadFilteredItems(url) { (it as ItemList.Entry).type == type.name }).map { (entries, details) ->
+            val items = details.map { it as AppItem }
+            val dependents = entries.map { it as ItemList.Entry }.filter { it.type == type.name }
+            DomainList(items, items.map { item -> DomainGroup(item, dependents.filter { item.info.name in it.dependencies }.map { it.name }) })
+        }.catch { Log.w("Network", "Repository index not loaded from $url", it) }
 
     /** An item's manifest as the repository serves it; url is where its file is downloaded from. */
     @Serializable

@@ -1,7 +1,7 @@
 package app.callback
 
 import snapshot.SnapshotRecord
-import snapshot.Snapshots
+import app.snapshot.Snapshots
 
 class StateRecordImpl(snapshotId: Long, value: Any?) : SnapshotRecord(snapshotId) {
     @JvmField

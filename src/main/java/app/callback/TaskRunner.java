@@ -263,7 +263,7 @@ public final class TaskRunner implements Function0  {
 
                 case 10: {
                     DropdownOption checker = (DropdownOption) this.receiver;
-                    ValueSetter dialogFlag = (ValueSetter) this.argument;
+                    j1_2 dialogFlag = (j1_2) this.argument;
                     // The toggle callback runs first, then the flag is flipped.
                     checker.onToggle.invoke();
                     dialogFlag.setValue(Boolean.valueOf(!DialogsKt.readFlag(dialogFlag)));

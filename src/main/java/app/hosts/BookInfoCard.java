@@ -183,10 +183,10 @@ public final class BookInfoCard implements Function3 {
                 // be skipped whenever the first returns true.
                 boolean changed = composer.h(onShowSummary) | composer.h(appList);
                 Object rememberedAppList = composer.L();
-                // CustomProtocolSetter is rebuilt when either h() call reports true or L() returns
+                // DomainListLoader is rebuilt when either h() call reports true or L() returns
                 // the a1.p_2.a marker. Mode 0 is used here and mode 1 for the second button.
                 if (changed || rememberedAppList == empty) {
-                    rememberedAppList = new CustomProtocolSetter(onShowSummary, appList, 0);
+                    rememberedAppList = new DomainListLoader(onShowSummary, appList, 0);
                     composer.h0(rememberedAppList);
                 }
                 v0.t_2.h((Function0) rememberedAppList, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new UpdateHostButton(isEnabled), composer), composer,
@@ -209,7 +209,7 @@ public final class BookInfoCard implements Function3 {
             boolean changed2 = composer.h(onShowSummary) | composer.h(appList);
             Object rememberedValue = composer.L();
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new CustomProtocolSetter(onShowSummary, appList, 1);
+                rememberedValue = new DomainListLoader(onShowSummary, appList, 1);
                 composer.h0(rememberedValue);
             }
             v0.t_2.h((Function0) rememberedValue, buttonModifier2, enabled, null, null, null, null, i1.m_2.c(1613053904, new InstallHostButton(isProcessing, showDetails), composer), composer,

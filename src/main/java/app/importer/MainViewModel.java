@@ -5,17 +5,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import org.json.JSONObject;
 
-import java.io.InputStream;
-import java.net.URL;
+import java.net.MalformedURLException;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.m0_2;
 
+import api.JsonRequest;
+
 import app.callback.j1_2;
 import app.callback.t1_2;
+import app.flow.CoroutineTaskKt;
 import app.model.ServiceType;
 import app.settings.StartupTask;
 import app.util.AppPaths;
@@ -29,8 +32,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.io.ByteStreamsKt;
-import kotlin.text.Charsets;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,15 +42,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import network.Network;
+
 /**
  * View model of the home screen: the module's service status, the versions of the module and its
  * engines, the service-mode label, errors, the busy state of a start or stop, and the update check
  * with the state of the update download.
  */
 public final class MainViewModel extends AndroidViewModel {
-    /** Setting with the address of the update index (a JSON object with "version" and "url"). */
-    public static final String KEY_UPDATE_URL = "update_url";
-
     public final Context context;
     public final SharedPreferences prefs;
     /** Versions: the module (--version), nfqws and nfqws2. */
@@ -125,28 +127,38 @@ public final class MainViewModel extends AndroidViewModel {
         return Unit.INSTANCE;
     }
 
-    /** The update check: reads the update index and offers a version other than this app's. */
+    /**
+     * The update check: fetches the update information (the "update_url" setting: a JSON object
+     * with "version" and "url") and offers its version when it is not this app's. A failed check
+     * is only logged.
+     */
     public final void runUpdate(ServiceType serviceType) {
-        String index = this.prefs.getString(KEY_UPDATE_URL, "");
-        if (index == null || index.isEmpty()) {
+        JsonRequest request;
+        try {
+            request = new JsonRequest(Network.updateUrl(this.prefs));
+        } catch (MalformedURLException e) {
+            Log.w("MainViewModel", "Update check: " + e.getMessage());
             return;
         }
-        BuildersKt.launch(m0_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
-            try (InputStream stream = new URL(index).openStream()) {
-                JSONObject update = new JSONObject(new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8));
-                String version = update.getString("version");
-                String current = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
-                if (!version.equals(current)) {
-                    String url = update.getString("url");
+        Function2 onError = (message, continuation) -> {
+            Log.w("MainViewModel", "Update check: " + message);
+            return Unit.INSTANCE;
+        };
+        Function2 onSuccess = (update, continuation) -> {
+            try {
+                String version = ((JSONObject) update).getString("version");
+                String url = ((JSONObject) update).getString("url");
+                if (!version.equals(this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName)) {
                     new Handler(Looper.getMainLooper()).post(() -> {
                         this.updateUrl.setValue(url);
                         this.newVersion.setValue(version);
                     });
                 }
+                return Unit.INSTANCE;
             } catch (Exception e) {
-                this.errorFlow.setValue(String.valueOf(e.getMessage()));
+                return onError.invoke(String.valueOf(e.getMessage()), continuation);
             }
-            return Unit.INSTANCE;
-        });
+        };
+        BuildersKt.launch(m0_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, CoroutineTaskKt.fetchJson(request, MapsKt.emptyMap(), onSuccess, onError));
     }
 }

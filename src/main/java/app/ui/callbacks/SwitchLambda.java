@@ -242,7 +242,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Work is launched only while the coordinator is active. Otherwise the invocation
                 // is dropped.
                 if (coordinator.active) {
-                    BuildersKt.launch(coordinator.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(coordinator, inv, null, 15));
+                    BuildersKt.launch(coordinator.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendBlock(coordinator, inv, null, 15));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,14 @@
 package app.ui.lambda
 
 import app.callback.j0_2
-import app.callback.l2_2
+import app.callback.SwitchLambda2
 import app.callback.r0_2
 import app.callback.t1_2
 import android.app.Dialog
 import android.graphics.Path
 import android.graphics.RectF
 import app.ui.a0_2
+import app.ui2.DisposeAction
 import com.google.android.gms.internal.measurement.k4
 import com.google.android.gms.internal.measurement.l4_2
 import kotlin.NoWhenBranchMatchedException
@@ -104,7 +105,7 @@ class DispatchLambda(
         5 -> {
             val self = captured as n0.c_2?
             val param = arg as r0_2?
-            c.c_2(6, self)
+            DisposeAction(6, self)
         }
         6 -> (captured as f1.l_2).c(arg as Int?)
         7 -> {
@@ -199,7 +200,7 @@ class DispatchLambda(
                         val border = self.D
                         val borderPath = outline.f
                         if (strokeFillsShape) {
-                            param.a(l2_2(26, outline, border))
+                            param.a(SwitchLambda2(26, outline, border))
                         } else {
                             val colorFilter: v1.j_2?
                             val config: Int
@@ -389,7 +390,7 @@ class DispatchLambda(
                                 borderPath.f(borderPath, fillPath, 0)
                             }
 
-                            param.a(l2_2(25, borderPath, border))
+                            param.a(SwitchLambda2(25, borderPath, border))
                         }
                     }
                     is c0_2 -> {
@@ -512,7 +513,7 @@ class DispatchLambda(
             val param = arg as r0_2?
 
             self.show()
-            c.c_2(11, self)
+            DisposeAction(11, self)
         }
         21 -> {
             val self = captured as t1_2
@@ -552,7 +553,7 @@ class DispatchLambda(
         25 -> {
             val self = captured as n8_2?
             val param = arg as r0_2?
-            c.c_2(12, self)
+            DisposeAction(12, self)
         }
         26 -> {
             val self = captured as w0.r_2

@@ -37,19 +37,20 @@ public final class QSTileService extends TileService {
             } else if (VpnService.prepare(this) == null) {
                 startService(new Intent(this, ByeDpiVpnService.class).setAction(ByeDpiVpnService.START_VPN));
             }
-            update();
+            // The service has the tile redrawn when its state changes.
             return;
         }
         Function1 onError = error -> {
             update();
             return Unit.INSTANCE;
         };
-        pa.d_2.d("zaprett status").M(status -> {
-            if (status.isSuccess()) {
+        AppPaths.getStatus(isWorking -> {
+            if ((Boolean) isWorking) {
                 AppPaths.whenDisabled(onError);
             } else {
                 AppPaths.whenEnabled(onError);
             }
+            return Unit.INSTANCE;
         });
     }
 
@@ -59,7 +60,7 @@ public final class QSTileService extends TileService {
         if (PrefsUtils.getServiceType(getSharedPreferences(PrefsUtils.PREFS, 0)) == ServiceType.byedpi) {
             show.invoke(ByeDpiVpnService.n == ServiceState.Connected);
         } else {
-            pa.d_2.d("zaprett status").M(status -> show.invoke(status.isSuccess()));
+            AppPaths.getStatus(show);
         }
     }
 }

@@ -1,7 +1,0 @@
-package app.hosts;
-
-/** Skeleton of a missing app class: members as called (to be written). */
-public class CustomProtocolSetter {
-    public CustomProtocolSetter(Object p0, Object p1, int p2) {
-    }
-}
