@@ -1,18 +1,35 @@
 package app.importer;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import app.callback.SwitchLambda2;
 import app.model.AppItem;
 import app.model.AppManifest;
+import app.model.DomainInfo;
 import app.model.ListType;
+import app.util.AppPaths;
 import app.util.PrefsUtils;
 
+import compat.ContextHelper;
+
+import download.DownloadCompleteReceiver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -58,7 +75,7 @@ public abstract class DomainManager extends AndroidViewModel {
 
     /** Loads the repository index of the "repo_url" setting; loading is true meanwhile. */
     public final void reload() {
-        // Interim: the pipeline (Network.index, StateUpdateLambda 1, SettingsCoroutine 2) joins when those compile.
+        // Interim: the pipeline (Network.index, StateUpdateLambda 1, SettingsCoroutine 2) joins when SettingsCoroutine compiles.
     }
 
     /** The required items of an install or update, by name. */
@@ -78,6 +95,30 @@ public abstract class DomainManager extends AndroidViewModel {
      * item's failure callback.
      */
     public final void trackDownload(AppItem item, Context context, long id, LinkedHashMap dependencies) {
-        // Interim: the receiver (SwitchLambda2 16 on failure, AppPaths.installFolder) joins when those compile.
+        Function1 onFailure = new SwitchLambda2(16, this, item.info);
+        Function1 onSuccess = uri -> {
+            DomainInfo info = item.info;
+            File download = new File(((Uri) uri).getPath());
+            String name = download.getName();
+            File file = new File(AppPaths.installFolder(item, prefs), info.name + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : ""));
+            try {
+                file.getParentFile().mkdirs();
+                Files.move(download.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                new AppManifest(info.id, info.name, info.version, info.author, info.description, file.getPath(), null).write();
+            } catch (Exception e) {
+                return onFailure.invoke(e.toString());
+            }
+            installing.put(info.name, Boolean.FALSE);
+            updating.put(info.name, Boolean.FALSE);
+            updateFlags.put(info.name, Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DownloadCompleteReceiver receiver = new DownloadCompleteReceiver(id, onSuccess, onFailure);
+        IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            ContextHelper.registerReceiverCompat(context, receiver, filter);
+        }
     }
 }

@@ -57,7 +57,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import qd.s1_2;
 import qd.x1_2;
 
 /**
@@ -389,7 +388,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
                     // starts, and the new body is given that old value.
                     Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
-                    s1_2 job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o3_2(previous, holder, null, 17));
+                    Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o3_2(previous, holder, null, 17));
                     // Retries only while the slot is still null. If another caller stored a value
                     // first, the new one is not stored and false is returned.
                     while (!current.compareAndSet(null, job)) {
