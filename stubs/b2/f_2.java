@@ -10,11 +10,6 @@ public class f_2 {
         this.paths = paths;
     }
 
-    /** For a skeleton subclass (app.ui.f_2) until it is removed. */
-    protected f_2() {
-        this("", java.util.Collections.emptyList());
-    }
-
     /** A placeholder icon of the given name (no paths). */
     public static f_2 named(String name) {
         return new f_2(name, java.util.Collections.emptyList());

@@ -11,11 +11,6 @@ public class y_2 extends navigation.Cleanup {
         super(context);
     }
 
-    /** popBackStack under the optimizer's name (until its callers are renamed). */
-    public boolean b() {
-        return goBack();
-    }
-
     /**
      * NavHost's body: the graph is built once from the builder block, the start route is the first
      * entry, the back handler pops while there is an entry to go back to, and the current entry's

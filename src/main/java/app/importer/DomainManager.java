@@ -9,12 +9,15 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.m0_2;
 
 import app.callback.SwitchLambda2;
 import app.model.AppItem;
 import app.model.AppManifest;
 import app.model.DomainInfo;
 import app.model.ListType;
+import app.settings.SettingsCoroutine;
+import app.settings.StateUpdateLambda;
 import app.util.AppPaths;
 import app.util.PrefsUtils;
 
@@ -31,8 +34,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import network.Network;
 
 /**
  * The repository screen's view model for one kind of content (subclasses give the kind and its
@@ -75,7 +82,11 @@ public abstract class DomainManager extends AndroidViewModel {
 
     /** Loads the repository index of the "repo_url" setting; loading is true meanwhile. */
     public final void reload() {
-        // Interim: the pipeline (Network.index, StateUpdateLambda 1, SettingsCoroutine 2) joins when SettingsCoroutine compiles.
+        Flow index = FlowKt.onStart(Network.index(Network.indexUrl(prefs), getType()), new StateUpdateLambda(this, null, 1));
+        FlowKt.launchIn(FlowKt.onCompletion(FlowKt.onEach(index, new SettingsCoroutine(this, null, 2)), (collector, cause, continuation) -> {
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }), m0_2.g(this));
     }
 
     /** The required items of an install or update, by name. */

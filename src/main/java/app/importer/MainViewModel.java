@@ -20,7 +20,7 @@ import app.callback.j1_2;
 import app.callback.t1_2;
 import app.flow.CoroutineTaskKt;
 import app.model.ServiceType;
-import app.settings.StartupTask;
+import app.settings.SettingsCoroutine;
 import app.util.AppPaths;
 import app.util.PrefsUtils;
 
@@ -36,7 +36,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -73,10 +72,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.context = application.getApplicationContext();
         this.prefs = application.getSharedPreferences(PrefsUtils.PREFS, Context.MODE_PRIVATE);
         // The startup jobs: the status, the update on boot, the versions and the mode label.
-        CoroutineScope scope = m0_2.g(this);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> loadState(cont));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 0));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 1));
+        BuildersKt.launch(m0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(this, null, 0));
     }
 
     public final void clearProgress() {

@@ -31,14 +31,14 @@ public final class CleanupAction2 implements Function0 {
                 HostListViewModel settingsViewModel = this.settingsViewModel;
                 y_2 cleanup = this.callback;
                 settingsViewModel.save();
-                cleanup.b();
+                cleanup.goBack();
                 return Unit.INSTANCE;
             }
             default: {
                 HostListViewModel settingsViewModel = this.settingsViewModel;
                 y_2 cleanup = this.callback;
                 settingsViewModel.save();
-                cleanup.b();
+                cleanup.goBack();
                 return Unit.INSTANCE;
             }
         }

@@ -30,5 +30,7 @@ public class e4_2 {
 
     public static f.a_2 Q(Object key, Object bundle) { return null; }
 
+    public static fe.f_2 H(String serialName, Object kind, fe.f_2[] typeParameters) { return null; }
+
     public static Object B(java.util.List migrations, Object scope) { return kotlin.Unit.INSTANCE; }
 }
