@@ -60,9 +60,12 @@ public class t_2 {
         button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer);
     }
 
-    /** IconButton(onClick, content, modifier, colors, interactionSource; the flag is unused) */
+    /** IconButton(onClick, content, modifier, colors, interactionSource; the flag is unused): its content has no receiver. */
     public static void m(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
-        button(onClick, modifier, true, content, composer);
+        LayoutNode node = Slots.open(composer, "button", modifier);
+        node.set("onClick", onClick);
+        Slots.run(content, composer);
+        Slots.close(composer);
     }
 
     /** A "button" node running onClick, with its content (a row) inside. */

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,12 @@ public class UiComponentsTest {
     }
 
 
+    private View viewWithText(String text) {
+        List<View> views = new ArrayList<>();
+        collect(host, views);
+        return views.stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)).findFirst().orElse(null);
+    }
+
     @Test
     public void textAndIconShowTheirStrings() {
         show(new ScreenContent(10));
@@ -70,6 +77,45 @@ public class UiComponentsTest {
         collect(host, views);
         ImageView icon = (ImageView) views.stream().filter(v -> v instanceof ImageView).findFirst().get();
         assertEquals(activity.getString(R.string.btn_add_host), icon.getContentDescription());
+    }
+
+    @Test
+    public void cardShowsItsTextsAndItsButtonRunsTheHandler() {
+        app.model.DomainInfo info = new app.model.DomainInfo("ads", "Block list", "1.0", "alice", "Ads and trackers",
+                new app.model.DomainInfo.Source("http://127.0.0.1/ads.txt"));
+        app.importer.ListsViewModel manager = new app.importer.ListsViewModel(activity.getApplication());
+        app.model.AppItem item = new app.model.AppItem(info, app.model.ListType.lists);
+        show((composer, changed) -> {
+            v0.t_2.f(null, null, null, null, new app.hosts.BookInfoCard(info, new java.util.HashMap(), false, false, manager, item, false), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String install = activity.getString(R.string.btn_install_host);
+        assertEquals(List.of("Block list", activity.getString(R.string.title_author, "alice"), "Ads and trackers", install), texts());
+        View button = (View) viewWithText(install).getParent();
+        assertTrue(button.isEnabled());
+        android.app.Application app = activity.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OP_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        button.performClick();
+        assertEquals(Boolean.TRUE, manager.installing.get("Block list"));
+    }
+
+    @Test
+    public void navigateTakesTheRouteArgumentsAndBackReturns() {
+        d5.y_2 nav = new d5.y_2(activity);
+        d5.w_2 graph = new d5.w_2(screens.FirstTabRoute.INSTANCE.route);
+        new app.callback.SwitchLambda2(7, new com.cherret.zaprett.MainActivity(), nav).invoke(graph);
+        nav.b.graph = graph.build();
+        nav.navigate(screens.FirstTabRoute.INSTANCE.route, null);
+        app.callback.j1_2 menu = a1.y_2.u(Boolean.TRUE);
+        new RepoLoader(nav, menu, 0).invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertEquals("repo?source={source}", nav.current().m.m.e);
+        assertEquals("hosts", nav.current().a.getString("source"));
+        assertTrue(nav.goBack());
+        assertEquals(screens.FirstTabRoute.INSTANCE.route, nav.b.f().m.e);
+        assertFalse(nav.goBack());
     }
 
     @Test
