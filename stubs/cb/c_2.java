@@ -7,4 +7,9 @@ public class c_2 {
     public d8.j_2 o_3;
     public c_2(Object p0, Object p1, Object p2, int p3) {
     }
+
+    /** A typeface cache entry (result, next): o_3 holds the result. */
+    public c_2(Object result, Object next) {
+        this.o_3 = null;
+    }
 }

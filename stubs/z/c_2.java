@@ -27,6 +27,11 @@ public class c_2 {
         return ModifierList.of(modifier, "padding", (float) start, (float) top, (float) end, (float) bottom);
     }
 
+    /** consumeWindowInsets(paddingValues): no insets here, the modifier as it is. */
+    public static o1.r_2 n(Object modifier, Object values) {
+        return (o1.r_2) modifier;
+    }
+
     /** padding(paddingValues) */
     public static o1.r_2 v(Object modifier, Object values) {
         z.d1_2 p = (z.d1_2) values;

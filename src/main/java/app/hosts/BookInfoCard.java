@@ -161,7 +161,7 @@ public final class BookInfoCard implements Function3 {
             a1.y_2.s(composer, hashCode5, compositeKeyHash);
             a1.y_2.w(composer, density);
             a1.y_2.A(composer, modifier, layoutPolicy4);
-            String id = info.id;
+            String id = info.name;
             // A missing id, a null entry and a false entry all count as off. Only Boolean.TRUE can
             // show the first button.
             boolean areEqual = Intrinsics.areEqual(this.stateMap.get(id), Boolean.TRUE);

@@ -255,8 +255,8 @@ public abstract class DialogsKt {
                 }
             }
             // Only Boolean.TRUE counts. A missing key or a null value reads as not installing.
-            boolean installing = Intrinsics.areEqual(isInstalling.get(domain.id), Boolean.TRUE);
-            boolean updateInstalling = Intrinsics.areEqual(isUpdateInstalling.get(domain.id), Boolean.TRUE);
+            boolean installing = Intrinsics.areEqual(isInstalling.get(domain.name), Boolean.TRUE);
+            boolean updateInstalling = Intrinsics.areEqual(isUpdateInstalling.get(domain.name), Boolean.TRUE);
             i0_2 elevation = v0.t_2.v(62, 6);
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
             v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new BookInfoCard(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);

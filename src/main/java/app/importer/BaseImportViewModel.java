@@ -13,6 +13,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -44,7 +45,7 @@ import v0.v6_2;
 public abstract class BaseImportViewModel extends AndroidViewModel {
     public final Context context;
     public final SharedPreferences prefs;
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(false, Collections.emptyList()));
     /** The installed entries (AppManifest list). */
     public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** Paths of the checked entries. */
@@ -64,6 +65,7 @@ public abstract class BaseImportViewModel extends AndroidViewModel {
     /** Re-reads the installed entries and the saved checks. */
     public void reload() {
         this.items.setValue(Arrays.asList(getAllManifests()));
+        this.uiState.setValue(new UiState(false, (List) this.items.getValue()));
         Set<String> paths = new LinkedHashSet<>();
         for (AppManifest manifest : getSavedManifests()) {
             paths.add(manifest.path);
@@ -73,9 +75,17 @@ public abstract class BaseImportViewModel extends AndroidViewModel {
 
     /** Re-reads the installed entries, keeping the checks. */
     public void refresh() {
-        this.uiState.setValue(new UiState(true));
+        this.uiState.setValue(new UiState(true, (List) this.items.getValue()));
         this.items.setValue(Arrays.asList(getAllManifests()));
-        this.uiState.setValue(new UiState(false));
+        this.uiState.setValue(new UiState(false, (List) this.items.getValue()));
+    }
+
+    /** Removes an installed entry: its file, its manifest and its check. */
+    public void delete(AppManifest manifest) {
+        manifest.manifestFile().delete();
+        new File(manifest.path).delete();
+        check(manifest, false);
+        reload();
     }
 
     /** Unchecks every entry. */

@@ -40,13 +40,19 @@ public final class AppManifest {
                 json.optString("author", null), json.optString("description", null), path, json.optString("selection", null));
     }
 
-    /** Writes this manifest beside its file, as that file's name with ".json" for its extension. */
-    public File write() throws IOException, JSONException {
+    /** This manifest's file: beside its file, as that file's name with ".json" for its extension. */
+    public File manifestFile() {
         File file = new File(path);
         String base = file.getName().contains(".") ? file.getName().substring(0, file.getName().lastIndexOf('.')) : file.getName();
+        return new File(file.getParentFile(), base + ".json");
+    }
+
+    /** Writes this manifest to its manifest file. */
+    public File write() throws IOException, JSONException {
+        File file = new File(path);
         JSONObject json = new JSONObject().put("id", id).put("name", name).put("version", version).put("author", author)
                 .put("description", description).put("file", file.getName()).put("selection", selection);
-        File manifest = new File(file.getParentFile(), base + ".json");
+        File manifest = manifestFile();
         Files.write(manifest.toPath(), json.toString(2).getBytes(StandardCharsets.UTF_8));
         return manifest;
     }

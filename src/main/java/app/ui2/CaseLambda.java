@@ -7,6 +7,7 @@ import app.importer.ImporterViewModel;
 import app.importer.IpsetViewModel;
 import app.model.AppManifest;
 import app.model.ServiceState;
+import app.model.UiState;
 import app.util.AppPaths;
 
 import kotlinx.coroutines.BuildersKt;
@@ -287,10 +288,10 @@ public final class CaseLambda implements Function1 {
                 // Rows get a null key, so they are identified by position.
                 c7.b_2 header = new c7.b_2(4, viewModel, preferences);
                 b0.g_2.a(lazyScope, new i1.g_2(-1672901396, true, header));
-                if (((e7.j_2) listState.getValue()).a.isEmpty()) {
+                if (((UiState) listState.getValue()).items.isEmpty()) {
                     b0.g_2.a(lazyScope, g7.a_2.z_3);
                 } else {
-                    List items = ((e7.j_2) listState.getValue()).a;
+                    List items = ((UiState) listState.getValue()).items;
                     int size = items.size();
                     ListIndexLambda contentType = new ListIndexLambda(2, items);
                     g0_2 itemContent = new g0_2(items, viewModel, scope, hostState, 0);
@@ -310,10 +311,10 @@ public final class CaseLambda implements Function1 {
                 // content also receives listState.
                 c7.b_2 header = new c7.b_2(5, viewModel, preferences);
                 b0.g_2.a(lazyScope, new i1.g_2(1660875298, true, header));
-                if (((e7.j_2) listState.getValue()).a.isEmpty()) {
+                if (((UiState) listState.getValue()).items.isEmpty()) {
                     b0.g_2.a(lazyScope, g7.a_2.O);
                 } else {
-                    List items = ((e7.j_2) listState.getValue()).a;
+                    List items = ((UiState) listState.getValue()).items;
                     int size = items.size();
                     ListIndexLambda contentType = new ListIndexLambda(3, items);
                     c0_2 itemContent = new c0_2(items, viewModel, scope, listState, hostState, 1);
