@@ -1,6 +1,0 @@
-package app.text;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class Fonts {
-    public static Object DEFAULT;
-}

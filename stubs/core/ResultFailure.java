@@ -1,5 +1,0 @@
-package core;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class ResultFailure {
-}

@@ -1,6 +1,0 @@
-package pc;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class m_2 {
-    public static Object a(Object p0) { return null; }
-}
