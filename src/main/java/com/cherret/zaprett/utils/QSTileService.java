@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.VpnService;
 import android.service.quicksettings.TileService;
 
+import app.callback.SwitchLambda;
 import app.model.ServiceState;
 import app.model.ServiceType;
 import app.util.AppPaths;
@@ -55,8 +56,7 @@ public final class QSTileService extends TileService {
     }
 
     private void update() {
-        // Interim until app/callback/SwitchLambda.kt joins the build: then `new SwitchLambda(25, this)`.
-        Function1 show = isWorking -> Unit.INSTANCE;
+        SwitchLambda show = new SwitchLambda(25, this);
         if (PrefsUtils.getServiceType(getSharedPreferences(PrefsUtils.PREFS, 0)) == ServiceType.byedpi) {
             show.invoke(ByeDpiVpnService.n == ServiceState.Connected);
         } else {
