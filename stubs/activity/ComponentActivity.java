@@ -83,7 +83,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         Application application = (Application) context.getApplicationContext();
         ViewModelStore store = current != null ? current.store : FALLBACK_STORE;
         ViewModelStoreOwner owner = () -> store;
-        return new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(modelClass);
+        return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass);
     }
 
     /** BackHandler(enabled, onBack): registered while its group stays in the composition. */

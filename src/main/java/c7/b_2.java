@@ -1,7 +1,24 @@
 package c7;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class b_2 {
-    public b_2(int p0, Object p1, Object p2) {
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The list header of CaseLambda 3 and 4 (kinds 4 and 5, the hosts and ipset mode rows): the same
+ * lambda as app.ui3.SettingsContentLambda of those kinds, which it runs.
+ */
+public final class b_2 implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return new app.ui3.SettingsContentLambda(this.kind, this.first, this.second).invoke(itemScope, composer, changed);
     }
 }

@@ -1,7 +1,31 @@
 package settings;
 
-/** Skeleton of a missing app class: members as called (to be written). */
-public class SettingsKt {
-    public static Object buttonContent;
-    public static Object ShowSettingsContent(Object p0, Object p1, int p2) { return null; }
+import app.callback.j1_2;
+import app.hosts.HostsKt;
+import app.settings.ComposeSlotLambda;
+import app.settings.ContentSlotLambda;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The strategy selection's header: what the check does, or why there is nothing to check. */
+public final class SettingsKt {
+    /** Label of the button that begins the check of the strategies. */
+    public static final i1.g_2 buttonContent = new i1.g_2(-1924883571, false, new ComposeSlotLambda(13));
+
+    public static final void ShowSettingsContent(Object settings, a1.v_2 composer, int changed) {
+        composer.Y(-1289115845);
+        if (composer.O(changed & 1, true)) {
+            j1_2 checks = (app.callback.j1_2) a1.y_2.collectAsState((StateFlow) settings, composer);
+            boolean none = ((List) checks.getValue()).isEmpty();
+            HostsKt.Layout(z.q_2.a(z.i.c, o1.c_2.x, composer, 0), z.c_2.w(z.r1_2.a, 16), composer);
+            i1.m_2.c(-1001712893, new ContentSlotLambda(none ? 26 : 24), composer).invoke(composer, 0);
+            i1.m_2.c(-1001712894, new ContentSlotLambda(none ? 27 : 25), composer).invoke(composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
 }

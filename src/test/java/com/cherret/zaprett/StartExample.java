@@ -1,0 +1,136 @@
+package com.cherret.zaprett;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import localserver.LocalHost;
+import localserver.LocalServer;
+
+/**
+ * The start: runs MainActivity, taps the controls named in -Dtaps (their visible texts, comma
+ * separated, in order), prints what the screen shows and saves it as a PNG (-Dpng, default
+ * target/screen.png). With -Drepo=folder, a local server serves that folder as the repository
+ * (index.json) and update (update.json) addresses; the host completes the app's downloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartExample {
+
+    @Test
+    public void start() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        String repo = System.getProperty("repo");
+        LocalServer server = repo == null ? null : LocalServer.start(new File(repo), 0, false);
+        if (server != null) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("repo_url", server.url("index.json")).putString("update_url", server.url("update.json")).commit();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        settle();
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.trim().isEmpty()) {
+                continue;
+            }
+            View target = find(root, tap.trim());
+            if (target == null) {
+                throw new AssertionError("no control shows \"" + tap.trim() + "\"");
+            }
+            System.out.println("> tap " + tap.trim());
+            target.performClick();
+            settle();
+            LocalHost.completeDownloads(activity);
+            settle();
+        }
+        print(root, "");
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + png.getAbsolutePath());
+        if (server != null) {
+            server.close();
+        }
+    }
+
+    /** Runs what the main looper has, with time for background work (shell commands, files) to report back. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The clickable view showing text: the control itself, or the clickable view around the text. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (clickable != null && !clickable.isClickable()) {
+                clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+            }
+            return clickable == null ? view : clickable;
+        }
+        if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view.getParent() instanceof View && !view.isClickable() ? (View) view.getParent() : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Texts, icons and controls in order, with the states of the controls. */
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String state = view.isEnabled() ? "" : " (disabled)";
+        if (view instanceof CompoundButton) {
+            CompoundButton control = (CompoundButton) view;
+            System.out.println(indent + "[" + (control.isChecked() ? "x" : " ") + "] " + control.getText() + state);
+        } else if (view instanceof EditText) {
+            System.out.println(indent + "[field " + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]" + state);
+        } else if (view instanceof TextView) {
+            System.out.println(indent + ((TextView) view).getText() + state);
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            System.out.println(indent + "(" + view.getContentDescription() + ")" + state);
+        } else if (view instanceof ViewGroup) {
+            String inner = indent;
+            if (view.isClickable()) {
+                System.out.println(indent + "[button]" + state);
+                inner = indent + "  ";
+            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), inner);
+            }
+        }
+    }
+}
