@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the picked Uri (null if none) goes to onResult. The host activity hands its results on through
  * dispatch (activity.ComponentActivity does).
  */
-public class DocumentLauncher implements a1.v_2.Forgettable {
+public class DocumentLauncher {
     private static final Map<Integer, DocumentLauncher> LAUNCHERS = new HashMap<>();
     private static int nextRequestCode = 0x4A00;
 
@@ -26,11 +26,16 @@ public class DocumentLauncher implements a1.v_2.Forgettable {
         c.X(-2);
         Object slot = c.L();
         if (slot == a1.p_2.a) {
-            slot = new DocumentLauncher();
-            LAUNCHERS.put(((DocumentLauncher) slot).requestCode, (DocumentLauncher) slot);
-            c.h0(slot);
+            DocumentLauncher created = new DocumentLauncher();
+            LAUNCHERS.put(created.requestCode, created);
+            c.h0(created);
+            slot = created;
         }
         DocumentLauncher launcher = (DocumentLauncher) slot;
+        // The registration, not the launcher, leaves with this group (other groups may hold the launcher).
+        if (c.L() == a1.p_2.a) {
+            c.h0((a1.v_2.Forgettable) () -> LAUNCHERS.remove(launcher.requestCode));
+        }
         launcher.onResult = (Function1) onResult;
         launcher.context = c.context;
         c.p(false);
@@ -57,10 +62,5 @@ public class DocumentLauncher implements a1.v_2.Forgettable {
         }
         launcher.onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         return true;
-    }
-
-    @Override
-    public void forget() {
-        LAUNCHERS.remove(this.requestCode);
     }
 }

@@ -2,10 +2,14 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import activity.DocumentLauncher;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +19,15 @@ import com.cherret.zaprett.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import app.callback.j1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Material stand-ins as the app's screen code composes them, read off the host's views. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +135,33 @@ public class UiComponentsTest {
         assertEquals(List.of("Strategy applied"), texts());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(texts().isEmpty());
+    }
+
+    @Test
+    public void dropdownItemRunsItsHandlerAndTheLauncherDeliversThePick() {
+        j1_2 menu = a1.y_2.u(Boolean.TRUE);
+        List<Object> picked = new ArrayList<>();
+        d5.y_2 nav = new d5.y_2(activity);
+        show((composer, changed) -> {
+            DocumentLauncher launcher = DocumentLauncher.remember((kotlin.jvm.functions.Function1) uri -> {
+                picked.add(uri);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            v0.m_2.a((Boolean) menu.getValue(), (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE, null, 0L, null, null, null, 0L, 0f, 0f,
+                    i1.m_2.c(1, new FilterDropdownMenu(nav, launcher, menu, 0), composer), composer, 48);
+            return Unit.INSTANCE;
+        });
+        View add = viewWithText(activity.getString(R.string.btn_add_host));
+        assertNotNull(add);
+        ((View) add.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(texts().contains(activity.getString(R.string.btn_add_host)));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        assertEquals("text/plain", request.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
+        Uri uri = Uri.parse("content://docs/hosts.txt");
+        assertTrue(DocumentLauncher.dispatch(request.requestCode, Activity.RESULT_OK, new Intent().setData(uri)));
+        assertEquals(List.of(uri), picked);
     }
 }

@@ -38,6 +38,7 @@ public class MainActivityTest {
 
     @Before
     public void start() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
         this.server = LocalServer.start(this.served.getRoot(), 0, false);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("repo_url", this.server.url("index.json")).commit();
         this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -122,6 +123,9 @@ public class MainActivityTest {
         assertShows("Update on boot", "Service mode", "Reset settings");
         tap("Debug");
         assertShows("Debug");
+        this.activity.onBackPressed();
+        StartExample.settle();
+        assertShows("Update on boot");
     }
 
     @Test
@@ -133,5 +137,9 @@ public class MainActivityTest {
             StartExample.settle();
         }
         assertShows("Repository", "a", "Author: someone", "list a", "Install");
+        tap("Install");
+        localserver.LocalHost.completeDownloads(this.activity);
+        StartExample.settle();
+        assertShows("Download error");
     }
 }
