@@ -1,5 +1,5 @@
 package e7;
 
-/** Skeleton of a missing app class: members as called (to be written). */
+/** The picked-file importer's target that CaseLambda 7 names; no screen opens the importer, so nothing makes one or reads a member. */
 public class t_2 {
 }

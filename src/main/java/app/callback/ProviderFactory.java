@@ -18,13 +18,12 @@ import kotlin.jvm.functions.Function0;
 import app.graphics.ColorFill;
 import app.graphics.Colors;
 import app.jvm.ClassReference;
-import app.lists.ListCopies;
 import app.loader.LoaderLocal;
 import app.logging.Loggers;
 import app.owner.OwnerLocal;
 import app.random.RandomProvider;
 import app.random.RandomSource;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import app.serialization.ElementSerializer;
 import app.serialization.EnumSerializers;
 import app.serialization.ListSerializer;
@@ -40,6 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
@@ -78,7 +78,7 @@ public final class ProviderFactory implements Function0 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ListCopies.copyOf(Sequences.toList(Sequences.asSequence(iterator)));
+                return List.copyOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             case 4:
                 Iterator pluginIterator;
                 try {
@@ -88,7 +88,7 @@ public final class ProviderFactory implements Function0 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ListCopies.copyOf(Sequences.toList(Sequences.asSequence(pluginIterator)));
+                return List.copyOf(SequencesKt.toList(SequencesKt.asSequence(pluginIterator)));
             case 5:
                 return Loggers.getLogger("io.ktor.client.plugins.SaveBody");
             case 6:

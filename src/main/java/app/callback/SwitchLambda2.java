@@ -100,7 +100,7 @@ public final class SwitchLambda2 implements Function1 {
                     if (cause != null) {
                         if (error != null) {
                             // A CancellationException is not combined with the cause. Any other
-                            // error is passed to pc.a_2.a together with the cause before the cause
+                            // error is added to the cause as suppressed before the cause
                             // is stored.
                             if (error instanceof CancellationException) {
                                 error = null;

@@ -212,7 +212,7 @@ public final class MultiWrapper implements AppListSource, u8.g_2, nb.k_2, a1_2, 
     public pe.p_2 d() {
         // Tries plans until one yields a connection or the call's k.B flag is set. A follow-up
         // plan goes to the front of the queue and is tried next. Only the first IOException is
-        // thrown; later ones are passed to pc.a_2.a with it. Retrying continues only while
+        // thrown; later ones are added to it as suppressed. Retrying continues only while
         // target.a(null) returns true.
         try {
             IOException firstException = null;

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** Skeleton of a missing app class: members as called (to be written). */
+/** Stand-in for Firebase Crashlytics' settings JSON parser; plain: it parses nothing (no settings are fetched). */
 public class SettingsTransform {
     public app.settings.Settings fromJson(Object p0, Object p1) { return null; }
 }
