@@ -29,7 +29,8 @@ import localserver.LocalServer;
  * The start: runs MainActivity, taps the controls named in -Dtaps (their visible texts, comma
  * separated, in order), prints what the screen shows and saves it as a PNG (-Dpng, default
  * target/screen.png). With -Drepo=folder, a local server serves that folder as the repository
- * (index.json) and update (update.json) addresses; the host completes the app's downloads.
+ * (index.json) and update (update.json) addresses, on -Dport (default any free port); the host
+ * completes the app's downloads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +40,7 @@ public class StartExample {
     public void start() throws Exception {
         ShadowEnvironment.addExternalDir("storage");
         String repo = System.getProperty("repo");
-        LocalServer server = repo == null ? null : LocalServer.start(new File(repo), 0, false);
+        LocalServer server = repo == null ? null : LocalServer.start(new File(repo), Integer.getInteger("port", 0), false);
         if (server != null) {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                     .putString("repo_url", server.url("index.json")).putString("update_url", server.url("update.json")).commit();
