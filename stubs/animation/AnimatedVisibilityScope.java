@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's AnimatedVisibilityScope (the receiver NavHost and AnimatedVisibility content get); plain marker. */
 public class AnimatedVisibilityScope {
 }

@@ -1,5 +1,5 @@
 package fb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRequest (the request argument of HttpRequestRetry's retryIf); plain marker. */
 public class b_2 {
 }

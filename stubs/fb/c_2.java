@@ -1,5 +1,5 @@
 package fb;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRequestBuilder (the request argument of HttpRequestRetry's retryOnExceptionIf); plain marker. */
 public class c_2 {
 }

@@ -1,5 +1,5 @@
 package fe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's SerialDescriptor (the element descriptors of an enum descriptor); plain marker. */
 public class f_2 {
 }

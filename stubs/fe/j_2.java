@@ -1,6 +1,6 @@
 package fe;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.serialization's StructureKind.OBJECT (k, the kind of each enum element descriptor); plain. */
 public class j_2 {
     public static Object k;
 }

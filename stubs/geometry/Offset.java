@@ -1,6 +1,6 @@
 package geometry;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Offset (packedValue holds x and y as two floats); plain. */
 public class Offset {
     public long packedValue;
 }

@@ -1,6 +1,6 @@
 package k3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's TextAlign (value class; 3 is Center); plain. */
 public class k_2 {
     public k_2(int p0) {
     }

@@ -1,6 +1,6 @@
 package l3;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Constraints (value class; a is the packed long); plain. */
 public class a_2 {
     public long a;
 }

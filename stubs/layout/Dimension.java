@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's DpSize (the size a merged lambda converts to pixels and rounds to an IntSize); plain marker. */
 public class Dimension {
 }

@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Placeable (l = width, m = height); plain. */
 public class h1_2 {
     public int l;
     public int m;

@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's ContentScale (the image composable's content scale); plain marker. */
 public class i {
 }

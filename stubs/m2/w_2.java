@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's LayoutCoordinates (what an onGloballyPositioned state holds; identification low); plain marker. */
 public class w_2 {
 }

@@ -1,5 +1,5 @@
 package navigation;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for navigation's NavBackStackEntry (an entry of the navigator state's back stack); plain marker. */
 public class Entry {
 }

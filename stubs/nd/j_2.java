@@ -1,6 +1,6 @@
 package nd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Kotlin's StringsKt.isBlank under an optimizer-merged holder (T0); plain: members as called. */
 public class j_2 {
     public static boolean T0(Object p0) { return false; }
 }

@@ -1,5 +1,5 @@
 package o1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Alignment (the alignment parameter of the image composable); plain marker. */
 public class e {
 }

@@ -1,6 +1,6 @@
 package o2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's LayoutNode as DepthSortedSet checks it (H = isAttached); plain: members as called. */
 public class f0_2 {
     public boolean H() { return false; }
 }

@@ -1,6 +1,6 @@
 package o2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's SortedSet (the tree set under DepthSortedSet, built with the depth comparator; add/remove); plain: members as called. */
 public class v1_2 {
     public v1_2(Object p0) {
     }

@@ -1,6 +1,6 @@
 package o4;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for DataStore's SharedPreferencesMigration file class holding MIGRATE_ALL_KEYS (a); plain. */
 public class j_2 {
     public static Object a;
 }

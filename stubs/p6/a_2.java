@@ -1,5 +1,5 @@
 package p6;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for a Coil Compose image state (probably AsyncImageState: model and image loader, handed to an AsyncImage-like composable); plain marker. */
 public class a_2 {
 }

@@ -1,5 +1,5 @@
 package q;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation's AnimatedVisibilityScope / AnimatedContentScope (the receiver of a merged animated-content lambda); plain marker. */
 public class a0_2 {
 }

@@ -1,6 +1,6 @@
 package qd;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlinx.coroutines' ThreadState of runInterruptible (q = cancel handle, r = state field updater, m = clearInterrupt, n = invalid-state failure); plain: members as called. */
 public class x1_2 {
     public Object q;
     public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater r;

@@ -1,5 +1,5 @@
 package qf;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for org.slf4j.Logger (Ktor's Logger on the JVM, the type of HttpRequestRetry's LOGGER); plain marker. */
 public class b_2 {
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation-core's InfiniteRepeatableSpec (the spec an infinite transition's TargetBasedAnimation is rebuilt with); plain marker. */
 public class d0_2 {
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose animation-core's FiniteAnimationSpec (what a material3 MotionScheme token gives); plain marker. */
 public class y_2 {
 }

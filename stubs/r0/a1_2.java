@@ -1,6 +1,6 @@
 package r0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's TextSelectionColors (a = handleColor); plain. */
 public class a1_2 {
     public long a;
 }

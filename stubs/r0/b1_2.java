@@ -1,6 +1,6 @@
 package r0;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's file class holding LocalTextSelectionColors (a); plain. */
 public class b1_2 {
     public static Object a;
 }

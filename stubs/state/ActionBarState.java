@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for the state type of the renamed ShowActionBar composable (unclear; possibly Compose foundation's TextFieldSelectionManager); plain marker. */
 public class ActionBarState {
 }

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for an unidentified library holder whose composable content a merged setter lambda writes (TaskRunner case 3); plain. */
 public class ContentHolder {
     public Object content;
 }

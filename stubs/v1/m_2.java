@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's Brush (what merged draw lambdas fill a path or outline with); plain marker. */
 public class m_2 {
 }

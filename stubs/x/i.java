@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation's InteractionSource (x.j_2 is its mutable subtype); plain marker. */
 public class i {
 }

@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation-layout's WindowInsetsHolder (u = access count, v = its insets attach-state listener); plain. */
 public class c2_2 {
     public int u;
     public app.ui2.OnAttachStateChangeListener v;

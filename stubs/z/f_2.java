@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation-layout's Arrangement.Horizontal (a FlowRow-type layout's horizontal arrangement); plain marker. */
 public class f_2 {
 }

@@ -1,5 +1,5 @@
 package z;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose foundation-layout's Arrangement.Vertical (a FlowRow-type layout's vertical arrangement); plain marker. */
 public class h_2 {
 }

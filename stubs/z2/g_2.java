@@ -1,5 +1,5 @@
 package z2;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose UI's AnnotatedString (the text of a text-field value); plain marker. */
 public class g_2 {
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's MutableIntState (value() reads it; scroll positions are kept in it); plain. */
 public class Counter {
     public Integer value() { return null; }
 }

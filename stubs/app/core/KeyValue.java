@@ -1,5 +1,5 @@
 package app.core;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.Pair (the element type of the bundleOf pairs that the navigation saved state builds); plain marker. */
 public class KeyValue {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for kotlin.jvm.functions.Function0 (the fixed source an app.animation.ValueHolder keeps); plain marker. */
 public class Callback {
 }

@@ -1,5 +1,5 @@
 package app.saver;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Compose runtime's SaverScope (the receiver of a Saver's save lambda); plain marker. */
 public class SaverScope {
 }

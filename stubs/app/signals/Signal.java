@@ -1,5 +1,5 @@
 package app.signals;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRequestBuilder as the HttpRequestRetry modifyRequest default lambda receives it (identification medium); plain marker. */
 public class Signal {
 }

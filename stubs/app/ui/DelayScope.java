@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRequestRetry delay context (HttpRetryDelayContext, the receiver of exponentialDelay's delayMillis lambda); plain marker. */
 public class DelayScope {
 }

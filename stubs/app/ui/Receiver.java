@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRequestRetry modify-request context (HttpRetryModifyRequestContext, receiver of the default modifyRequest lambda; identification medium); plain marker. */
 public class Receiver {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRequestRetry configuration (HttpRequestRetryConfig, passed to the exponentialDelay lambda's constructor); plain marker. */
 public class RetryConfig {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a library class that the first commit names; members as called. */
+/** Stand-in for Ktor's HttpRetryShouldRetryContext (the receiver of retryIf / retryOnExceptionIf lambdas); plain marker. */
 public class y0_2 {
 }

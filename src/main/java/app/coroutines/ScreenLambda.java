@@ -3,9 +3,9 @@ package app.coroutines;
 import android.os.Bundle;
 
 import app.callback.Counter;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.DequeList;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.collections.Maps;
 import app.content.Composables;
 import kotlin.Unit;
@@ -74,15 +74,15 @@ public final class ScreenLambda implements Function2 {
                 Host it = (Host) obj2;
                 integers[0] = ((Counter) it.state.first).value();
                 integers[1] = ((Counter) it.state.second).value();
-                return Lists.of(integers);
+                return CollectionsKt.listOf(integers);
             }
 
             // Rejects a null receiver or signal and otherwise does nothing but return Unit.
             case 1: {
                 Receiver remember2 = (Receiver) obj;
                 Signal it2 = (Signal) obj2;
-                Checks.notNull(remember2, "<this>");
-                Checks.notNull(it2, "it");
+                Intrinsics.checkNotNullParameter(remember2, "<this>");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Unit.INSTANCE;
             }
 
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 // obj2 is the attempt number. Attempt 1 gives 1000 ms, 3 gives 4000 ms, and 7
                 // would give 64000 but is capped to 60000. Attempt 0 gives 500.
                 int i6 = (Integer) obj2;
-                Checks.notNull(delayScope, "$this$delayMillis");
+                Intrinsics.checkNotNullParameter(delayScope, "$this$delayMillis");
                 // exponential backoff, capped at 60 seconds
                 long min = Math.min((long) (Math.pow(2.0, i6 - 1) * 1000L), 60000L);
                 // A very large attempt number makes Math.pow return infinity, which the long cast
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     ArrayList arrayList2 = new ArrayList<>();
                     for (NavEntry entry2 : (Iterable<NavEntry>) entries) {
-                        Checks.notNull(entry2, "entry");
+                        Intrinsics.checkNotNullParameter(entry2, "entry");
                         int destinationId = entry2.destination.node.id;
                         String entryId = entry2.id;
                         EntryStateHolder stateHolder = entry2.state;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function2 {
                             backStackList.add(backStackEntryState);
                         }
                         String stateKey = "android-support-nav:controller:backStackStates:" + navigatorName;
-                        Checks.notNull(stateKey, "key");
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
                         bundle.putParcelableArrayList(stateKey, backStackList);
                     }
                     b4_2.E(bundle, "android-support-nav:controller:backStackStates", arrayList3);
@@ -459,7 +459,7 @@ public final class ScreenLambda implements Function2 {
             case 20: {
                 SaverScope listSaver4 = (SaverScope) obj;
                 ScrollState it18 = (ScrollState) obj2;
-                return Lists.of(new Object[]{it18.position.value(), (Orientation) it18.orientation.getValue() == Orientation.Vertical});
+                return CollectionsKt.listOf(new Object[]{it18.position.value(), (Orientation) it18.orientation.getValue() == Orientation.Vertical});
             }
 
             // Title drawn at 40 sp with a font derived from d3.t_2.p. Case 28 draws the app

@@ -1,5 +1,0 @@
-package app.coroutines;
-
-/** Stand-in for a library class that the first commit names; members as called. */
-public class LongSource {
-}
