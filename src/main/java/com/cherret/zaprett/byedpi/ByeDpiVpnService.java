@@ -9,7 +9,9 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.service.quicksettings.TileService;
 
+import app.importer.SettingsViewModel;
 import app.model.ServiceState;
+import app.model.SettingsState;
 import app.util.AppPaths;
 import app.util.PrefsUtils;
 import app.vpn.EdgeEffectCompat;
@@ -23,6 +25,9 @@ import com.cherret.zaprett.utils.QSTileService;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -161,13 +166,34 @@ public final class ByeDpiVpnService extends VpnService {
                 .setSession(getString(R.string.app_name))
                 .addAddress("10.10.10.10", 32)
                 .addRoute("0.0.0.0", 0);
+        if (sharedPreferences.getBoolean("ipv6", false)) {
+            builder.addAddress("fd00::10", 128).addRoute("::", 0);
+        }
         if (Build.VERSION.SDK_INT >= 29) {
             EdgeEffectCompat.disableMetered(builder);
         }
-        try {
+        // The per-app filter of Settings: in whitelist mode only the selected apps use the tunnel (so
+        // this app stays out by not being allowed), in blacklist mode they stay out beside this app.
+        String filter = sharedPreferences.getString(SettingsViewModel.KEY_APP_FILTER, SettingsState.none.name());
+        Set<String> apps = sharedPreferences.getStringSet(SettingsViewModel.KEY_APPS, Collections.emptySet());
+        boolean whitelist = SettingsState.whitelist.name().equals(filter);
+        Set<String> listed = new LinkedHashSet<>();
+        if (!whitelist) {
             // The proxy's own connections must not loop back into the tunnel.
-            builder.addDisallowedApplication(getPackageName());
-        } catch (PackageManager.NameNotFoundException ignored) {
+            listed.add(getPackageName());
+        }
+        if (!SettingsState.none.name().equals(filter)) {
+            listed.addAll(apps);
+        }
+        for (String app : listed) {
+            try {
+                if (whitelist) {
+                    builder.addAllowedApplication(app);
+                } else {
+                    builder.addDisallowedApplication(app);
+                }
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
         }
         tunnel = builder.establish();
         // Without the user's VPN consent there is no tunnel, and the service stays disconnected.

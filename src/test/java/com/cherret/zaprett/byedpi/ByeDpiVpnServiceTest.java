@@ -13,14 +13,18 @@ import android.os.ParcelFileDescriptor;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.importer.SettingsViewModel;
 import app.model.FilterMode;
 import app.model.ServiceState;
+import app.model.SettingsState;
 import app.util.AppPaths;
 import app.util.PrefsUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -41,20 +45,31 @@ public class ByeDpiVpnServiceTest {
     /** The device's VPN layer, which the JVM lacks: addresses are taken as given and a tunnel opens. */
     @Implements(VpnService.Builder.class)
     public static class ShadowVpnBuilder {
+        /** What the last builders were given: "address ...", "route ...", "allowed ...", "disallowed ...". */
+        static final List<String> given = new ArrayList<>();
         @RealObject VpnService.Builder builder;
 
         @Implementation
         protected VpnService.Builder addAddress(String address, int prefixLength) {
+            given.add("address " + address + "/" + prefixLength);
             return builder;
         }
 
         @Implementation
         protected VpnService.Builder addRoute(String address, int prefixLength) {
+            given.add("route " + address + "/" + prefixLength);
+            return builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addAllowedApplication(String packageName) {
+            given.add("allowed " + packageName);
             return builder;
         }
 
         @Implementation
         protected VpnService.Builder addDisallowedApplication(String packageName) {
+            given.add("disallowed " + packageName);
             return builder;
         }
 
@@ -71,6 +86,7 @@ public class ByeDpiVpnServiceTest {
     @After
     public void tearDown() {
         ByeDpiVpnService.n = ServiceState.Disconnected;
+        ShadowVpnBuilder.given.clear();
     }
 
     @Test
@@ -84,17 +100,38 @@ public class ByeDpiVpnServiceTest {
                 .putStringSet(AppPaths.KEY_IPSETS_INCLUDE, Set.of(ips.getPath()))
                 .commit();
 
+        connect();
+
+        assertEquals("a.example\nb.example\n", read("hostlist"));
+        assertEquals("10.0.0.0/8\n", read("ipset"));
+        // A list whose file is gone is no longer enabled.
+        assertEquals(Set.of(hosts.getPath()), prefs.getStringSet(AppPaths.KEY_HOSTS_INCLUDE, null));
+    }
+
+    @Test
+    public void tunnelFollowsAppFilterAndIpv6Setting() throws Exception {
+        String own = context.getPackageName();
+        prefs.edit().putStringSet(SettingsViewModel.KEY_APPS, Set.of("org.one")).commit();
+        assertEquals(List.of("address 10.10.10.10/32", "route 0.0.0.0/0", "disallowed " + own), connect());
+
+        prefs.edit().putString(SettingsViewModel.KEY_APP_FILTER, SettingsState.whitelist.name()).putBoolean("ipv6", true).commit();
+        assertEquals(List.of("address 10.10.10.10/32", "route 0.0.0.0/0", "address fd00::10/128", "route ::/0", "allowed org.one"), connect());
+
+        prefs.edit().putString(SettingsViewModel.KEY_APP_FILTER, SettingsState.blacklist.name()).putBoolean("ipv6", false).commit();
+        assertEquals(List.of("address 10.10.10.10/32", "route 0.0.0.0/0", "disallowed " + own, "disallowed org.one"), connect());
+    }
+
+    /** Starts the VPN, waits until it is connected and answers what its builder was given. */
+    private List<String> connect() throws Exception {
+        ShadowVpnBuilder.given.clear();
+        ByeDpiVpnService.n = ServiceState.Disconnected;
         Robolectric.buildService(ByeDpiVpnService.class, new Intent(ByeDpiVpnService.START_VPN)).create().startCommand(0, 1);
         for (long end = System.currentTimeMillis() + 10_000; ByeDpiVpnService.n != ServiceState.Connected && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-
         assertEquals(ServiceState.Connected, ByeDpiVpnService.n);
-        assertEquals("a.example\nb.example\n", read("hostlist"));
-        assertEquals("10.0.0.0/8\n", read("ipset"));
-        // A list whose file is gone is no longer enabled.
-        assertEquals(Set.of(hosts.getPath()), prefs.getStringSet(AppPaths.KEY_HOSTS_INCLUDE, null));
+        return new ArrayList<>(ShadowVpnBuilder.given);
     }
 
     @Test
