@@ -2,8 +2,12 @@ package com.cherret.zaprett;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -27,10 +32,11 @@ import localserver.LocalServer;
 
 /**
  * The start: runs MainActivity, taps the controls named in -Dtaps (their visible texts, comma
- * separated, in order), prints what the screen shows and saves it as a PNG (-Dpng, default
- * target/screen.png). With -Drepo=folder, a local server serves that folder as the repository
- * (index.json) and update (update.json) addresses, on -Dport (default any free port); the host
- * completes the app's downloads.
+ * separated, in order; "long:Text" long-taps), prints what the screen shows and saves it as a PNG
+ * (-Dpng, default target/screen.png). With -Drepo=folder, a local server serves that folder as the
+ * repository (index.json, over HTTP on -Dport, default any free port) and a second one as the update
+ * address (update.json, over HTTPS); the host completes the app's downloads and lets the app hand
+ * packages to the installer. With -Dpick=path, the document picker answers with that file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,26 +47,39 @@ public class StartExample {
         ShadowEnvironment.addExternalDir("storage");
         String repo = System.getProperty("repo");
         LocalServer server = repo == null ? null : LocalServer.start(new File(repo), Integer.getInteger("port", 0), false);
+        LocalServer updates = repo == null ? null : LocalServer.start(new File(repo), 0, true);
+        Application app = RuntimeEnvironment.getApplication();
         if (server != null) {
-            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                    .putString("repo_url", server.url("index.json")).putString("update_url", server.url("update.json")).commit();
+            app.getSharedPreferences("settings", 0).edit()
+                    .putString("repo_url", server.url("index.json")).putString("update_url", updates.url("update.json")).commit();
         }
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         settle();
         for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.trim().isEmpty()) {
+            String text = tap.trim().startsWith("long:") ? tap.trim().substring(5) : tap.trim();
+            if (text.isEmpty()) {
                 continue;
             }
-            View target = find(root, tap.trim());
+            View target = find(root, text);
             if (target == null) {
-                throw new AssertionError("no control shows \"" + tap.trim() + "\"");
+                print(root, "");
+                throw new AssertionError("no control shows \"" + text + "\"");
             }
             System.out.println("> tap " + tap.trim());
-            target.performClick();
+            if (text.equals(tap.trim())) {
+                target.performClick();
+            } else {
+                while (!target.isLongClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performLongClick();
+            }
             settle();
             LocalHost.completeDownloads(activity);
             settle();
+            answer(activity);
         }
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -73,6 +92,24 @@ public class StartExample {
         System.out.println("saved " + png.getAbsolutePath());
         if (server != null) {
             server.close();
+            updates.close();
+        }
+    }
+
+    /**
+     * The system's part after a tap: prints each activity that the app started; a document request
+     * is answered with the file of -Dpick (none picked without it).
+     */
+    static void answer(MainActivity activity) throws InterruptedException {
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("> opens " + started);
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction())) {
+                String pick = System.getProperty("pick");
+                Intent result = pick == null ? null : new Intent().setData(Uri.fromFile(new File(pick).getAbsoluteFile()));
+                System.out.println("> picks " + (pick == null ? "nothing" : pick));
+                shadowOf(activity).receiveResult(started, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+                settle();
+            }
         }
     }
 
@@ -85,21 +122,29 @@ public class StartExample {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The clickable view showing text: the control itself, or the clickable view around the text. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    /**
+     * The clickable view showing text: the control itself, or the clickable view around the text;
+     * an icon described by the text only where no control shows it.
+     */
+    static View find(View root, String text) {
+        View found = find(root, text, false);
+        return found != null ? found : find(root, text, true);
+    }
+
+    static View find(View view, String text, boolean icons) {
+        if (!icons && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             View clickable = view;
             while (clickable != null && !clickable.isClickable()) {
                 clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
             }
             return clickable == null ? view : clickable;
         }
-        if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) {
+        if (icons && view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view.getParent() instanceof View && !view.isClickable() ? (View) view.getParent() : view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, icons);
                 if (found != null) {
                     return found;
                 }
