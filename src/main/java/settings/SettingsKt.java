@@ -1,13 +1,10 @@
 package settings;
 
-import app.callback.j1_2;
 import app.hosts.HostsKt;
 import app.settings.ComposeSlotLambda;
 import app.settings.ContentSlotLambda;
-
-import java.util.List;
-
-import kotlinx.coroutines.flow.StateFlow;
+import app.util.AppPaths;
+import app.util.PrefsUtils;
 
 /** The strategy selection's header: what the check does, or why there is nothing to check. */
 public final class SettingsKt {
@@ -17,8 +14,8 @@ public final class SettingsKt {
     public static final void ShowSettingsContent(Object settings, a1.v_2 composer, int changed) {
         composer.Y(-1289115845);
         if (composer.O(changed & 1, true)) {
-            j1_2 checks = (app.callback.j1_2) a1.y_2.collectAsState((StateFlow) settings, composer);
-            boolean none = ((List) checks.getValue()).isEmpty();
+            // no host list enabled: nothing to check
+            boolean none = AppPaths.readInstalledLists(HostsKt.context(composer).getSharedPreferences(PrefsUtils.PREFS, 0)).length == 0;
             HostsKt.Layout(z.q_2.a(z.i.c, o1.c_2.x, composer, 0), z.c_2.w(z.r1_2.a, 16), composer);
             i1.m_2.c(-1001712893, new ContentSlotLambda(none ? 26 : 24), composer).invoke(composer, 0);
             i1.m_2.c(-1001712894, new ContentSlotLambda(none ? 27 : 25), composer).invoke(composer, 0);

@@ -42,8 +42,10 @@ public final class ServiceHolder extends AndroidViewModel {
     /** One check (HostSettings) per strategy, with its progress and the hosts it reached. */
     public final MutableStateFlow settings = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private le.r_2 httpClient;
-    /** The active strategy before the check (an AppManifest, or a failure when there was none). */
-    private Object previous;
+    /** The hosts of the enabled lists, tried through every strategy. */
+    private List<String> hosts;
+    /** The active strategy before the check (its path, or null when there was none). */
+    private String previous;
 
     public ServiceHolder(Application application) {
         super(application);
@@ -92,10 +94,11 @@ public final class ServiceHolder extends AndroidViewModel {
                     ResultKt.throwOnFailure(result);
                     List<HostSettings> list = new ArrayList<>();
                     for (AppManifest strategy : PresetLoader.loadPreset("strategies/" + PrefsUtils.getServiceType(this.prefs).name())) {
-                        list.add(new HostSettings(strategy, (List<String>) result));
+                        list.add(new HostSettings(strategy, new ArrayList<>()));
                     }
+                    this.hosts = (List<String>) result;
                     this.settings.setValue(list);
-                    this.previous = AppPaths.readManifest(this.prefs);
+                    this.previous = this.prefs.getString(AppPaths.KEY_STRATEGY, null);
                     cont.list = list;
                     cont.count = list.size();
                     cont.index = 0;
@@ -121,9 +124,8 @@ public final class ServiceHolder extends AndroidViewModel {
                 }
                 case 3: {
                     if (cont.index >= cont.count) {
-                        if (this.previous instanceof AppManifest) {
-                            AppPaths.saveCurrent(this.prefs, (AppManifest) this.previous);
-                        }
+                        // a null path removes the key: none is active again
+                        this.prefs.edit().putString(AppPaths.KEY_STRATEGY, this.previous).apply();
                         if (cont.count > 0) {
                             // the check leaves the service running: stop it, and start it again
                             // with the previous strategy when it ran before
@@ -148,14 +150,13 @@ public final class ServiceHolder extends AndroidViewModel {
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    HostSettings settings = cont.settings;
                     if (cont.errorRef.element) {
                         result = Collections.emptyList();
                     } else {
                         cont.label = 5;
                         result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
                             List<String> reached = new ArrayList<>();
-                            for (String host : settings.hosts) {
+                            for (String host : this.hosts) {
                                 if ((Boolean) new SettingsCoroutine(host, this, null, 5).invokeSuspend(Unit.INSTANCE)) {
                                     reached.add(host);
                                 }
@@ -171,7 +172,7 @@ public final class ServiceHolder extends AndroidViewModel {
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    cont.settings.items = (List) result;
+                    cont.settings.hosts = cont.settings.items = (List) result;
                     cont.settings.status = Status.Completed;
                     this.settings.setValue(new ArrayList<>(cont.list));
                     cont.index++;

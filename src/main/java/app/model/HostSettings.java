@@ -3,11 +3,13 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Check of one strategy against a set of hosts: the strategy, the hosts, its progress and results. */
+/** Check of one strategy against a set of hosts: the strategy, its progress and the hosts it reached. */
 public final class HostSettings {
     public final AppManifest current;
-    public final List<String> hosts;
+    /** The hosts reached (the result card lists them). */
+    public List<String> hosts;
     public Status status = Status.Pending;
+    /** The hosts reached (the result card opens only when there are some). */
     public List items = new ArrayList();
 
     public HostSettings(AppManifest current, List<String> hosts) {
