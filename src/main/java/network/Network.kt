@@ -14,6 +14,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.Serializable
@@ -46,15 +47,18 @@ object Network {
     }
 
     /**
-     * The index at url as the DomainList of its entries of one kind, each item grouped with the
-     * names of the entries of that kind that require it. It emits nothing when the index or a
-     * manifest cannot be loaded.
+     * The index at url as the DomainList of its entries of one kind and of the entries that these
+     * require, whatever their kind, each item grouped with the names of the entries that require
+     * it. It emits nothing when the index or a manifest cannot be loaded.
      */
     @JvmStatic
     fun index(url: String, type: ListType): Flow<DomainList> =
-        flow(loadFilteredItems(url) { (it as ItemList.Entry).type == type.name }).map { (entries, details) ->
+        flow {
+            val shown = json.decodeFromString(ItemList.serializer(), client.get(url).bodyAsText()).items.filter { it.type == type.name }
+            emitAll(flow(loadFilteredItems(url) { entry -> (entry as ItemList.Entry).type == type.name || shown.any { entry.name in it.dependencies } }))
+        }.map { (entries, details) ->
             val items = details.map { it as AppItem }
-            val dependents = entries.map { it as ItemList.Entry }.filter { it.type == type.name }
+            val dependents = entries.map { it as ItemList.Entry }
             DomainList(items, items.map { item -> DomainGroup(item, dependents.filter { item.info.name in it.dependencies }.map { it.name }) })
         }.catch { Log.w("Network", "Repository index not loaded from $url", it) }
 

@@ -119,5 +119,6 @@ public final class ScreenContent implements Function4 {
                 i1.m_2.c(-456170532, new ScreenSlots(navController, launcher, menu, null, 4), composer),
                 i1.m_2.c(1005519163, new app.hosts.CardLayoutLambda(viewModel, uiState, scope, snackbarHostState, 3), composer),
                 composer, 805306368, 1);
+        SettingsScreens.manifestDialog(viewModel, new StrategyFileLambda(prefs, viewModel, HostsKt.context(composer), 0), composer);
     }
 }

@@ -50,6 +50,8 @@ public abstract class BaseImportViewModel extends AndroidViewModel {
     public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** Paths of the checked entries. */
     public final MutableStateFlow checked = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    /** The path of a picked file that waits for its manifest (the "Generate manifest" dialog), or null. */
+    public final MutableStateFlow picked = StateFlowKt.MutableStateFlow(null);
 
     public BaseImportViewModel(Application application) {
         super(application);
@@ -80,11 +82,12 @@ public abstract class BaseImportViewModel extends AndroidViewModel {
         this.uiState.setValue(new UiState(false, (List) this.items.getValue()));
     }
 
-    /** Removes an installed entry: its file, its manifest and its check. */
+    /** Removes an installed entry: its file, its manifest and its check, which is saved. */
     public void delete(AppManifest manifest) {
         manifest.manifestFile().delete();
         new File(manifest.path).delete();
         check(manifest, false);
+        save();
         reload();
     }
 
@@ -126,21 +129,22 @@ public abstract class BaseImportViewModel extends AndroidViewModel {
         } catch (Exception e) {
             Log.e("Import", "Could not install " + manifest.path, e);
         }
+        this.picked.setValue(null);
         reload();
     }
 
-    /** Copies the picked file into dir, with a manifest named after the file. */
+    /**
+     * Takes the picked file in, to be installed into dir once its manifest is given: a copy waits
+     * in the cache until then.
+     */
     public void importList(Context context, File dir, Uri uri) {
-        String name = new File(String.valueOf(uri.getLastPathSegment())).getName();
-        File target = new File(dir, name);
+        File copy = new File(context.getCacheDir(), new File(String.valueOf(uri.getLastPathSegment())).getName());
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            dir.mkdirs();
-            Files.copy(stream, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            new AppManifest(name, name, null, null, null, target.getPath(), null).write();
+            Files.copy(stream, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            this.picked.setValue(copy.getPath());
         } catch (Exception e) {
             Log.e("Import", "Could not import " + uri, e);
         }
-        reload();
     }
 
     /** Shows the snackbar of an applied change. */

@@ -10,7 +10,6 @@ import java.util.Set;
 import app.model.AppManifest;
 import app.presets.PresetLoader;
 import app.util.AppPaths;
-import app.util.PrefsUtils;
 
 /**
  * Import screen of the strategies of the chosen engine: the checked strategy becomes the active
@@ -29,7 +28,7 @@ public final class PrefsImportViewModel extends BaseImportViewModel {
 
     @Override
     public AppManifest[] getAllManifests() {
-        return PresetLoader.loadPreset("strategies/" + PrefsUtils.getServiceType(this.prefs).name());
+        return PresetLoader.loadPreset(AppPaths.strategies(this.prefs));
     }
 
     /** Only one strategy is active: checking one unchecks the others. */
@@ -47,6 +46,11 @@ public final class PrefsImportViewModel extends BaseImportViewModel {
             }
         }
         reload();
+    }
+
+    /** The ticks are not saved: confirm() makes the checked strategy the active one. */
+    @Override
+    public void save() {
     }
 
     /** Drops the unconfirmed check. */

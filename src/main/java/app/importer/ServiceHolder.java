@@ -93,7 +93,7 @@ public final class ServiceHolder extends AndroidViewModel {
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     List<HostSettings> list = new ArrayList<>();
-                    for (AppManifest strategy : PresetLoader.loadPreset("strategies/" + PrefsUtils.getServiceType(this.prefs).name())) {
+                    for (AppManifest strategy : PresetLoader.loadPreset(AppPaths.strategies(this.prefs))) {
                         list.add(new HostSettings(strategy, new ArrayList<>()));
                     }
                     this.hosts = (List<String>) result;

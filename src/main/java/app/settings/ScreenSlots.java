@@ -9,20 +9,28 @@ import app.hosts.HostsKt;
 import app.importer.BaseImportViewModel;
 import app.importer.DomainManager;
 import app.importer.HostListViewModel;
+import app.importer.IpsetsViewModel;
+import app.importer.ListsViewModel;
+import app.importer.LuaLibsViewModel;
+import app.importer.StrategiesViewModel;
 import app.importer.SettingsViewModel;
 import app.hosts.ContentItemRenderer;
 import app.model.AppItem;
 import app.model.DomainList;
 import app.model.FilterMode;
+import app.model.ListType;
 import app.model.SettingsState;
 import app.ui2.CaseLambda;
 import app.util.AppPaths;
 
+import com.cherret.zaprett.MainActivity;
 import com.cherret.zaprett.R;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +46,10 @@ import kotlin.jvm.functions.Function4;
  * screen's save button); 2 the repository screen's body, 9 its list, 3 its top bar, 10 the back
  * button; 15, 16, 20, 21 the settings screen's top bar, body, rows and app filter; 17 the error
  * dialog's copy button; 18, 19 the debug screen's top bar and body. Actions: 5 (import a picked
- * ipset file), 6 and 7 (dismiss the download error and the storage request), 8 (reload the
- * repository), 11 (go back), 12 (open a route), 13 (store an address setting), 14 (store the app
- * filter); 22, 24, 23 the strategy selection's body, its list and one strategy's card.
+ * ipset file), 25 (install it with its manifest), 6 and 7 (dismiss the download error and the
+ * storage request), 8 (reload the repository), 11 (go back), 12 (open a route), 13 (store an
+ * address setting), 14 (store the app filter); 22, 24, 23 the strategy selection's body, its list
+ * and one strategy's card.
  */
 public final class ScreenSlots implements Function0, Function1, Function2, Function3, Function4 {
     public final Object first;
@@ -111,7 +120,11 @@ public final class ScreenSlots implements Function0, Function1, Function2, Funct
         if (uri != null) {
             BaseImportViewModel viewModel = (BaseImportViewModel) this.first;
             String dir = AppPaths.getMode(viewModel.prefs) == FilterMode.whitelist ? "ipset/include" : "ipset/exclude";
-            viewModel.importList((Context) this.second, new File(AppPaths.getWorkingDirectory(), dir), (Uri) uri);
+            if (this.kind == 25) {
+                viewModel.applyManifest((Context) this.second, new File(AppPaths.getWorkingDirectory(), dir), (app.model.AppManifest) uri);
+            } else {
+                viewModel.importList((Context) this.second, new File(AppPaths.getWorkingDirectory(), dir), (Uri) uri);
+            }
         }
         return Unit.INSTANCE;
     }
@@ -266,14 +279,26 @@ public final class ScreenSlots implements Function0, Function1, Function2, Funct
         }
         DomainList remote = (DomainList) ((j1_2) this.second).getValue();
         List items = new ArrayList();
+        // The items of other kinds that these require, by kind, shown after them through their kind's view model.
+        Map<ListType, List> required = new TreeMap<>();
         if (remote != null) {
             for (AppItem item : remote.items) {
                 if (item.type == viewModel.getType()) {
                     items.add(item);
+                } else {
+                    required.computeIfAbsent(item.type, type -> new ArrayList()).add(item);
                 }
             }
         }
-        Object content = new CaseLambda(items, viewModel, viewModel.installing, viewModel.updating, viewModel.updateFlags, 5);
+        List<Function1> contents = new ArrayList<>(List.of(new CaseLambda(items, viewModel, viewModel.installing, viewModel.updating, viewModel.updateFlags, 5)));
+        for (Map.Entry<ListType, List> kind : required.entrySet()) {
+            DomainManager manager = (DomainManager) MainActivity.viewModel(new Class[] {ListsViewModel.class, IpsetsViewModel.class, StrategiesViewModel.class, LuaLibsViewModel.class}[kind.getKey().ordinal()], composer);
+            contents.add(new CaseLambda(kind.getValue(), manager, manager.installing, manager.updating, manager.updateFlags, 5));
+        }
+        Function1 content = lazyScope -> {
+            contents.forEach(rows -> rows.invoke(lazyScope));
+            return Unit.INSTANCE;
+        };
         y8.b_2.b(0, 506, composer, null, content, null, z.r1_2.b, null, null, null, this.third, false);
         return Unit.INSTANCE;
     }

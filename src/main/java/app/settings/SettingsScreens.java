@@ -19,7 +19,8 @@ import v0.v6_2;
 
 /**
  * The list screens: installed host lists and ipsets with their list mode, add and download menu,
- * and the repository screens of host lists (overview), ipsets (options) and strategies (details).
+ * the "Generate manifest" dialog of a picked file, and the repository screens of host lists
+ * (overview), ipsets (options) and strategies (details).
  */
 public final class SettingsScreens {
     /** Label of the hosts screen's button that saves the checked lists and goes back. */
@@ -77,6 +78,20 @@ public final class SettingsScreens {
                 i1.m_2.c(1669466330, new ScreenSlots(navController, launcher, menuState, viewModel, kind), composer),
                 i1.m_2.c(-1557309011, new ScreenLambda(viewModel, uiState, viewModel.prefs, scope, snackbarHostState, kind + 1), composer),
                 composer, 805306368, 5);
+        manifestDialog(viewModel, kind == 0 ? new ListFileCopier(viewModel.prefs, (HostListViewModel) viewModel, context, 0) : new ScreenSlots(viewModel, context, 25), composer);
+    }
+
+    /** The "Generate manifest" dialog while a picked file waits for its manifest: onConfirm installs it. */
+    public static void manifestDialog(BaseImportViewModel viewModel, kotlin.jvm.functions.Function1 onConfirm, a1.v_2 composer) {
+        String picked = (String) a1.y_2.collectAsState(viewModel.picked, composer).getValue();
+        composer.X(picked != null ? -1950542312 : -1950542313);
+        if (picked != null) {
+            app.hosts.DialogsKt.ShowConfirmDialog(picked, onConfirm, () -> {
+                viewModel.picked.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
     }
 
     public static final void overviewScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.hosts.DialogsKt;
 import app.importer.BaseImportViewModel;
+import app.importer.HostListViewModel;
+import app.importer.IpsetViewModel;
 import app.importer.SessionCallback;
 import app.model.AppManifest;
 
@@ -80,7 +82,8 @@ public final class g0_2 implements Function4, Function1, Function0 {
         if (this.kind == 12) {
             viewModel.save();
         }
-        new SessionCallback(true, (v6_2) this.fourth, viewModel, (CoroutineScope) this.third, 0).invoke(value);
+        int id = viewModel instanceof HostListViewModel ? 0 : viewModel instanceof IpsetViewModel ? 1 : 2;
+        new SessionCallback(true, (v6_2) this.fourth, viewModel, (CoroutineScope) this.third, id).invoke(value);
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import android.os.Environment;
 import app.model.AppItem;
 import app.model.AppManifest;
 import app.model.FilterMode;
+import app.model.ServiceType;
 import app.presets.PresetLoader;
 
 import com.cherret.zaprett.R;
@@ -130,10 +131,15 @@ public final class AppPaths {
             case ipsets:
                 return new File(getWorkingDirectory(), "ipset/" + side);
             case strategies:
-                return new File(getWorkingDirectory(), "strategies/" + PrefsUtils.getServiceType(prefs).name());
+                return new File(getWorkingDirectory(), strategies(prefs));
             default:
                 return new File(getWorkingDirectory(), "libs");
         }
+    }
+
+    /** The strategies folder of the engine: byedpi's, or nfqws's for every other engine. */
+    public static String strategies(SharedPreferences prefs) {
+        return PrefsUtils.getServiceType(prefs) == ServiceType.byedpi ? "strategies/byedpi" : "strategies/nfqws";
     }
 
     /** Whether a manifest of the item's name is installed. */
@@ -224,7 +230,7 @@ public final class AppPaths {
             case ipsets:
                 return new String[] {"ipset/include", "ipset/exclude"};
             case strategies:
-                return new String[] {"strategies/byedpi", "strategies/nfqws", "strategies/nfqws2"};
+                return new String[] {"strategies/byedpi", "strategies/nfqws"};
             default:
                 return new String[] {"libs"};
         }
