@@ -13,15 +13,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity with activity-compose's setContent and
- * BackHandler and lifecycle-viewmodel-compose's viewModel(): the activity keeps the view models,
- * shows a composition, gives the system back to the newest enabled back handler first, and hands
- * results on to the document launchers.
+ * BackHandler and lifecycle-viewmodel-compose's viewModel() and LocalViewModelStoreOwner: the
+ * activity keeps the view models made outside a navigation entry, shows a composition, gives the
+ * system back to the newest enabled back handler first, and hands results on to the document
+ * launchers.
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     /** The activity whose view models the compositions use (the newest created). */
     private static ComponentActivity current;
     private static final ViewModelStore FALLBACK_STORE = new ViewModelStore();
     private static final List<BackCallback> BACK_CALLBACKS = new ArrayList<>();
+    /** LocalViewModelStoreOwner (null unless provided). */
+    public static final app.callback.ProvidableValue LOCAL_VIEW_MODEL_STORE_OWNER = new app.callback.ProvidableValue((Function0) () -> null);
 
     private final ViewModelStore store = new ViewModelStore();
 
@@ -75,14 +78,23 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     /**
-     * viewModel(modelClass): the view model of that class kept by the current activity (or, with
-     * no activity of this kind, by the process), made with the application on first use.
+     * viewModel(modelClass): the view model of that class kept by LocalViewModelStoreOwner, that is
+     * the navigation entry whose content is composed (navigation-compose's host provides it), else
+     * the current activity (or, with no activity of this kind, the process).
      */
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, Object composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((a1.v_2) composer).j(LOCAL_VIEW_MODEL_STORE_OWNER);
+        if (owner == null) {
+            ViewModelStore store = current != null ? current.store : FALLBACK_STORE;
+            owner = () -> store;
+        }
+        return viewModel(modelClass, owner, composer);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner): kept by that owner, made with the application on first use. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, Object composer) {
         Context context = material.Slots.context(composer);
         Application application = (Application) context.getApplicationContext();
-        ViewModelStore store = current != null ? current.store : FALLBACK_STORE;
-        ViewModelStoreOwner owner = () -> store;
         return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass);
     }
 

@@ -2,16 +2,25 @@ package d5;
 
 import android.os.Bundle;
 
-/** Stand-in for navigation's NavBackStackEntry: its destination (`m`) and arguments (`a`). */
-public class i {
+/**
+ * Stand-in for navigation's NavBackStackEntry: its destination (`m`), arguments (`a`) and the store
+ * of the view models made in its content (cleared when the entry is popped).
+ */
+public class i implements androidx.lifecycle.ViewModelStoreOwner {
     public final t_2 m;
     public final Bundle a;
     /** Its lifecycle holder (plain): `s.j.c(observer)` removes a lifecycle observer. */
     public final Holder s = new Holder();
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public i(t_2 destination, Bundle arguments) {
         this.m = destination;
         this.a = arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return this.store;
     }
 
     @Override

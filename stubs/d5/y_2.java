@@ -14,7 +14,8 @@ public class y_2 extends navigation.Cleanup {
     /**
      * NavHost's body: the graph is built once from the builder block, the start route is the first
      * entry, the back handler pops while there is an entry to go back to, and the current entry's
-     * content is composed in a group of its own (its remembered values go when it leaves).
+     * content is composed in a group of its own (its remembered values go when it leaves), with the
+     * entry as its LocalViewModelStoreOwner.
      */
     public void host(String startRoute, Object modifier, kotlin.jvm.functions.Function1 builder, Object composer) {
         a1.v_2 c = (a1.v_2) composer;
@@ -30,7 +31,8 @@ public class y_2 extends navigation.Cleanup {
         com.google.android.gms.internal.measurement.h5_2.a(backStack().size() > 1, (kotlin.jvm.functions.Function0) this::goBack, composer, 0);
         Slots.open(composer, "navHost", modifier);
         c.V(207, entry);
-        ((kotlin.jvm.functions.Function4) entry.m.content).invoke(new animation.AnimatedVisibilityScope(), entry, composer, 0);
+        c.provide(activity.ComponentActivity.LOCAL_VIEW_MODEL_STORE_OWNER.provideValue(entry), (kotlin.jvm.functions.Function2) (inner, changed) ->
+                ((kotlin.jvm.functions.Function4) entry.m.content).invoke(new animation.AnimatedVisibilityScope(), entry, inner, 0), 0);
         c.p(false);
         Slots.close(composer);
     }

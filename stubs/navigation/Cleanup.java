@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for navigation's NavController (renamed): a back stack of entries (d5.i) over the graph
  * (d5.v_2) that its host set. navigate finds the route's destination (arguments from the route,
- * e.g. "repo?source=hosts" for "repo?source={source}") and applies the options block (popUpTo,
- * launchSingleTop); goBack pops. Each change is a state write, so the compositions follow it.
+ * e.g. "repo?source=hosts" for "repo?source={source}") and applies the options block (popUpTo, which
+ * is ignored when its destination is not on the back stack, inclusive and launchSingleTop); goBack
+ * pops. A popped entry's view models are cleared. Each change is a state write, so the compositions
+ * follow it.
  */
 public class Cleanup {
     /** The controller's state (NavControllerImpl). */
@@ -67,15 +69,13 @@ public class Cleanup {
             if (index >= 0) {
                 int keep = options.e ? index : index + 1;
                 while (stack.size() > keep) {
-                    stack.remove(stack.size() - 1);
+                    stack.remove(stack.size() - 1).getViewModelStore().clear();
                 }
             }
         }
-        d5.i entry = new d5.i(destination, destination.arguments((String) route));
-        if (options.launchSingleTop && !stack.isEmpty() && stack.get(stack.size() - 1).m == destination) {
-            stack.set(stack.size() - 1, entry);
-        } else {
-            stack.add(entry);
+        // A single-top navigation to the destination on top keeps that entry (and its view models).
+        if (!options.launchSingleTop || stack.isEmpty() || stack.get(stack.size() - 1).m != destination) {
+            stack.add(new d5.i(destination, destination.arguments((String) route)));
         }
         setBackStack(stack);
     }
@@ -87,7 +87,7 @@ public class Cleanup {
         if (stack.size() <= 1) {
             return false;
         }
-        stack.remove(stack.size() - 1);
+        stack.remove(stack.size() - 1).getViewModelStore().clear();
         setBackStack(stack);
         return true;
     }

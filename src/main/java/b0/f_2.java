@@ -56,7 +56,7 @@ public final class f_2 implements Function2, Function3, Function4 {
             return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.m;
-        MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, composer);
+        MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, activity, composer);
         a1.i empty = a1.p_2.a;
         Object[] remembered = new Object[5];
         for (int i = 0; i < remembered.length; i++) {

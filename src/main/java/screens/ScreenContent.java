@@ -66,7 +66,7 @@ public final class ScreenContent implements Function4 {
                 strategiesScreen(navController, MainActivity.viewModel(PrefsImportViewModel.class, composer), composer);
                 break;
             case 3: {
-                MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, composer);
+                MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, activity, composer);
                 SettingsKt.SettingsScreen(viewModel, viewModel.prefs, (v6_2) remember(composer, 0), (CoroutineScope) remember(composer, 1), composer, 0);
                 break;
             }

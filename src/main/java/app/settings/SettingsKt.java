@@ -138,7 +138,7 @@ public final class SettingsKt {
     /** The debug screen: its title and back button over the error log of the home screen. */
     public static final void DebugScreen(d5.y_2 navController, a1.v_2 composer, int changed) {
         composer.Y(-1548212047);
-        MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, composer);
+        MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, (MainActivity) HostsKt.context(composer), composer);
         j1_2 error = (app.callback.j1_2) a1.y_2.collectAsState(viewModel.errorFlow, composer);
         MaterialKt.Scaffold(null, i1.m_2.c(-1327054331, new ScreenSlots(navController, null, 18), composer), null, null, null,
                 i1.m_2.c(-1780926604, new ScreenSlots(error, null, 19), composer), composer, 805306368, 29);

@@ -132,7 +132,7 @@ public class StrategySelectionTest {
 
     /** Begins the check and waits until every strategy has its result. */
     private void check() throws Exception {
-        ServiceHolder holder = new ViewModelProvider(this.activity, new ViewModelProvider.AndroidViewModelFactory(this.activity.getApplication())).get(ServiceHolder.class);
+        ServiceHolder holder = new ViewModelProvider(this.activity.navController.current(), new ViewModelProvider.AndroidViewModelFactory(this.activity.getApplication())).get(ServiceHolder.class);
         tap("Begin selection");
         LocalHost.await(() -> ((List<HostSettings>) holder.settings.getValue()).size() == 2
                 && ((List<HostSettings>) holder.settings.getValue()).stream().allMatch(s -> s.status == Status.Completed));

@@ -1,0 +1,108 @@
+package com.cherret.zaprett;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import localserver.LocalHost;
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** View models live as long as their screen's back-stack entry, or the activity's where screens share them. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationScopeTest {
+    @Rule
+    public TemporaryFolder served = new TemporaryFolder();
+    private LocalServer server;
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        this.server = LocalServer.start(this.served.getRoot(), 0, false);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("repo_url", this.server.url("index.json")).commit();
+        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.root = this.activity.getWindow().getDecorView();
+        StartExample.settle();
+    }
+
+    @After
+    public void stop() {
+        this.server.close();
+    }
+
+    private List<String> shown(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private void tap(String... texts) throws Exception {
+        for (String text : texts) {
+            StartExample.find(this.root, text).performClick();
+            StartExample.settle();
+        }
+    }
+
+    /** The first tick of a row (the mode's radio buttons aside). */
+    private CompoundButton tick(View view) {
+        if (view instanceof CompoundButton && !(view instanceof RadioButton)) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = tick(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void hostsTabShowsTheInstalledListAndKeepsItsTickWhenTappedAgain() throws Exception {
+        Files.write(new File(this.served.getRoot(), "a.txt").toPath(), "example.com".getBytes());
+        Files.write(new File(this.served.getRoot(), "a.json").toPath(), ("{\"name\": \"a\", \"version\": \"2\", \"author\": \"someone\", \"description\": \"list a\", \"url\": \"" + this.server.url("a.txt") + "\"}").getBytes());
+        Files.write(new File(this.served.getRoot(), "index.json").toPath(), ("{\"items\": [{\"type\": \"lists\", \"name\": \"a\", \"manifest\": \"" + this.server.url("a.json") + "\", \"dependencies\": []}]}").getBytes());
+        tap("Hosts", "Add", "Download");
+        LocalHost.await(() -> StartExample.find(this.root, "Install") != null);
+        tap("Install");
+        LocalHost.completeDownloads(this.activity);
+        tap("Home", "Hosts");
+        assertTrue(shown(this.root, new ArrayList<>()).contains("Author: someone"));
+        tick(this.root).performClick();
+        StartExample.settle();
+        tap("Home", "Hosts");
+        assertTrue(tick(this.root).isChecked());
+    }
+
+    @Test
+    public void debugScreenShowsTheHomeScreensLastError() throws Exception {
+        tap("Stop service", "Stop service", "Settings", "Debug");
+        assertTrue(shown(this.root, new ArrayList<>()).contains("service is not running"));
+    }
+}
