@@ -58,6 +58,10 @@ public final class f_2 implements Function2, Function3, Function4 {
         MainActivity activity = (MainActivity) this.m;
         MainViewModel viewModel = MainActivity.viewModel(MainViewModel.class, activity, composer);
         a1.i empty = a1.p_2.a;
+        if (composer.L() == empty) {
+            composer.h0(Boolean.TRUE);
+            viewModel.onHomeOpened();
+        }
         Object[] remembered = new Object[5];
         for (int i = 0; i < remembered.length; i++) {
             Object value = composer.L();

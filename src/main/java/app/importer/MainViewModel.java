@@ -21,6 +21,7 @@ import app.callback.t1_2;
 import app.flow.CoroutineTaskKt;
 import app.model.ServiceType;
 import app.settings.SettingsCoroutine;
+import app.settings.StartupTask;
 import app.util.AppPaths;
 import app.util.PrefsUtils;
 
@@ -66,6 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final j1_2 newVersion = a1.y_2.u(null);
     public final j1_2 updateUrl = a1.y_2.u(null);
     public final j1_2 dialogVisible = a1.y_2.u(Boolean.FALSE);
+    private boolean homeOpened;
 
     public MainViewModel(Application application) {
         super(application);
@@ -73,6 +75,18 @@ public final class MainViewModel extends AndroidViewModel {
         this.prefs = application.getSharedPreferences(PrefsUtils.PREFS, Context.MODE_PRIVATE);
         // The startup jobs: the status, the update on boot, the versions and the mode label.
         BuildersKt.launch(m0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(this, null, 0));
+    }
+
+    /**
+     * The home screen is opened (each time on a new back-stack entry, over this view model that
+     * the screens share): after the first time, the versions and the mode label are read anew,
+     * since Settings may have changed the mode.
+     */
+    public final void onHomeOpened() {
+        if (this.homeOpened) {
+            BuildersKt.launch(m0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 1));
+        }
+        this.homeOpened = true;
     }
 
     public final void clearProgress() {

@@ -101,6 +101,13 @@ public class NavigationScopeTest {
     }
 
     @Test
+    public void homeShowsTheServiceModeChosenInSettings() throws Exception {
+        tap("Settings", "Service mode", "nfqws2", "Home");
+        assertTrue(shown(this.root, new ArrayList<>()).contains("nfqws2"));
+        assertTrue(!shown(this.root, new ArrayList<>()).contains("nfqws"));
+    }
+
+    @Test
     public void debugScreenShowsTheHomeScreensLastError() throws Exception {
         tap("Stop service", "Stop service", "Settings", "Debug");
         assertTrue(shown(this.root, new ArrayList<>()).contains("service is not running"));
