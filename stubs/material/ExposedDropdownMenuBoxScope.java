@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for material3's ExposedDropdownMenuBoxScope: its anchor opens and closes the menu, and
- * its menu shows inline while expanded.
+ * its menu shows while expanded (over the page, at the box).
  */
 public class ExposedDropdownMenuBoxScope {
     private final boolean expanded;

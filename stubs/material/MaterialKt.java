@@ -28,17 +28,22 @@ public class MaterialKt {
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content): a column
-     * of the top bar, the content (given its PaddingValues, none here) with the floating action
-     * button after it, the snackbar host and the bottom bar.
+     * of the top bar, the content (given its PaddingValues, none here) and the bottom bar; the
+     * floating action button (at the bottom end) and the snackbar host (at the bottom) lie over
+     * the content.
      */
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content, Object composer, int changed, int defaults) {
         Slots.open(composer, "scaffold", o1.ModifierList.of(modifier, "fillMaxSize"));
         Slots.run(topBar, composer);
         Slots.open(composer, "scaffoldContent", o1.ModifierList.of(null, "weight", 1.0f));
         Slots.run(content, new z.d1_2(0f, 0f, 0f, 0f), composer);
-        Slots.close(composer);
+        Slots.open(composer, "scaffoldFab", o1.ModifierList.of(null, "padding", 16f, 16f, 16f, 16f)).set("align", "BottomEnd");
         Slots.run(floatingActionButton, composer);
+        Slots.close(composer);
+        Slots.open(composer, "scaffoldSnackbar", o1.ModifierList.of(null, "fillMaxWidth")).set("align", "BottomCenter");
         Slots.run(snackbarHost, composer);
+        Slots.close(composer);
+        Slots.close(composer);
         Slots.run(bottomBar, composer);
         Slots.close(composer);
     }

@@ -48,10 +48,10 @@ public final class Slots {
         }
     }
 
-    /** A slot, if given, composed inside its own node of kind (e.g. a dialog's title). */
-    public static void slot(Object content, String kind, Object composer) {
+    /** A slot, if given, composed inside its own node of kind (e.g. a dialog's title), aligned in its column. */
+    public static void slot(Object content, String kind, Object modifier, String align, Object composer) {
         if (content != null) {
-            open(composer, kind, null);
+            open(composer, kind, modifier).set("align", align);
             run(content, composer);
             close(composer);
         }

@@ -2,7 +2,7 @@ package t;
 
 /**
  * Stand-in for Compose foundation's scroll and background modifiers: the host lays screens out in
- * Android views, so verticalScroll and background keep the modifier as it is.
+ * Android views, so background keeps the modifier as it is; verticalScroll marks it (not scrolled here).
  */
 public class l_2 {
     /** rememberScrollState */
@@ -10,9 +10,9 @@ public class l_2 {
         return new Object();
     }
 
-    /** verticalScroll(state) */
+    /** verticalScroll(state): the host gives the content unbounded height and shows its top. */
     public static o1.r_2 m(Object modifier, Object state) {
-        return (o1.r_2) modifier;
+        return o1.ModifierList.of(modifier, "verticalScroll");
     }
 
     /** background(color, shape) */

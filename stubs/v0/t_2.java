@@ -19,14 +19,17 @@ public class t_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
-     * shown inline for as long as the caller composes it (that is, while its flag is set).
+     * shown over the page for as long as the caller composes it (that is, while its flag is set):
+     * the icon and (under an icon) the title centred, the text taking at most the room left, the
+     * buttons at the end.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         Slots.open(composer, "dialog", modifier).set("onDismissRequest", onDismissRequest);
-        Slots.slot(icon, "dialogIcon", composer);
-        Slots.slot(title, "dialogTitle", composer);
-        Slots.slot(text, "dialogText", composer);
-        Slots.open(composer, "dialogButtons", null).set("layout", "row");
+        o1.r_2 below = o1.ModifierList.of(null, "padding", 0f, 0f, 0f, 16f);
+        Slots.slot(icon, "dialogIcon", below, "CenterHorizontally", composer);
+        Slots.slot(title, "dialogTitle", below, icon != null ? "CenterHorizontally" : null, composer);
+        Slots.slot(text, "dialogText", o1.ModifierList.of(o1.ModifierList.of(below, "weight", 1f, false), "padding", 0f, 0f, 0f, 8f), null, composer);
+        Slots.open(composer, "dialogButtons", null).set("layout", "row").set("align", "End");
         Slots.run(dismissButton, composer);
         Slots.run(confirmButton, composer);
         Slots.close(composer);
@@ -52,26 +55,28 @@ public class t_2 {
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer);
+        button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer, "tonal");
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) */
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer);
+        button(onClick, modifier, Slots.flag(enabled, defaults, 2, true), content, composer, "text");
     }
 
     /** IconButton(onClick, content, modifier, colors, interactionSource; the flag is unused): its content has no receiver. */
     public static void m(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
         LayoutNode node = Slots.open(composer, "button", modifier);
         node.set("onClick", onClick);
+        node.set("style", "icon");
         Slots.run(content, composer);
         Slots.close(composer);
     }
 
-    /** A "button" node running onClick, with its content (a row) inside. */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+    /** A "button" node of a style (tonal, text) running onClick, with its content (a row) inside. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer, String style) {
         LayoutNode node = Slots.open(composer, "button", modifier);
         node.set("onClick", onClick);
+        node.set("style", style);
         node.set("enabled", enabled);
         Slots.run(content, z.p1_2.a, composer);
         Slots.close(composer);
@@ -79,7 +84,7 @@ public class t_2 {
 
     /** HorizontalDivider(modifier, thickness, color) */
     public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        Slots.open(composer, "divider", modifier);
+        Slots.open(composer, "divider", o1.ModifierList.of(o1.ModifierList.of(modifier, "fillMaxWidth"), "height", 1f));
         Slots.close(composer);
     }
 

@@ -14,11 +14,11 @@ public class v4_2 {
 
     /**
      * A text field: a "textfield" node (value, onValueChange, label text, readOnly, enabled) in a
-     * row with its trailing icon.
+     * box with its trailing icon at the end, over the field.
      */
     public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label, Object trailingIcon, Object composer) {
-        LayoutNode row = Slots.open(composer, "field", null);
-        row.set("layout", "row");
+        LayoutNode box = Slots.open(composer, "field", null);
+        box.set("layout", "box");
         LayoutNode node = Slots.open(composer, "textfield", modifier);
         node.set("value", value == null ? "" : value.toString());
         node.set("onValueChange", onValueChange);

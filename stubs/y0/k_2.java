@@ -1,22 +1,24 @@
 package y0;
 
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
 import material.Slots;
 import nodes.LayoutNode;
 
 /**
- * Stand-in for material3's PullToRefreshBox: a box with the content, and a progress indicator above
- * it while refreshing. A pull cannot happen here; the view's long click stands for it (onRefresh).
+ * Stand-in for material3's PullToRefreshBox: a box with the content, and a progress indicator over
+ * its top while refreshing. A pull cannot happen here; the view's long click stands for it (onRefresh).
  */
 public class k_2 {
     static {
         p2.ComposeView.register("pullToRefresh", (host, node) -> {
-            LinearLayout view = new LinearLayout(host.getContext());
-            view.setOrientation(LinearLayout.VERTICAL);
+            p2.ComposeView.Layout view = new p2.ComposeView.Layout(host.getContext(), "box");
+            node.set("leaf", true);
+            host.addChildren(view, node);
             if (Boolean.TRUE.equals(node.get("refreshing"))) {
-                view.addView(new ProgressBar(host.getContext()));
+                p2.ComposeView.Params params = new p2.ComposeView.Params(p2.ComposeView.Params.WRAP_CONTENT, p2.ComposeView.Params.WRAP_CONTENT);
+                params.align = "TopCenter";
+                view.addView(new ProgressBar(host.getContext()), params);
             }
             Function0 onRefresh = (Function0) node.get("onRefresh");
             if (onRefresh != null) {
