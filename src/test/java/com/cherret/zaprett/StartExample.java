@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -40,6 +41,7 @@ import localserver.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartExample {
 
     @Test
@@ -127,8 +129,23 @@ public class StartExample {
      * an icon described by the text only where no control shows it.
      */
     static View find(View root, String text) {
-        View found = find(root, text, false);
-        return found != null ? found : find(root, text, true);
+        View window = window(root) != null ? window(root) : root;
+        View found = find(window, text, false);
+        return found != null ? found : find(window, text, true);
+    }
+
+    /** What a tap reaches: the topmost window of the composition (a dialog or menu over the page). */
+    static View window(View view) {
+        if (view instanceof p2.ComposeView) {
+            return ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View window = window(((ViewGroup) view).getChildAt(i));
+            if (window != null) {
+                return window;
+            }
+        }
+        return null;
     }
 
     static View find(View view, String text, boolean icons) {
