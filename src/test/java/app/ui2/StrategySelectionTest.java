@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,12 +18,12 @@ import app.util.AppPaths;
 import app.util.PrefsUtils;
 
 import com.cherret.zaprett.MainActivity;
+import com.cherret.zaprett.StartExample;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -43,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The strategy selection screen with two enabled host lists: one host served over HTTPS, one on a closed port. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,48 +83,11 @@ public class StrategySelectionTest {
     }
 
     private List<String> shown() {
-        List<String> out = new ArrayList<>();
-        collect(this.activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        } else if (view.getContentDescription() != null) {
-            out.add(view.getContentDescription().toString());
-        }
-    }
-
-    /** The clickable view around the first text or icon reading text. */
-    private static View find(View view, String text) {
-        if (text.contentEquals(view instanceof TextView ? ((TextView) view).getText() : String.valueOf(view.getContentDescription()))) {
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return StartExample.shown(this.activity.getWindow().getDecorView());
     }
 
     private void tap(String text) throws Exception {
-        View target = find(this.activity.getWindow().getDecorView(), text);
-        assertTrue("no \"" + text + "\" in " + shown(), target != null);
-        target.performClick();
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(30);
-        }
+        StartExample.tap(this.activity.getWindow().getDecorView(), text);
     }
 
     /** Begins the check and waits until every strategy has its result. */

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.importer.PrefsImportViewModel;
 import app.model.AppManifest;
@@ -105,20 +104,11 @@ public class ListsIssueTest {
     }
 
     private List<String> shown() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(this.root, TextView.class, new ArrayList<>())) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
+        return StartExample.shown(this.root);
     }
 
     private void tap(String... texts) throws Exception {
-        for (String text : texts) {
-            View target = StartExample.find(this.root, text);
-            assertTrue("no \"" + text + "\" in " + shown(), target != null);
-            target.performClick();
-            StartExample.settle();
-        }
+        StartExample.tap(this.root, texts);
     }
 
     /** Taps the switch of the first row (the one control without a text). */
@@ -193,9 +183,7 @@ public class ListsIssueTest {
             fields.get(i).setText(typed[i]);
             StartExample.settle();
         }
-        List<TextView> texts = views(this.root, TextView.class, new ArrayList<>());
-        StartExample.find(texts.stream().filter(view -> view.getText().toString().equals("Continue")).reduce((a, b) -> b).get(), "Continue").performClick();
-        StartExample.settle();
+        tap("Continue");
         assertTrue(shown().containsAll(List.of("list c", "Author: me")));
         assertEquals("c.example", new String(Files.readAllBytes(new File(AppPaths.getWorkingDirectory(), "lists/include/picked.txt").toPath())));
     }

@@ -3,8 +3,6 @@ package com.cherret.zaprett;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,7 +11,6 @@ import app.importer.MainViewModel;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -55,30 +52,12 @@ public class MainActivityTest {
         Files.write(new File(this.served.getRoot(), name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private List<String> shown(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     private void tap(String... texts) throws Exception {
-        for (String text : texts) {
-            View target = StartExample.find(this.root, text);
-            if (target == null) {
-                throw new AssertionError("no \"" + text + "\" in " + shown(this.root, new ArrayList<>()));
-            }
-            target.performClick();
-            StartExample.settle();
-        }
+        StartExample.tap(this.root, texts);
     }
 
     private void assertShows(String... texts) {
-        List<String> shown = shown(this.root, new ArrayList<>());
+        List<String> shown = StartExample.shown(this.root);
         for (String text : texts) {
             assertTrue("\"" + text + "\" not in " + shown, shown.contains(text));
         }
@@ -133,7 +112,7 @@ public class MainActivityTest {
         write("a.json", "{\"name\": \"a\", \"version\": \"2\", \"author\": \"someone\", \"description\": \"list a\", \"url\": \"" + this.server.url("a.txt") + "\"}");
         write("index.json", "{\"items\": [{\"type\": \"lists\", \"name\": \"a\", \"manifest\": \"" + this.server.url("a.json") + "\", \"dependencies\": []}]}");
         tap("Hosts", "Add", "Download");
-        for (int i = 0; i < 120 && !shown(this.root, new ArrayList<>()).contains("list a"); i++) {
+        for (int i = 0; i < 120 && !StartExample.shown(this.root).contains("list a"); i++) {
             StartExample.settle();
         }
         assertShows("Repository", "a", "Author: someone", "list a", "Install");

@@ -6,12 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import localserver.LocalHost;
 import localserver.LocalServer;
@@ -51,22 +48,8 @@ public class NavigationScopeTest {
         this.server.close();
     }
 
-    private List<String> shown(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     private void tap(String... texts) throws Exception {
-        for (String text : texts) {
-            StartExample.find(this.root, text).performClick();
-            StartExample.settle();
-        }
+        StartExample.tap(this.root, texts);
     }
 
     /** The first tick of a row (the mode's radio buttons aside). */
@@ -93,7 +76,7 @@ public class NavigationScopeTest {
         tap("Install");
         LocalHost.completeDownloads(this.activity);
         tap("Home", "Hosts");
-        assertTrue(shown(this.root, new ArrayList<>()).contains("Author: someone"));
+        assertTrue(StartExample.shown(this.root).contains("Author: someone"));
         tick(this.root).performClick();
         StartExample.settle();
         tap("Home", "Hosts");
@@ -103,13 +86,13 @@ public class NavigationScopeTest {
     @Test
     public void homeShowsTheServiceModeChosenInSettings() throws Exception {
         tap("Settings", "Service mode", "nfqws2", "Home");
-        assertTrue(shown(this.root, new ArrayList<>()).contains("nfqws2"));
-        assertTrue(!shown(this.root, new ArrayList<>()).contains("nfqws"));
+        assertTrue(StartExample.shown(this.root).contains("nfqws2"));
+        assertTrue(!StartExample.shown(this.root).contains("nfqws"));
     }
 
     @Test
     public void debugScreenShowsTheHomeScreensLastError() throws Exception {
         tap("Stop service", "Stop service", "Settings", "Debug");
-        assertTrue(shown(this.root, new ArrayList<>()).contains("service is not running"));
+        assertTrue(StartExample.shown(this.root).contains("service is not running"));
     }
 }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,8 +117,32 @@ public class StartExample {
         }
     }
 
+    /** Taps the controls showing each text in turn, as the start does, letting the app settle after each. */
+    public static void tap(View root, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            View target = find(root, text);
+            if (target == null) {
+                throw new AssertionError("no \"" + text + "\" in " + shown(root));
+            }
+            target.performClick();
+            settle();
+        }
+    }
+
+    /** The texts that a view and the views inside it show, in order. */
+    public static List<String> shown(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
     /** Runs what the main looper has, with time for background work (shell commands, files) to report back. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -128,7 +154,7 @@ public class StartExample {
      * The clickable view showing text: the control itself, or the clickable view around the text;
      * an icon described by the text only where no control shows it.
      */
-    static View find(View root, String text) {
+    public static View find(View root, String text) {
         View window = window(root) != null ? window(root) : root;
         View found = find(window, text, false);
         return found != null ? found : find(window, text, true);
