@@ -1,5 +1,5 @@
 package e7;
 
-/** The picked-file importer's target that CaseLambda 7 names; no screen opens the importer, so nothing makes one or reads a member. */
+/** The target that CaseLambda 7 hands to its job (d0_2); nothing creates CaseLambda 7, so nothing makes one or reads a member. */
 public class t_2 {
 }

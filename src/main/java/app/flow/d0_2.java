@@ -6,9 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 1: the importer's job for a picked file (CaseLambda 7), run on the view model's scope. No
- * screen of the app opens the importer, and its target and options types carry no members, so
- * the job does nothing.
+ * Kind 1: the job that CaseLambda 7 starts for a Uri on the repository view model's scope (with
+ * the index's dependency map). Nothing in the app creates CaseLambda 7 (a picked file goes through
+ * the "Generate manifest" dialog, a finished download through trackDownload), and its target and
+ * options types carry no members, so the job does nothing.
  */
 public final class d0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object uri;
