@@ -140,16 +140,22 @@ public class ListsIssueTest {
         assertEquals(Set.of(), this.prefs.getStringSet(AppPaths.KEY_IPSETS_INCLUDE, null));
     }
 
+    /** Strategies, Add, Download, then Install once the repository shows awaited; the host completes the downloads. */
+    private MainActivity installServedStrategy(String awaited) throws Exception {
+        MainActivity activity = open();
+        tap("Strategies", "Add", "Download");
+        LocalHost.await(() -> shown().contains(awaited));
+        tap("Install");
+        LocalHost.completeDownloads(activity);
+        StartExample.settle();
+        return activity;
+    }
+
     @Test
     public void nfqws2StrategiesInstallWhereTheStrategiesTabReads() throws Exception {
         serveStrategy();
         PrefsUtils.writeMode(this.prefs, ServiceType.nfqws2);
-        MainActivity activity = open();
-        tap("Strategies", "Add", "Download");
-        LocalHost.await(() -> shown().contains("Install"));
-        tap("Install");
-        LocalHost.completeDownloads(activity);
-        StartExample.settle();
+        MainActivity activity = installServedStrategy("Install");
         assertEquals("Installed", shown().get(shown().indexOf("s") + 3));
         assertEquals("s", ((AppManifest) ((List) new PrefsImportViewModel(activity.getApplication()).items.getValue()).get(0)).name);
     }
@@ -157,12 +163,7 @@ public class ListsIssueTest {
     @Test
     public void installingAStrategyInstallsTheLuaLibraryItRequires() throws Exception {
         serveStrategy();
-        MainActivity activity = open();
-        tap("Strategies", "Add", "Download");
-        LocalHost.await(() -> shown().contains("lib"));
-        tap("Install");
-        LocalHost.completeDownloads(activity);
-        StartExample.settle();
+        MainActivity activity = installServedStrategy("lib");
         assertEquals("Installed", shown().get(shown().indexOf("lib") + 3));
         assertTrue(new File(AppPaths.getWorkingDirectory(), "libs/lib.json").isFile());
     }
