@@ -35,7 +35,9 @@ import localserver.LocalServer;
 
 /**
  * The start: runs MainActivity, taps the controls named in -Dtaps (their visible texts, comma
- * separated, in order; "long:Text" long-taps), prints what the screen shows and saves it as a PNG
+ * separated, in order; "long:Text" long-taps; "switch:Text" taps the switch of the row or card
+ * showing Text; "type:Label=value" types value into the field labelled Label, or into the open
+ * dialog's first field when Label is empty), prints what the screen shows and saves it as a PNG
  * (-Dpng, default target/screen.png). With -Drepo=folder, a local server serves that folder as the
  * repository (index.json, over HTTP on -Dport, default any free port) and a second one as the update
  * address (update.json, over HTTPS); the host completes the app's downloads and lets the app hand
@@ -62,17 +64,21 @@ public class StartExample {
         View root = activity.getWindow().getDecorView();
         settle();
         for (String tap : System.getProperty("taps", "").split(",")) {
-            String text = tap.trim().startsWith("long:") ? tap.trim().substring(5) : tap.trim();
+            String text = tap.trim().replaceFirst("^(long|switch|type):", "");
             if (text.isEmpty()) {
                 continue;
             }
-            View target = find(root, text);
+            String[] typed = text.split("=", 2);
+            View target = tap.trim().startsWith("type:") ? first(window(root) != null ? window(root) : root, EditText.class, typed[0])
+                    : tap.trim().startsWith("switch:") ? control(find(root, text)) : find(root, text);
             if (target == null) {
                 print(root, "");
                 throw new AssertionError("no control shows \"" + text + "\"");
             }
             System.out.println("> tap " + tap.trim());
-            if (text.equals(tap.trim())) {
+            if (tap.trim().startsWith("type:")) {
+                ((EditText) target).setText(typed.length > 1 ? typed[1] : "");
+            } else if (!tap.trim().startsWith("long:")) {
                 target.performClick();
             } else {
                 while (!target.isLongClickable() && target.getParent() instanceof View) {
@@ -169,6 +175,29 @@ public class StartExample {
             View window = window(((ViewGroup) view).getChildAt(i));
             if (window != null) {
                 return window;
+            }
+        }
+        return null;
+    }
+
+    /** The switch of the row or card around view: the first compound button in its nearest enclosing group that has one. */
+    static View control(View view) {
+        View found = null;
+        for (; found == null && view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            found = first(view, CompoundButton.class, "");
+        }
+        return found;
+    }
+
+    /** The first view of a type in view and the views inside it; a field's hint (its label) must be hint unless that is empty. */
+    static View first(View view, Class<? extends View> type, String hint) {
+        if (type.isInstance(view) && (hint.isEmpty() || !(view instanceof EditText) || hint.contentEquals(String.valueOf(((EditText) view).getHint())))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), type, hint);
+            if (found != null) {
+                return found;
             }
         }
         return null;
