@@ -160,7 +160,8 @@ public final class BitmapCache {
         WeakImageEntry bitmapValue = new WeakImageEntry(new WeakReference(b), extras, timestamp);
         if (!list.isEmpty()) {
         	int size = list.size();
-        	for (int i = 0; i < size; i++) {
+        	int i = 0;
+        	for (; i < size; i++) {
         		WeakImageEntry currt = (WeakImageEntry) list.get(i);
         		// Entries larger than the new one are skipped. The same bitmap is replaced in
         		// place; otherwise the new entry is inserted at that point.
@@ -172,6 +173,8 @@ public final class BitmapCache {
         		list.add(i, bitmapValue);
         		break;
         	}
+        	// Smaller than every stored entry: it goes last, which keeps the order.
+        	if (i == size) list.add(bitmapValue);
         } else {
         	list.add(bitmapValue);
         }

@@ -118,7 +118,7 @@ public final class ComputeBlock implements Function1 {
                     // A child's own cross-axis alignment takes precedence over the policy's
                     // alignment.
                     int y = (crossAxis != null)
-                            ? crossAxis.alignment.align(item.width, crossSize, Direction.Ltr)
+                            ? crossAxis.alignment.align(item.height, crossSize, Direction.Ltr)
                             : snap.alignment.align(item.height, crossSize);
                     Placer.place(builder, item, tgt[i], y);
                     i = next;

@@ -1,15 +1,14 @@
 package app.callback
 
 import snapshot.SnapshotRecord
-import app.snapshot.Snapshots
 
 class StateRecordImpl(snapshotId: Long, value: Any?) : SnapshotRecord(snapshotId) {
     @JvmField
     var value = value;
 
-    // The new record takes the current snapshot's id; the given id is not used.
+    // The new record takes the snapshot id it is asked for.
     override fun create(id: Long): SnapshotRecord {
-        return StateRecordImpl(Snapshots.current().id, value)
+        return StateRecordImpl(id, value)
     }
 
     override fun assign(value2: SnapshotRecord) {

@@ -22,7 +22,7 @@ public final class HostSectionContent implements Function2 {
     public final Function0 content;
 
     public HostSectionContent(j1_2 host, Function0 content, int kind) {
-        this.kind = 1;
+        this.kind = kind;
         this.host = host;
         this.content = content;
     }

@@ -20,6 +20,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
@@ -202,6 +203,8 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
                 // never reach the file.
                 printWriterIps.close()
                 ;
+                // PrintWriter keeps write errors to itself; a list it could not write fails the merge.
+                if (printWriterIps.checkError()) throw new IOException("Cannot write " + ipsetsList);
 
                 return Unit.INSTANCE;
 
@@ -285,6 +288,8 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
 
                 printWriterHost.close()
                 ;
+                // PrintWriter keeps write errors to itself; a list it could not write fails the merge.
+                if (printWriterHost.checkError()) throw new IOException("Cannot write " + hostsList);
 
                 return Unit.INSTANCE;
 

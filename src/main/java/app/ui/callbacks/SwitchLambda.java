@@ -115,7 +115,6 @@ import storage.ResourceHolder;
 
 import targets.DrawTarget;
 
-import units.Metrics;
 
 import views.Container;
 import views.Converter;
@@ -436,10 +435,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 24: {
                 PaintScope scope = (PaintScope) arg;
                 Padding padding = (Padding) receiver;
-                float density = Metrics.density;
-                // The elevation is the scope's own density multiplied by the global
-                // Metrics.density.
-                scope.setElevation(scope.densityProvider.density() * density);
+                float elevation = padding.elevation;
+                // The shadow's elevation in dp, turned into pixels by the scope's density.
+                scope.setElevation(scope.densityProvider.density() * elevation);
                 scope.setShape(padding.shape);
                 scope.setClip(padding.clip);
                 scope.setAmbientColor(padding.ambientColor);
