@@ -12,9 +12,6 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import caching.LruStore
-import collections.EmptyList
-import collections.ListOps
-import collections.Lists
 import com.google.android.gms.internal.measurement.l4_2
 import compat.ActivityOptionsHelper
 import contexts.Wrapper
@@ -53,8 +50,6 @@ import sizing.SizeMeasure
 import snapshots.ChangeNotifier
 import snapshots.ObservedScope
 import sources.StateSource
-import text.TextPrefixes
-import text.TextSearch
 import tree.TreeNode
 import util.SeqHelpers
 import viewmodels.ProviderFactory
@@ -107,8 +102,8 @@ class n0_2(
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val string = url.toString()
                     var bangIndex = -1
-                    val root = if (TextPrefixes.matches(string, "jar:file:", false) &&
-                        TextSearch.find(string, "!").also { bangIndex = it } != -1
+                    val root = if (string.startsWith("jar:file:", false) &&
+                        string.indexOf("!").also { bangIndex = it } != -1
                     ) {
                         // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this keeps
                         // "file:/a/b.jar": it drops the 4-char "jar:" prefix and everything from
@@ -128,7 +123,7 @@ class n0_2(
                     }
                 }
                 // Directory roots come before jar roots in the result.
-                return Lists.plus(directoryRoots, jarRoots)
+                return directoryRoots + jarRoots
             }
             3 -> return this.m as Bounds
             4 -> {
@@ -188,15 +183,15 @@ class n0_2(
             13 -> {
                 val m = this.m as ArrayList<*>
                 return if (m.isEmpty()) {
-                    EmptyList.INSTANCE
+                    emptyList<Any?>()
                 } else {
                     // The first entry is skipped only when it is empty and not the only entry.
                     val startIndex =
-                        if ((ListOps.firstOf(m) as CharSequence).isEmpty() && m.size > 1) 1 else 0
-                    val lastIndex = SeqHelpers.lastPosition(m) + 1
+                        if ((m.first() as CharSequence).isEmpty() && m.size > 1) 1 else 0
+                    val lastIndex = m.lastIndex + 1
                     // The last entry is dropped when it is empty.
                     val endIndex =
-                        if ((ListOps.lastOf(m) as CharSequence).isEmpty()) SeqHelpers.lastPosition(m) else lastIndex
+                        if ((m.last() as CharSequence).isEmpty()) m.lastIndex else lastIndex
                     // subList returns a view backed by m, not a copy.
                     m.subList(startIndex, endIndex)
                 }
@@ -219,7 +214,7 @@ class n0_2(
                 val pendingIntent = (this.m as RemoteAction).actionIntent
                 // On API 34 and above the send carries an options bundle, and a cancelled intent
                 // is logged instead of thrown.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // android 14 (API 34)
                     try {
                         pendingIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle())

@@ -1,6 +1,7 @@
 package app.callback
 
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
 import android.content.Context
 import android.net.Uri
@@ -59,13 +60,13 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                 if (!instance.d()) {
                     return Unit
                 }
-                val collected = fd.s_2()
+                val collected = Ref.BooleanRef()
                 val channel = instance.f!!
                 val progress = td.l_2(td.b_2(channel, true), bb.d_2(collected, null, 1))
                 (instance.e as suspend (Any?) -> Any?)(progress)
                 // The block must have collected the progress flow it was given. Returning without
                 // collecting it is an error, not a silent no-op.
-                if (!collected.l) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 Unit

@@ -21,7 +21,7 @@ import coroutines.Completion
 import coroutines.Disposable
 import coroutines.EngineJob
 import coroutines.ExceptionalCompletion
-import coroutines.JobUtils
+import kotlinx.coroutines.CancellationException
 import drawing.DrawingScope
 import app.ui2.DisposeAction
 import engine.Engine
@@ -98,7 +98,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             1 -> {
                 val host = target as s2_2
                 val cause = x as Throwable?
-                val cancellation = JobUtils.cancellation("Recomposer effect job completed", cause)
+                val cancellation = CancellationException("Recomposer effect job completed", cause)
                 // The effect job and the state flow are changed together under the lock.
                 synchronized(host.c) {
                     val effectJob = host.effectJob
@@ -245,7 +245,7 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
                 // completes it. Both are logged at error level.
                 if (e != null) {
                     a2.error("Cancelling request because engine Job failed with error: " + e)
-                    m.cancel(JobUtils.cancellation("Engine failed", e))
+                    m.cancel(CancellationException("Engine failed", e))
                 } else {
                     a2.error("Cancelling request because engine Job completed")
                     m.complete()

@@ -13,13 +13,12 @@ import android.view.textclassifier.TextClassification;
 import cache.CountedCache;
 import channels.Sink;
 import collection.FlatSet;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
 import compat.ContextHelper;
 import continuations.SuspendBlock;
-import core.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +55,7 @@ import json.AlternativeNames;
 import json.JsonConfig;
 import json.JsonSettings;
 import jsonimpl.NamingChecks;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.coroutines.CoroutineBody;
@@ -83,8 +82,8 @@ import serialization.GeneratedDescriptor;
 import sizes.Rounding;
 import sources.Source;
 import state.IntCell;
-import strings.RegexWrapper;
-import strings.StringSearch;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import tasks.QueueHelper;
 import text.FieldState;
 import text.Handle;
@@ -309,15 +308,15 @@ public final class TaskRunner implements Function0  {
                         IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                         // From API 33 the registerReceiver overload that takes a flags argument is
                         // used. Older versions go through the compat helper.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            ctx.registerReceiver(receiver, filter, 2);
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            ctx.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
                         } else {
                             ContextHelper.registerReceiverCompat(ctx, receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
                         }
                     } else {
                         Uri pkgUri = Uri.fromParts("package", ctx.getPackageName(), null);
                         Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", pkgUri)
-                                .addFlags(268435456);
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
                         ctx.startActivity(settingsIntent);
                     }
@@ -345,14 +344,14 @@ public final class TaskRunner implements Function0  {
                     String path;
                     // With no patterns, the path is never computed and stays empty.
                     if (!patterns.isEmpty()) {
-                        int slashIndex = StringSearch.indexOf('/', request.scheme.name.length() + 3, 4, url);
+                        int slashIndex = StringsKt.indexOf(url, '/', request.scheme.name.length() + 3, false);
                         if (slashIndex == -1) {
                             // A URL with no slash after the host has an empty path.
                             path = "";
                         } else {
                             // The path ends before the first '?' or '#'. In the example this gives
                             // "/a/b". With neither character, the path runs to the end.
-                            int queryIndex = StringSearch.indexOfAny(url, new char[]{'?', '#'}, slashIndex, false);
+                            int queryIndex = StringsKt.indexOfAny(url, new char[]{'?', '#'}, slashIndex, false);
                             if (queryIndex == -1) {
                                 String sub = url.substring(slashIndex);
                                 Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
@@ -403,7 +402,7 @@ public final class TaskRunner implements Function0  {
                                     if (result.containsKey(name)) {
                                         String msg = "The suggested name '" + name + "' for " + kind + " " +
                                                 descriptor.elementName(i) + " is already one of the names for " + kind +
-                                                " " + descriptor.elementName(((Number) Maps.valueOf(name, result)).intValue()) +
+                                                " " + descriptor.elementName(((Number) MapsKt.getValue(result, name)).intValue()) +
                                                 " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(msg, "message");
                                         throw new SerializationError(msg);
@@ -454,12 +453,12 @@ public final class TaskRunner implements Function0  {
                             context,
                             text != null ? text.hashCode() : 0,
                             classification.getIntent(),
-                            201326592
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                     );
 
                     // From API 34, sending with options catches a cancelled intent and logs it.
                     // Below 34, CanceledException propagates out of invoke.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             pending.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
@@ -538,7 +537,7 @@ public final class TaskRunner implements Function0  {
 
                         // The trace for the match comes first, followed by the composition's
                         // parent trace.
-                        list = Lists.plus(trace, composition.parentTrace());
+                        list = CollectionsKt.plus(trace, composition.parentTrace());
                     } else {
                         // When nothing references the target, the trace is empty.
                         list = EmptyList.INSTANCE;
@@ -550,14 +549,14 @@ public final class TaskRunner implements Function0  {
                 case 21: {
                     Source chain = (Source) this.receiver;
                     FunctionReference context = (FunctionReference) this.argument;
-                    return Wrappers.wrap(new Tuple(chain, context));
+                    return Wrappers.wrap(new Pair(chain, context));
                 }
 
                 case 22: {
-                    RegexWrapper pattern = (RegexWrapper) this.receiver;
+                    Regex pattern = (Regex) this.receiver;
                     String input = (String) this.argument;
 
-                    Matcher matcher = pattern.nativePattern.matcher(input);
+                    Matcher matcher = pattern.toPattern().matcher(input);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     // The search starts at index 0 of input.
                     return MatchHelper.find(matcher, 0, input);

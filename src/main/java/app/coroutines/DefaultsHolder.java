@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.collections.NoItems;
+import kotlin.collections.EmptyList;
 import app.context.Contexts;
 import app.defaults.MetricsFactory;
 import app.gestures.Orientation;
@@ -23,7 +23,7 @@ public abstract class DefaultsHolder {
         // and an empty item list.
         long packed = Packing.pack(0, 0, 15);
 
-        DEFAULT = new Options(null, 0, false, 0.0F, suspendLambdaVar, 0.0F, false, scope, metrics, packed, NoItems.INSTANCE,
+        DEFAULT = new Options(null, 0, false, 0.0F, suspendLambdaVar, 0.0F, false, scope, metrics, packed, EmptyList.INSTANCE,
                 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

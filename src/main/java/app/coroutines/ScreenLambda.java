@@ -6,7 +6,7 @@ import app.callback.Counter;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.DequeList;
 import kotlin.collections.CollectionsKt;
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 import app.content.Composables;
 import kotlin.Unit;
 import app.core.KeyValue;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
                 LinkedHashMap map1 = navController.backStackIds;
                 ArrayList arrayList = new ArrayList<>();
                 Bundle d7 = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
-                for (Map.Entry entry1 : (Set<Map.Entry>) Maps.copyOf(navController.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry1 : (Set<Map.Entry>) MapsKt.toMap(navController.navigatorProvider.navigators).entrySet()) {
                     String str = (String) entry1.getKey();
                     ((Navigator) entry1.getValue()).getClass();
                 }

@@ -47,7 +47,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.CoroutineBodyKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import jobs.Keys
+import kotlinx.coroutines.isActive
 import loading.Repo
 import material.Box
 import material.Rect
@@ -348,7 +348,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!hasValue) {
                             // The loop only ends when the scope is inactive; each pass receives
                             // one movement and handles it completely before the next receive.
-                            if (!CoroutineBodyKt.isActive(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val events = gesture.events as EventQueue
@@ -536,7 +536,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (baseTimeout < 2147483647L) {
                                     val flags = if (hasAction != 0) 7 else 3
                                     // The recommended timeout is only queried on API 29 and above.
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         val recommended = Compat.recommendedTimeout(manager, baseTimeout.toInt(), flags)
                                         // An Int.MAX_VALUE answer leaves timeout at Long.MAX_VALUE
                                         // rather than turning it into a finite wait.
@@ -637,8 +637,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // The job is looked up in the client's context under Keys.JOB.
-                        val job = client.context.get(Keys.JOB) as Job?
+                        // The job is looked up in the client's context under Job's key.
+                        val job = client.context[Job]
                         if (!(job != null && job.isActive))
                             throw ClientClosed(7, "Client already closed")
                         val request = captured as Request

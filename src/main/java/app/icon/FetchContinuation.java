@@ -2,12 +2,12 @@ package app.icon;
 
 import app.model.ImageRequest;
 
-import fd.w_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves the locals of IconEngine.fetch across suspensions; the four w_2 slots keep references
+ * Saves the locals of IconEngine.fetch across suspensions; the four Ref.ObjectRef slots keep references
  * alive between steps.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -15,10 +15,10 @@ public final class FetchContinuation extends ContinuationImpl {
     public ImageRequest request;
     public Object data;
     public Object mappedData;
-    public w_2 firstRef;
-    public w_2 secondRef;
-    public w_2 thirdRef;
-    public w_2 fourthRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef thirdRef;
+    public Ref.ObjectRef fourthRef;
     public Object result;
     public int label;
     public final IconEngine outer;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.callback.c1_2;
 import app.callback.j1_2;
@@ -42,7 +43,6 @@ import e7.t_2;
 
 import app.hosts.ListIndexLambda;
 
-import fd.s_2;
 
 import app.actions.n1_2;
 import app.actions.s0;
@@ -63,7 +63,7 @@ import p2.j2_2;
 
 import kotlin.Unit;
 
-import qc.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -255,23 +255,23 @@ public final class CaseLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                s_2 navigating = (s_2) first;
+                Ref.BooleanRef navigating = (Ref.BooleanRef) first;
                 ArrayList entries = (ArrayList) second;
-                fd.u_2 lastIndex = (fd.u_2) third;
+                Ref.IntRef lastIndex = (Ref.IntRef) third;
                 g5.h_2 navigator = (g5.h_2) fourth;
                 Bundle args = (Bundle) fifth;
                 d5.i entry = (d5.i) arg;
                 // Entries must arrive in list order. If an entry comes before lastIndex, subList
                 // gets from > to and throws.
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                navigating.l = true;
+                navigating.element = true;
                 int indexOf = entries.indexOf(entry);
                 // Passes the entries from lastIndex up to and including this one, then moves
-                // lastIndex past it. If the entry is missing, q_2.l is passed and lastIndex stays
+                // lastIndex past it. If the entry is missing, EmptyList.INSTANCE is passed and lastIndex stays
                 // as it is. The sublist is a view of entries.
-                List restoredEntries = indexOf != -1 ? entries.subList(lastIndex.l, indexOf + 1) : q_2.l;
+                List restoredEntries = indexOf != -1 ? entries.subList(lastIndex.element, indexOf + 1) : EmptyList.INSTANCE;
                 if (indexOf != -1) {
-                    lastIndex.l = indexOf + 1;
+                    lastIndex.element = indexOf + 1;
                 }
                 navigator.a(entry.m, args, entry, restoredEntries);
                 return unit;
@@ -425,10 +425,10 @@ public final class CaseLambda implements Function1 {
             }
             default: {
                 n5.a_2 channel = (n5.a_2) first;
-                fd.w_2 pendingDelta = (fd.w_2) second;
-                fd.t_2 totalDelta = (fd.t_2) third;
+                Ref.ObjectRef pendingDelta = (Ref.ObjectRef) second;
+                Ref.FloatRef totalDelta = (Ref.FloatRef) third;
                 u2_2 scrollingLogic = (u2_2) fourth;
-                s_2 moved = (s_2) fifth;
+                Ref.BooleanRef moved = (Ref.BooleanRef) fifth;
                 float floatValue = (Float) arg;
                 // Takes at most one value from the channel per call. The return value tells
                 // whether one was taken.
@@ -437,10 +437,10 @@ public final class CaseLambda implements Function1 {
                     channel.h(next);
                     // The new delta is added to the pending sum. The total is recomputed from the
                     // whole sum, not only from this value.
-                    p1_2 sum = ((p1_2) pendingDelta.l).a(next);
-                    pendingDelta.l = sum;
-                    totalDelta.l = scrollingLogic.i(scrollingLogic.e(sum.a));
-                    moved.l = !o1_2.a(((float) totalDelta.l) - floatValue);
+                    p1_2 sum = ((p1_2) pendingDelta.element).a(next);
+                    pendingDelta.element = sum;
+                    totalDelta.element = scrollingLogic.i(scrollingLogic.e(sum.a));
+                    moved.element = !o1_2.a(totalDelta.element - floatValue);
                 }
                 return Boolean.valueOf(next != null);
             }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import util.UriChecks;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -46,7 +46,7 @@ public final class UriMapper {
                   if (scheme == null || scheme.equals("file")) {
                      String path = uri.getPath();
                      // Needs an absolute path with a segment; a path of just "/" yields null.
-                     if (Strings.startsWith(path == null ? "" : path, '/')
+                     if (StringsKt.startsWith(path == null ? "" : path, '/', false)
                            && (String)CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                         if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                            return new File(uri.toString());
@@ -83,7 +83,7 @@ public final class UriMapper {
                Uri uri = (Uri)data;
                if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                   String authority = uri.getAuthority();
-                  if (authority != null && !Strings.isBlank(authority) && uri.getPathSegments().size() == 2) {
+                  if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                      String packageName = uri.getAuthority();
                      if (packageName == null) {
                         packageName = "";
