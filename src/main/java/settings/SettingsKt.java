@@ -1,5 +1,7 @@
 package settings;
 
+import android.content.Context;
+
 import app.hosts.HostsKt;
 import app.settings.ComposeSlotLambda;
 import app.settings.ContentSlotLambda;
@@ -15,7 +17,7 @@ public final class SettingsKt {
         composer.Y(-1289115845);
         if (composer.O(changed & 1, true)) {
             // no host list enabled: nothing to check
-            boolean none = AppPaths.readInstalledLists(HostsKt.context(composer).getSharedPreferences(PrefsUtils.PREFS, 0)).length == 0;
+            boolean none = AppPaths.readInstalledLists(HostsKt.context(composer).getSharedPreferences(PrefsUtils.PREFS, Context.MODE_PRIVATE)).length == 0;
             HostsKt.Layout(z.q_2.a(z.i.c, o1.c_2.x, composer, 0), z.c_2.w(z.p1_2.a.a(o1.o_2.b), 16), composer);
             i1.m_2.c(-1001712893, new ContentSlotLambda(none ? 26 : 24), composer).invoke(composer, 0);
             i1.m_2.c(-1001712894, new ContentSlotLambda(none ? 27 : 25), composer).invoke(composer, 0);

@@ -590,8 +590,7 @@ public final class SwitchLambda2 implements Function1 {
             case 15: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
                 Context context = (Context) second;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 ServiceType serviceType = PrefsUtils.getServiceType(sharedPreferences);
                 ServiceType byedpi = ServiceType.byedpi;
                 // The command runs only when neither the "settings" preferences of this context

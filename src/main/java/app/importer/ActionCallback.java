@@ -105,8 +105,7 @@ public final class ActionCallback implements Function1 {
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                    // new task + grant read permission on the URI
-                    intent.setFlags(268435457);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;

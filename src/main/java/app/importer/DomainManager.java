@@ -126,7 +126,7 @@ public abstract class DomainManager extends AndroidViewModel {
         };
         DownloadCompleteReceiver receiver = new DownloadCompleteReceiver(id, onSuccess, onFailure);
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             ContextHelper.registerReceiverCompat(context, receiver, filter);

@@ -48,7 +48,7 @@ class ErrorLogClipboardAction(
                 clipboard.setPrimaryClip(clip)
                 // A toast appears only up to SDK 32. Android 13 and later show their own
                 // confirmation when the clipboard changes.
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),
@@ -66,7 +66,7 @@ class ErrorLogClipboardAction(
                     state.value as String?,
                 )
                 clipboard.setPrimaryClip(clip)
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),
@@ -84,7 +84,7 @@ class ErrorLogClipboardAction(
                     (state.value as Throwable?)?.message,
                 )
                 clipboard.setPrimaryClip(clip)
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),
@@ -102,7 +102,7 @@ class ErrorLogClipboardAction(
                     (state.value as LogEntry).text,
                 )
                 clipboard.setPrimaryClip(clip)
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),
@@ -120,7 +120,7 @@ class ErrorLogClipboardAction(
                     (state.value as LogEntry).text,
                 )
                 clipboard.setPrimaryClip(clip)
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),
@@ -138,7 +138,7 @@ class ErrorLogClipboardAction(
                     (state.value as LogEntry).text,
                 )
                 clipboard.setPrimaryClip(clip)
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),
@@ -156,7 +156,7 @@ class ErrorLogClipboardAction(
                     state.value as String?,
                 )
                 clipboard.setPrimaryClip(clip)
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Toast.makeText(
                         ctx,
                         ctx.getString(R.string.log_copied),

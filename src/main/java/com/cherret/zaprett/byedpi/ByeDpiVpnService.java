@@ -65,7 +65,7 @@ public final class ByeDpiVpnService extends VpnService {
     @Override
     public void onCreate() {
         super.onCreate();
-        sharedPreferences = getSharedPreferences(PrefsUtils.PREFS, 0);
+        sharedPreferences = getSharedPreferences(PrefsUtils.PREFS, MODE_PRIVATE);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ByeDpiVpnService extends VpnService {
         if (sharedPreferences.getBoolean("ipv6", false)) {
             builder.addAddress("fd00::10", 128).addRoute("::", 0);
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             EdgeEffectCompat.disableMetered(builder);
         }
         // The per-app filter of Settings: in whitelist mode only the selected apps use the tunnel (so

@@ -31,7 +31,7 @@ public final class QSTileService extends TileService {
     @Override
     public void onClick() {
         super.onClick();
-        SharedPreferences prefs = getSharedPreferences(PrefsUtils.PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PrefsUtils.PREFS, MODE_PRIVATE);
         if (PrefsUtils.getServiceType(prefs) == ServiceType.byedpi) {
             if (ByeDpiVpnService.n == ServiceState.Connected) {
                 startService(new Intent(this, ByeDpiVpnService.class).setAction(ByeDpiVpnService.STOP_VPN));
@@ -57,7 +57,7 @@ public final class QSTileService extends TileService {
 
     private void update() {
         SwitchLambda show = new SwitchLambda(25, this);
-        if (PrefsUtils.getServiceType(getSharedPreferences(PrefsUtils.PREFS, 0)) == ServiceType.byedpi) {
+        if (PrefsUtils.getServiceType(getSharedPreferences(PrefsUtils.PREFS, MODE_PRIVATE)) == ServiceType.byedpi) {
             show.invoke(ByeDpiVpnService.n == ServiceState.Connected);
         } else {
             AppPaths.getStatus(show);
