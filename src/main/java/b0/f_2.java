@@ -6,7 +6,7 @@ import app.importer.MainViewModel;
 import app.model.ServiceState;
 import app.settings.ContentSlotLambda;
 import app.settings.HostContentLambda;
-import app.settings.ScreenContent3;
+import app.settings.HomeScreenContent;
 import app.settings.StateUpdateAction;
 import app.ui3.DismissLambda;
 import app.ui3.SettingsContentLambda;
@@ -85,7 +85,7 @@ public final class f_2 implements Function2, Function3, Function4 {
         }
         MaterialKt.Scaffold(null, i1.m_2.c(1296616461, new f_2(3, remembered[3], remembered[4]), composer), null,
                 i1.m_2.c(-1893412500, new HostContentLambda(snackbarHostState, 1), composer), null,
-                i1.m_2.c(-1466003318, new ScreenContent3(viewModel, snackbarHostState, coroutineScope, errorState, viewModel.newVersion.getValue() != null,
+                i1.m_2.c(-1466003318, new HomeScreenContent(viewModel, snackbarHostState, coroutineScope, errorState, viewModel.newVersion.getValue() != null,
                         viewModel.newVersion, viewModel.dialogVisible, viewModel.prefs, viewModel.inputState, viewModel.optionState, viewModel.valueState,
                         (j1_2) ciadpi, viewModel.serviceModeLabel, serviceState), composer), composer, 805306368, 21);
         j1_2 aboutState = (j1_2) remembered[4];

@@ -15,7 +15,7 @@ import app.importer.StrategiesViewModel;
 import app.settings.ContentLambda;
 import app.settings.ContentSlotLambda;
 import app.settings.HostContentLambda;
-import app.settings.ScreenContent4;
+import app.settings.RepositoryScreenContent;
 import app.settings.ScreenSlots;
 import app.settings.SettingsKt;
 import app.settings.SettingsScreens;
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function4 {
                 String source = arguments == null ? null : arguments.getString("source");
                 int index = "hosts".equals(source) ? 0 : "ipsets".equals(source) ? 1 : 2;
                 Class<? extends DomainManager> modelClass = index == 0 ? ListsViewModel.class : index == 1 ? IpsetsViewModel.class : StrategiesViewModel.class;
-                new ScreenContent4(navController, MainActivity.viewModel(modelClass, composer), index).invoke(composer, 0);
+                new RepositoryScreenContent(navController, MainActivity.viewModel(modelClass, composer), index).invoke(composer, 0);
                 break;
             }
             default:

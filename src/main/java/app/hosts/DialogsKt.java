@@ -259,7 +259,7 @@ public abstract class DialogsKt {
             boolean updateInstalling = Intrinsics.areEqual(isUpdateInstalling.get(domain.name), Boolean.TRUE);
             i0_2 elevation = v0.t_2.v(62, 6);
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
-            v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new BookInfoCard(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);
+            v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new DomainInfoCard(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);
             // On this path the restart is handed o1.o_2.b in place of the caller's modifier.
             modifier2 = o1.o_2.b;
         } else {

@@ -94,19 +94,19 @@ public final class SettingsScreens {
         composer.p(false);
     }
 
-    public static final void overviewScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {
+    public static final void hostsRepositoryScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {
         composer.Y(-1306839812);
         repoScreen(navController, viewModel, composer);
         composer.r();
     }
 
-    public static final void optionsScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {
+    public static final void ipsetsRepositoryScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {
         composer.Y(-1306839813);
         repoScreen(navController, viewModel, composer);
         composer.r();
     }
 
-    public static final void detailsScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {
+    public static final void strategiesRepositoryScreen(d5.y_2 navController, DomainManager viewModel, a1.v_2 composer, int changed) {
         composer.Y(-1306839814);
         repoScreen(navController, viewModel, composer);
         composer.r();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** First-commit composables composed through the stand-in host and read off its views. */
+/** The host list dialogs and buttons composed through the stand-in host and read off its views. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private p2.ComposeView host;

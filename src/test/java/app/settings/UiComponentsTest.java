@@ -93,7 +93,7 @@ public class UiComponentsTest {
         app.importer.ListsViewModel manager = new app.importer.ListsViewModel(activity.getApplication());
         app.model.AppItem item = new app.model.AppItem(info, app.model.ListType.lists);
         show((composer, changed) -> {
-            v0.t_2.f(null, null, null, null, new app.hosts.BookInfoCard(info, new java.util.HashMap(), false, false, manager, item, false), composer, 0);
+            v0.t_2.f(null, null, null, null, new app.hosts.DomainInfoCard(info, new java.util.HashMap(), false, false, manager, item, false), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         String install = activity.getString(R.string.btn_install_host);

@@ -14,7 +14,7 @@ import app.model.ServiceState;
 import app.model.SettingsState;
 import app.util.AppPaths;
 import app.util.PrefsUtils;
-import app.vpn.EdgeEffectCompat;
+import app.vpn.Api29Impl;
 import app.vpn.ListWriter;
 import app.vpn.LoadListsContinuation;
 import app.vpn.ResetListsContinuation;
@@ -170,7 +170,7 @@ public final class ByeDpiVpnService extends VpnService {
             builder.addAddress("fd00::10", 128).addRoute("::", 0);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            EdgeEffectCompat.disableMetered(builder);
+            Api29Impl.disableMetered(builder);
         }
         // The per-app filter of Settings: in whitelist mode only the selected apps use the tunnel (so
         // this app stays out by not being allowed), in blacklist mode they stay out beside this app.

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /** The Hosts, Ipset and Strategies tabs and their repository screen, as a new user tries them. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsIssueTest {
+public class ListTabsTest {
     @Rule
     public TemporaryFolder served = new TemporaryFolder();
     private SharedPreferences prefs;

@@ -9,22 +9,22 @@ import app.importer.DomainManager;
 import d5.y_2;
 
 /**
- * Index 0 renders overviewScreen, index 1 optionsScreen, and any other index detailsScreen. All
- * three get the same view model, navigator and 64.
+ * Index 0 renders hostsRepositoryScreen, index 1 ipsetsRepositoryScreen, and any other index
+ * strategiesRepositoryScreen. All three get the same navigation controller, view model and 64.
  */
-public final class ScreenContent4 implements Function2 {
+public final class RepositoryScreenContent implements Function2 {
 
-    public final y_2 viewModel;
+    public final y_2 navController;
 
-    public final DomainManager navigator;
+    public final DomainManager viewModel;
 
     public final int index;
 
-    public ScreenContent4(y_2 viewModel, DomainManager navigator, int index) {
+    public RepositoryScreenContent(y_2 navController, DomainManager viewModel, int index) {
         super();
         this.index = index;
+        this.navController = navController;
         this.viewModel = viewModel;
-        this.navigator = navigator;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ScreenContent4 implements Function2 {
                 // two lowest bits equal 2. When O returns false, R runs instead and no screen is
                 // drawn.
                 if(composer_3.O(n & 1, (n & 3) != 2)) {
-                    y_2 domainList = this.viewModel;
-                    DomainManager navigator = this.navigator;
-                    SettingsScreens.overviewScreen(domainList, navigator, composer_3, 64);
+                    y_2 navController = this.navController;
+                    DomainManager viewModel = this.viewModel;
+                    SettingsScreens.hostsRepositoryScreen(navController, viewModel, composer_3, 64);
                     return Unit.INSTANCE;
                 }
                 composer_3.R();
@@ -50,7 +50,7 @@ public final class ScreenContent4 implements Function2 {
                 a1.v_2 composer2 = (a1.v_2)composer;
                 int intValue_1 = (Integer)nullcheck;
                 if(composer2.O(intValue_1 & 1, (intValue_1 & 3) != 2)) {
-                    SettingsScreens.optionsScreen(this.viewModel, this.navigator, composer2, 64);
+                    SettingsScreens.ipsetsRepositoryScreen(this.navController, this.viewModel, composer2, 64);
                     return Unit.INSTANCE;
                 }
                 composer2.R();
@@ -60,7 +60,7 @@ public final class ScreenContent4 implements Function2 {
                 a1.v_2 composer3 = (a1.v_2)composer;
                 int intValue_2 = (Integer)nullcheck;
                 if(composer3.O(intValue_2 & 1, (intValue_2 & 3) != 2)) {
-                    SettingsScreens.detailsScreen(this.viewModel, this.navigator, composer3, 64);
+                    SettingsScreens.strategiesRepositoryScreen(this.navController, this.viewModel, composer3, 64);
                     return Unit.INSTANCE;
                 }
                 composer3.R();

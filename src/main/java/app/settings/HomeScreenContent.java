@@ -22,7 +22,7 @@ import v0.v6_2;
  * lays out the cards in a fixed order: StatusCard, ActionCard, an optional VersionCard,
  * ControlCard, InfoCard.
  */
-public final class ScreenContent3 implements Function3 {
+public final class HomeScreenContent implements Function3 {
     public final MainViewModel viewModel;
     public final v6_2 sheetState;
     public final CoroutineScope scope;
@@ -38,7 +38,7 @@ public final class ScreenContent3 implements Function3 {
     public final s3_2 modeValue;
     public final t1_2 snackbarHost;
 
-    public ScreenContent3(
+    public HomeScreenContent(
             MainViewModel viewModel,
             v6_2 sheetState,
             CoroutineScope scope,

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * All four wrapped calls need API 29 or higher, so callers must check the SDK level first.
  */
-public abstract class EdgeEffectCompat {
+public abstract class Api29Impl {
 
     public static RenderNode createRenderNode() {
         return new RenderNode("AndroidEdgeEffectOverscrollEffect");

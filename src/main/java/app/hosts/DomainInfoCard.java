@@ -27,7 +27,7 @@ import z.r1_2;
  * Renders the ElevatedCard body for one DomainInfo: a column holding rows for name, author and
  * description, then a row of up to two buttons.
  */
-public final class BookInfoCard implements Function3 {
+public final class DomainInfoCard implements Function3 {
     public final DomainInfo info;
     public final Map stateMap;
     public final boolean showDetails;
@@ -36,7 +36,7 @@ public final class BookInfoCard implements Function3 {
     public final AppItem appItem;
     public final boolean isProcessing;
 
-    public BookInfoCard(DomainInfo info, Map map, boolean showDetails, boolean isEnabled, DomainManager domainManager, AppItem appItem, boolean isProcessing) {
+    public DomainInfoCard(DomainInfo info, Map map, boolean showDetails, boolean isEnabled, DomainManager domainManager, AppItem appItem, boolean isProcessing) {
         this.info = info;
         this.stateMap = map;
         this.showDetails = showDetails;
