@@ -1,7 +1,7 @@
 package app.callback;
 
 /** Stand-in for Compose runtime's merged singletons: a context key, and the structural-equality mutation policy. */
-public class SharedInstances extends app.context.ContextKey implements Equivalence {
+public class SharedInstances implements kotlin.coroutines.CoroutineContext.Key, Equivalence {
     public static final Equivalence DEFAULT_EQUIVALENCE = new SharedInstances(0);
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.navigation.impl;
 
 /** Stand-in for navigation's NavControllerImpl saved-state view (plain; the stand-in saves no state). */
 public class NavControllerImpl {
-    public app.collections.DequeList backStack = new app.collections.DequeList();
+    public kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque();
     public java.util.LinkedHashMap backStackIds = new java.util.LinkedHashMap();
     public java.util.LinkedHashMap savedStates = new java.util.LinkedHashMap();
     public Provider navigatorProvider = new Provider();

@@ -1,15 +1,15 @@
 package app.animation;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds a Callback that is fixed at construction, since the field is final.
+ * Holds a Function0 that is fixed at construction, since the field is final.
  */
 public final class ValueHolder {
 
-    public final Callback source;
+    public final Function0 source;
 
-    public ValueHolder(Callback source) {
+    public ValueHolder(Function0 source) {
         this.source = source;
     }
 }

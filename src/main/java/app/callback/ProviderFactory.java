@@ -2,7 +2,7 @@ package app.callback;
 
 import app.actions.ActionLocals;
 import app.actions.SwitchAction;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import app.coroutines.Position;
 import app.data.EntrySerializer;
@@ -21,8 +21,7 @@ import app.jvm.ClassReference;
 import app.loader.LoaderLocal;
 import app.logging.Loggers;
 import app.owner.OwnerLocal;
-import app.random.RandomProvider;
-import app.random.RandomSource;
+import kotlin.random.Random;
 import kotlin.sequences.SequencesKt;
 import app.serialization.ElementSerializer;
 import app.serialization.EnumSerializers;
@@ -30,7 +29,7 @@ import app.serialization.ListSerializer;
 import app.serialization.ObjectSerializer;
 import app.services.PluginEntry;
 import app.services.ServiceEntry;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui2.ContainerLocal;
 import app.ui2.ContentLocal;
 import androidx.lifecycle.q0_2;
@@ -129,10 +128,10 @@ public final class ProviderFactory implements Function0 {
             case 21:
                 return new ListSerializer(ElementSerializer.INSTANCE);
             case 22:
-                RandomProvider provider = RandomSource.DEFAULT;
+                Random.Default provider = Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 shifts that to 65536 to
                 // 2147483647, so the sum never overflows int.
-                return Integer.valueOf(RandomSource.DEFAULT.getRandom().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 23:
                 return new LinkedHashMap();
             case 24:
@@ -151,7 +150,7 @@ public final class ProviderFactory implements Function0 {
                 StructureKind structureKind = StructureKind.OBJECT;
                 // Rejects blank names and StructureKind.CLASS; OBJECT with "kotlin.Unit" passes
                 // both checks, so this branch always builds a descriptor.
-                if (StringUtils.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (structureKind.equals(StructureKind.CLASS)) {
@@ -160,7 +159,7 @@ public final class ProviderFactory implements Function0 {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
                 // The element count is read from the builder, and no elements are added to it
                 // here.
-                return new BuiltDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elements.size(), ArrayUtils.toList(new Descriptor[0]), descriptorBuilder);
+                return new BuiltDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elements.size(), ArraysKt.toList(new Descriptor[0]), descriptorBuilder);
             // Any kind outside 0 to 28 only forces LoaderLocal to initialize and returns null.
             default:
                 ValueState loaderLocal = LoaderLocal.LOCAL;

@@ -11,7 +11,6 @@ import app.callback.FrameCallback
 import app.callback.FrameClocks
 import app.callback.IntState
 import app.channels.SignalChannel
-import app.collections.EmptyValues
 import app.collectors.NoOpCollector
 import app.concurrent.CompletableTask
 import app.concurrent.CoroutineUtils
@@ -41,7 +40,6 @@ import app.model.Credentials
 import app.net.FetchBlock
 import app.preferences.PrefsKeys
 import app.preferences.PrefsReader
-import app.refs.ValueHolder
 import app.ripple.PressCollector
 import app.scroll.ScrollUtils
 import app.server.ServerHost
@@ -75,6 +73,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
 
 /**
  * Coroutine bodies of several suspend lambdas in one class; [caseIndex] selects the body.
@@ -376,9 +376,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // The holders are created fresh on each run, so nothing carries over from an
                     // earlier collection.
-                    val first = ValueHolder()
-                    val second = ValueHolder()
-                    val third = ValueHolder()
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val events: FlowSource = node.source.flow()
                     val collector = InteractionCollector(first, second, third, node, 1)
                     this.label = 1
@@ -480,9 +480,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspend
                     }
                 }
-                // Missing store data yields EmptyValues rather than null.
+                // Missing store data yields an empty map rather than null.
                 val values = found as StoredValues?
-                return if (values != null) values.asMap() else EmptyValues.INSTANCE
+                return if (values != null) values.asMap() else emptyMap()
             }
             14 -> {
                 val state = this.label
@@ -547,7 +547,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A frame is awaited each time around while the scope's context is active. Once it
                 // is inactive, case 16 returns Unit.
-                while (CoroutineUtils.isActive(scope.scopeContext())) {
+                while (scope.scopeContext().isActive) {
                     val callback = FrameLambda(19)
                     // The scope is stored before suspending, because the resume path at label 1
                     // reads it back from capturedValue.
@@ -623,7 +623,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val pressed = ValueHolder()
+                    val pressed = Ref.ObjectRef<Any?>()
                     val events: FlowSource = node.source.flow()
                     val collector = PressCollector(7, pressed, node)
                     this.label = 1

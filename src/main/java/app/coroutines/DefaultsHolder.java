@@ -1,10 +1,10 @@
 package app.coroutines;
 
 import kotlin.collections.EmptyList;
-import app.context.Contexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.defaults.MetricsFactory;
 import app.gestures.Orientation;
-import app.handle.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.metrics.Metrics;
 import app.metrics.Packing;
 import app.scopes.Scopes;
@@ -17,7 +17,7 @@ public abstract class DefaultsHolder {
 
     static {
         InitialState suspendLambdaVar = new InitialState();
-        ScopeHandle scope = Scopes.of(Contexts.EMPTY);
+        CoroutineScope scope = Scopes.of(EmptyCoroutineContext.INSTANCE);
         Metrics metrics = MetricsFactory.create();
         // Packed value from pack(0, 0, 15). It goes into Options along with a vertical orientation
         // and an empty item list.

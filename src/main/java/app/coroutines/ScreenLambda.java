@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import app.callback.Counter;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.DequeList;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.content.Composables;
 import kotlin.Unit;
-import app.core.KeyValue;
+import kotlin.Pair;
 import app.drawing.Response;
 import kotlin.jvm.functions.Function2;
 import app.gestures.Orientation;
@@ -26,7 +26,7 @@ import app.res.Res;
 import app.saver.SaverScope;
 import app.scroll.ScrollState;
 import app.signals.Signal;
-import app.source.LongSource;
+import kotlin.random.Random;
 import app.ui.DelayScope;
 import app.ui.Receiver;
 import app.ui.RetryConfig;
@@ -96,8 +96,8 @@ public final class ScreenLambda implements Function2 {
                 long min = Math.min((long) (Math.pow(2.0, i6 - 1) * 1000L), 60000L);
                 // A very large attempt number makes Math.pow return infinity, which the long cast
                 // turns into Long.MAX_VALUE, so the cap still yields 60000. The return value is
-                // LongSource.DEFAULT.next() plus the delay, not the delay alone.
-                return LongSource.DEFAULT.next() + min;
+                // Random.Default.nextLong(1000) plus the delay, not the delay alone.
+                return Random.Default.nextLong(1000) + min;
             }
 
             // An empty map is saved as null rather than as an empty map.
@@ -142,17 +142,17 @@ public final class ScreenLambda implements Function2 {
                 NavHolder entry = (NavHolder) obj2;
                 NavControllerImpl navController = entry.controller;
                 LinkedHashMap map = navController.savedStates;
-                DequeList entries = navController.backStack;
+                ArrayDeque entries = navController.backStack;
                 LinkedHashMap map1 = navController.backStackIds;
                 ArrayList arrayList = new ArrayList<>();
-                Bundle d7 = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                Bundle d7 = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry1 : (Set<Map.Entry>) MapsKt.toMap(navController.navigatorProvider.navigators).entrySet()) {
                     String str = (String) entry1.getKey();
                     ((Navigator) entry1.getValue()).getClass();
                 }
                 Bundle bundle;
                 if (!arrayList.isEmpty()) {
-                    bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                    bundle = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                     b4_2.E(d7, "android-support-nav:controller:navigatorState:names", arrayList);
                     b4_2.C(bundle, "android-support-nav:controller:navigatorState", d7);
                 } else {
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                 // id, destination id, arguments and the registry's saved state.
                 if (!entries.isEmpty()) {
                     if (bundle == null) {
-                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList arrayList2 = new ArrayList<>();
                     for (NavEntry entry2 : (Iterable<NavEntry>) entries) {
@@ -171,15 +171,15 @@ public final class ScreenLambda implements Function2 {
                         String entryId = entry2.id;
                         EntryStateHolder stateHolder = entry2.state;
                         Bundle args = stateHolder.arguments();
-                        Bundle savedState = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle savedState = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                         stateHolder.registry.save(savedState);
-                        Bundle currentEntryState = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle currentEntryState = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                         b4_2.D("nav-entry-state:id", entryId, currentEntryState);
                         currentEntryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are stored as an empty bundle, so every saved entry
                         // has an args key.
                         if (args == null) {
-                            args = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                            args = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                         }
                         b4_2.C(currentEntryState, "nav-entry-state:args", args);
                         b4_2.C(currentEntryState, "nav-entry-state:saved-state", savedState);
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                 // list.
                 if (!map1.isEmpty()) {
                     if (bundle == null) {
-                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                     }
                     int[] iArr = new int[map1.size()];
                     ArrayList idList = new ArrayList<>();
@@ -218,25 +218,25 @@ public final class ScreenLambda implements Function2 {
                 // reader can rebuild those keys.
                 if (!map.isEmpty()) {
                     if (bundle == null) {
-                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Map.Entry entry4 : (Set<Map.Entry>) map.entrySet()) {
                         String navigatorName = (String) entry4.getKey();
-                        AbstractList backStack = (DequeList) entry4.getValue();
+                        AbstractList backStack = (ArrayDeque) entry4.getValue();
                         arrayList3.add(navigatorName);
                         ArrayList backStackList = new ArrayList<>();
                         for (NavEntryState state : (AbstractList<NavEntryState>) backStack) {
                             SavedEntry backStackEntry = state.state;
                             backStackEntry.getClass();
-                            Bundle backStackEntryState = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                            Bundle backStackEntryState = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                             b4_2.D("nav-entry-state:id", (String) backStackEntry.id, backStackEntryState);
                             backStackEntryState.putInt("nav-entry-state:destination-id", backStackEntry.destinationId);
                             Bundle b2 = (Bundle) backStackEntry.args;
                             // Null args become an empty bundle, the same as for the live
                             // back-stack entries above.
                             if (b2 == null) {
-                                b2 = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                                b2 = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                             }
                             b4_2.C(backStackEntryState, "nav-entry-state:args", b2);
                             b4_2.C(backStackEntryState, "nav-entry-state:saved-state", (Bundle) backStackEntry.savedState);
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function2 {
                 // This flag is written only when true, so a saved bundle never holds false for it.
                 if (entry.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = l4_2.d(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", entry.deepLinkHandled);
                 }

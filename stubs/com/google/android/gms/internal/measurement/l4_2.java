@@ -83,10 +83,10 @@ public class l4_2 {
         return add;
     }
 
-    public static app.context.ExecutionContext A(Object element, Object key) { return null; }
+    public static kotlin.coroutines.CoroutineContext A(Object element, Object key) { return null; }
     public static Object B() { return null; }
-    public static app.context.ExecutionContext D(Object element, Object context) { return null; }
-    public static app.context.ContextItem w(Object element, Object key) { return null; }
+    public static kotlin.coroutines.CoroutineContext D(Object element, Object context) { return null; }
+    public static kotlin.coroutines.CoroutineContext.Element w(Object element, Object key) { return null; }
 
     /** An image composable (painter, modifier, onState, alignment, contentScale): a placeholder node. */
     public static void a(Object painter, Object modifier, Object onState, Object alignment, Object contentScale, Object composer, int defaults, int changed) {
