@@ -3,5 +3,5 @@ package z;
 /** Stand-in for Compose foundation-layout's WindowInsetsHolder (u = access count, v = its insets attach-state listener); plain. */
 public class c2_2 {
     public int u;
-    public app.ui2.OnAttachStateChangeListener v;
+    public app.ui.OnAttachStateChangeListener v;
 }

@@ -8,8 +8,8 @@ import app.settings.ContentSlotLambda;
 import app.settings.HostContentLambda;
 import app.settings.HomeScreenContent;
 import app.settings.StateUpdateAction;
-import app.ui3.DismissLambda;
-import app.ui3.SettingsContentLambda;
+import app.ui.DismissLambda;
+import app.ui.SettingsContentLambda;
 
 import com.cherret.zaprett.MainActivity;
 import com.cherret.zaprett.byedpi.ByeDpiVpnService;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The list header of CaseLambda 3 and 4 (kinds 4 and 5, the hosts and ipset mode rows): the same
- * lambda as app.ui3.SettingsContentLambda of those kinds, which it runs.
+ * lambda as app.ui.SettingsContentLambda of those kinds, which it runs.
  */
 public final class b_2 implements Function3 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class b_2 implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        return new app.ui3.SettingsContentLambda(this.kind, this.first, this.second).invoke(itemScope, composer, changed);
+        return new app.ui.SettingsContentLambda(this.kind, this.first, this.second).invoke(itemScope, composer, changed);
     }
 }

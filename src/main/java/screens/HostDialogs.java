@@ -2,7 +2,7 @@ package screens;
 
 import app.callback.j1_2;
 import app.hosts.HostSectionContent;
-import app.ui3.DismissLambda;
+import app.ui.DismissLambda;
 
 import kotlin.jvm.functions.Function0;
 

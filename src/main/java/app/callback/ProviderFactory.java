@@ -30,8 +30,8 @@ import app.serialization.ObjectSerializer;
 import app.services.PluginEntry;
 import app.services.ServiceEntry;
 import kotlin.text.StringsKt;
-import app.ui2.ContainerLocal;
-import app.ui2.ContentLocal;
+import app.ui.ContainerLocal;
+import app.ui.ContentLocal;
 import androidx.lifecycle.q0_2;
 import kotlin.NoWhenBranchMatchedException;
 

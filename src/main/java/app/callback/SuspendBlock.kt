@@ -54,7 +54,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
                 Unit
             }
             1 -> {
-                val instance = second as app.ui2.BackToggleHandler
+                val instance = second as app.ui.BackToggleHandler
                 // When d() is false the block is not run and nothing is collected, so the check
                 // below never fires.
                 if (!instance.d()) {

@@ -23,7 +23,7 @@ import coroutines.EngineJob
 import coroutines.ExceptionalCompletion
 import kotlinx.coroutines.CancellationException
 import drawing.DrawingScope
-import app.ui2.DisposeAction
+import app.ui.DisposeAction
 import engine.Engine
 import fonts.FontRequest
 import fonts.FontResolver

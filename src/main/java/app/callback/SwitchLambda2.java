@@ -42,9 +42,9 @@ import app.util.PrefsUtils;
 import app.importer.DomainManager;
 import viewmodel.SettingsCallback;
 import app.importer.SettingsViewModel;
-import app.ui2.BackStateHandler;
-import app.ui2.BackToggleHandler;
-import app.ui2.UnregisterAction;
+import app.ui.BackStateHandler;
+import app.ui.BackToggleHandler;
+import app.ui.UnregisterAction;
 
 /**
  * Several single-argument callbacks in one class; {@code kind} selects which one runs.

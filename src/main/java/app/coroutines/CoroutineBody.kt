@@ -60,8 +60,8 @@ import app.ui.AnimationSpec
 import app.ui.AnimationState
 import app.ui.Animations
 import app.ui.FrameLambda
-import app.ui2.AnimatedPanel
-import app.ui2.PressNode
+import app.ui.AnimatedPanel
+import app.ui.PressNode
 import app.values.StoredValues
 import com.google.android.gms.internal.measurement.b4_2
 import io.ktor.utils.io.k0_2

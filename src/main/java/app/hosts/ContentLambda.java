@@ -8,7 +8,7 @@ import app.callback.j1_2;
 import coroutines.FunctionWrapper;
 import app.importer.ServiceHolder;
 import settings.SettingsKt;
-import app.ui3.SettingsContentLambda;
+import app.ui.SettingsContentLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

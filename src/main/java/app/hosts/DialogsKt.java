@@ -21,9 +21,9 @@ import app.model.DomainInfo;
 import app.model.HostSettings;
 import app.toggle.ToggleAction;
 import app.ui.ComposeLambdaDispatcher;
-import app.ui3.DismissLambda;
-import app.ui3.InputDialogUpdater;
-import app.ui3.StringLambda;
+import app.ui.DismissLambda;
+import app.ui.InputDialogUpdater;
+import app.ui.StringLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

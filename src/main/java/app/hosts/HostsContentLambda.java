@@ -3,7 +3,7 @@ package app.hosts;
 import android.content.SharedPreferences;
 
 import app.callback.j1_2;
-import app.ui2.CaseLambda;
+import app.ui.CaseLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

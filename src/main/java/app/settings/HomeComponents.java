@@ -12,8 +12,8 @@ import app.model.ServiceState;
 import app.model.StatusMessage;
 import app.toggle.ToggleAction;
 import app.ui.ComposeLambdaDispatcher;
-import app.ui3.DismissLambda;
-import app.ui3.StringLambda;
+import app.ui.DismissLambda;
+import app.ui.StringLambda;
 
 import com.cherret.zaprett.R;
 

@@ -12,7 +12,7 @@ import app.importer.IpsetViewModel;
 import app.importer.PrefsImportViewModel;
 import app.refresh.RefreshLambda;
 import app.model.UiState;
-import app.ui2.CaseLambda;
+import app.ui.CaseLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

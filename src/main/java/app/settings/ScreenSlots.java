@@ -20,7 +20,7 @@ import app.model.DomainList;
 import app.model.FilterMode;
 import app.model.ListType;
 import app.model.SettingsState;
-import app.ui2.CaseLambda;
+import app.ui.CaseLambda;
 import app.util.AppPaths;
 
 import com.cherret.zaprett.MainActivity;

@@ -4,7 +4,7 @@ import app.callback.j1_2;
 import app.importer.BaseImportViewModel;
 import app.importer.HostListViewModel;
 import app.importer.IpsetViewModel;
-import app.ui3.StringLambda;
+import app.ui.StringLambda;
 import i1.m_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

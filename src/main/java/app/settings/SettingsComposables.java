@@ -6,7 +6,7 @@ import app.callback.j1_2;
 import app.hosts.HostsKt;
 import app.importer.SettingsViewModel;
 import app.model.SettingsState;
-import app.ui3.SettingsContentLambda;
+import app.ui.SettingsContentLambda;
 
 import com.cherret.zaprett.R;
 

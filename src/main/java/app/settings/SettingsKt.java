@@ -17,8 +17,8 @@ import app.model.ServiceType;
 import app.model.SettingsState;
 import app.model.TextButtonItem;
 import app.model.ToggleItem;
-import app.ui3.DismissLambda;
-import app.ui3.StringLambda;
+import app.ui.DismissLambda;
+import app.ui.StringLambda;
 import app.util.PrefsUtils;
 
 import com.cherret.zaprett.MainActivity;

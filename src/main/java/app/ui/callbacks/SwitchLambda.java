@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.ui2.DisposeAction;
+import app.ui.DisposeAction;
 
 import android.content.res.Resources;
 import android.graphics.Rect;

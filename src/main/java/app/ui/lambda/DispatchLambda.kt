@@ -8,7 +8,7 @@ import android.app.Dialog
 import android.graphics.Path
 import android.graphics.RectF
 import app.ui.a0_2
-import app.ui2.DisposeAction
+import app.ui.DisposeAction
 import com.google.android.gms.internal.measurement.k4
 import com.google.android.gms.internal.measurement.l4_2
 import kotlin.NoWhenBranchMatchedException

@@ -6,7 +6,7 @@ import activity.ComponentActivity;
 
 import app.importer.MainViewModel;
 import app.settings.HostContentLambda;
-import app.ui3.SettingsContentLambda;
+import app.ui.SettingsContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 /** Stand-in for a Compose CompositionLocal holder; only its class initialisation is touched. */
 public class ContainerLocal {

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import app.callback.j1_2;
 import app.callback.q0_2;

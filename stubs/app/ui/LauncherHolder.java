@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 /** Stand-in for AndroidX activity-compose's ActivityResultLauncherHolder. */
 public class LauncherHolder {

@@ -1,4 +1,4 @@
-package app.coroutines2;
+package app.coroutines;
 
 /** Stand-in for a foundation node that watches an interaction source (its source); plain. */
 public class ValueSetter {

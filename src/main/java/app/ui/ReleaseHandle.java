@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import b.d0_2;
 import b.w_2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 /** Stand-in for a ripple node collecting press interactions (its source). */
 public class PressNode {

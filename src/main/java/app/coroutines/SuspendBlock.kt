@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package app.coroutines2
+package app.coroutines
 
 import accessibility.AccessibilityHelper
 import accessibility.Compat

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 /** Stand-in for a panel with an animated offset. */
 public class AnimatedPanel {

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 /** Stand-in for AndroidX activity's OnBackPressedCallback of a PredictiveBackHandler: enabled flag {@code d()}, onBack block {@code e}, progress channel {@code f}. */
 public class BackToggleHandler extends d.a_2 {
