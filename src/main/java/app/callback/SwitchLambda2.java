@@ -171,7 +171,7 @@ public final class SwitchLambda2 implements Function1 {
                 // The routes are added to the builder in this order, one call per route, and each
                 // content object is wrapped in its own i1.g_2 with a distinct key.
                 String firstRoute = FirstTabRoute.INSTANCE.route;
-                b0.f_2 firstContent = new b0.f_2(1, activity);
+                app.ui.HomeScreenLambda firstContent = new app.ui.HomeScreenLambda(1, activity);
                 l4_2.n(builder, firstRoute, null, new i1.g_2(-922871508, true, firstContent), 254);
                 String secondRoute = SecondTabRoute.INSTANCE.route;
                 ScreenContent secondContent = new ScreenContent(navController, 0);

@@ -284,12 +284,12 @@ public final class CaseLambda implements Function1 {
                 v6_2 hostState = (v6_2) fourth;
                 b0.g_2 lazyScope = (b0.g_2) arg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                // The header always comes first. An empty list adds g7.a_2.z_3 in place of rows.
+                // The header always comes first. An empty list adds EmptyListItems.hosts in place of rows.
                 // Rows get a null key, so they are identified by position.
-                c7.b_2 header = new c7.b_2(4, viewModel, preferences);
+                ListHeaderLambda header = new ListHeaderLambda(4, viewModel, preferences);
                 b0.g_2.a(lazyScope, new i1.g_2(-1672901396, true, header));
                 if (((UiState) listState.getValue()).items.isEmpty()) {
-                    b0.g_2.a(lazyScope, g7.a_2.z_3);
+                    b0.g_2.a(lazyScope, EmptyListItems.hosts);
                 } else {
                     List items = ((UiState) listState.getValue()).items;
                     int size = items.size();
@@ -309,10 +309,10 @@ public final class CaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Same layout as case 3, with its own header, empty item and row content. The row
                 // content also receives listState.
-                c7.b_2 header = new c7.b_2(5, viewModel, preferences);
+                ListHeaderLambda header = new ListHeaderLambda(5, viewModel, preferences);
                 b0.g_2.a(lazyScope, new i1.g_2(1660875298, true, header));
                 if (((UiState) listState.getValue()).items.isEmpty()) {
-                    b0.g_2.a(lazyScope, g7.a_2.O);
+                    b0.g_2.a(lazyScope, EmptyListItems.ipsets);
                 } else {
                     List items = ((UiState) listState.getValue()).items;
                     int size = items.size();
@@ -332,7 +332,7 @@ public final class CaseLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Unlike cases 3, 4 and 6, this list has no header row.
                 if (items.isEmpty()) {
-                    b0.g_2.a(lazyScope, g7.a_2.j0);
+                    b0.g_2.a(lazyScope, EmptyListItems.repository);
                 } else {
                     int size = items.size();
                     ListIndexLambda contentType = new ListIndexLambda(4, items);
@@ -349,10 +349,10 @@ public final class CaseLambda implements Function1 {
                 SharedPreferences preferences = (SharedPreferences) fifth;
                 b0.g_2 lazyScope = (b0.g_2) arg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                f7.a0_2 header = new f7.a0_2(viewModel, context, hostState, 1);
+                ImporterHeaderLambda header = new ImporterHeaderLambda(viewModel, context, hostState, 1);
                 b0.g_2.a(lazyScope, new i1.g_2(-1832217454, true, header));
                 if (items.isEmpty()) {
-                    b0.g_2.a(lazyScope, g7.a_2.U0);
+                    b0.g_2.a(lazyScope, EmptyListItems.importer);
                 } else {
                     // This is the only list here whose rows get a key, built from keySelector
                     // through c1_2.
@@ -384,7 +384,7 @@ public final class CaseLambda implements Function1 {
                 SharedPreferences preferences = (SharedPreferences) first;
                 AppManifest selected = (AppManifest) second;
                 Context context = (Context) third;
-                i7.s_2 viewModel = (i7.s_2) fourth;
+                SelectionViewModel viewModel = (SelectionViewModel) fourth;
                 j1_2 showDialog = (j1_2) fifth;
                 // true saves the selection, stops a connected VPN and publishes the selection.
                 // false saves nothing and only shows the dialog.
@@ -396,7 +396,7 @@ public final class CaseLambda implements Function1 {
                         intent.setAction("STOP_VPN");
                         context.startService(intent);
                     }
-                    MutableStateFlow selectedFlow = viewModel.i;
+                    MutableStateFlow selectedFlow = viewModel.selection;
                     selectedFlow.getClass();
                     selectedFlow.setValue(selected);
                 } else {

@@ -7,9 +7,6 @@ import kotlin.Unit;
 
 import app.callback.c2_2;
 
-import app.ui.u0_2;
-import app.ui.v0_2;
-import app.ui.y0_2;
 
 import com.cherret.zaprett.R;
 import com.google.android.gms.internal.measurement.e4_2;

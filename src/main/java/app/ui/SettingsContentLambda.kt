@@ -97,7 +97,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
                 // without bit 4, draws the options.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     for (option in options as Iterable<DropdownOption>) {
-                        val text = i1.m_2.c(1352148302, a1.z_2(6, option), composer)
+                        val text = i1.m_2.c(1352148302, OptionTextLambda(6, option), composer)
                         // Only the option is compared, so a new selectedState alone does not
                         // rebuild the click.
                         val invalid = composer.f(option)
@@ -336,7 +336,7 @@ class SettingsContentLambda(val index: Int, val first: Any?, val second: Any?) :
             }
             8 -> {
                 val spannable = first as Spannable
-                val resolverHolder = second as b0.f_2
+                val resolverHolder = second as HomeScreenLambda
                 val spanStyle = arg1 as z2.f0_2
                 val start = arg2 as Int
                 val end = arg3 as Int

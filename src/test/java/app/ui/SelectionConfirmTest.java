@@ -34,7 +34,7 @@ public class SelectionConfirmTest {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences(PrefsUtils.PREFS, 0);
         AppManifest strategy = new AppManifest("s", "s", "1", "a", "d", "/strategies/byedpi/s.txt", null);
-        i7.s_2 viewModel = new i7.s_2();
+        SelectionViewModel viewModel = new SelectionViewModel();
         ByeDpiVpnService.n = ServiceState.Connected;
 
         new CaseLambda(prefs, strategy, app, viewModel, null, 8).invoke(Boolean.TRUE);
@@ -43,6 +43,6 @@ public class SelectionConfirmTest {
         Intent stop = shadowOf(app).getNextStartedService();
         assertEquals(ByeDpiVpnService.class.getName(), stop.getComponent().getClassName());
         assertEquals(ByeDpiVpnService.STOP_VPN, stop.getAction());
-        assertSame(strategy, viewModel.i.getValue());
+        assertSame(strategy, viewModel.selection.getValue());
     }
 }

@@ -1,16 +1,17 @@
-package a1;
+package app.ui;
 
+import a1.v_2;
 import app.model.DropdownOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged composable lambda; kind 6 is a dropdown option's text. */
-public final class z_2 implements Function2 {
+public final class OptionTextLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
-    public z_2(int kind, Object payload) {
+    public OptionTextLambda(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

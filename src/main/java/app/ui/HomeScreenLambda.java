@@ -1,4 +1,4 @@
-package b0;
+package app.ui;
 
 import app.callback.j1_2;
 import app.hosts.HostsKt;
@@ -8,8 +8,6 @@ import app.settings.ContentSlotLambda;
 import app.settings.HostContentLambda;
 import app.settings.HomeScreenContent;
 import app.settings.StateUpdateAction;
-import app.ui.DismissLambda;
-import app.ui.SettingsContentLambda;
 
 import com.cherret.zaprett.MainActivity;
 import com.cherret.zaprett.byedpi.ByeDpiVpnService;
@@ -31,16 +29,16 @@ import v0.v6_2;
  * activity), 2 its top bar's menu (m, n: the menu and about states), 3 its top bar, 4 the about
  * dialog's text. m is also read as a holder by a font span of SettingsContentLambda.
  */
-public final class f_2 implements Function2, Function3, Function4 {
+public final class HomeScreenLambda implements Function2, Function3, Function4 {
     public final int kind;
     public final Object m;
     public final Object n;
 
-    public f_2(int kind, Object m) {
+    public HomeScreenLambda(int kind, Object m) {
         this(kind, m, null);
     }
 
-    public f_2(int kind, Object m, Object n) {
+    public HomeScreenLambda(int kind, Object m, Object n) {
         this.kind = kind;
         this.m = m;
         this.n = n;
@@ -83,7 +81,7 @@ public final class f_2 implements Function2, Function3, Function4 {
             ciadpi = a1.y_2.u("");
             composer.h0(ciadpi);
         }
-        MaterialKt.Scaffold(null, i1.m_2.c(1296616461, new f_2(3, remembered[3], remembered[4]), composer), null,
+        MaterialKt.Scaffold(null, i1.m_2.c(1296616461, new HomeScreenLambda(3, remembered[3], remembered[4]), composer), null,
                 i1.m_2.c(-1893412500, new HostContentLambda(snackbarHostState, 1), composer), null,
                 i1.m_2.c(-1466003318, new HomeScreenContent(viewModel, snackbarHostState, coroutineScope, errorState, viewModel.newVersion.getValue() != null,
                         viewModel.newVersion, viewModel.dialogVisible, viewModel.prefs, viewModel.inputState, viewModel.optionState, viewModel.valueState,
@@ -97,7 +95,7 @@ public final class f_2 implements Function2, Function3, Function4 {
                 composer.h0(onClose);
             }
             v0.t_2.a(onClose, i1.m_2.c(-1617390133, new DismissLambda((Function0) onClose, 4), composer), null, null, null,
-                    i1.m_2.c(-1617390134, new ContentSlotLambda(9), composer), i1.m_2.c(-1617390135, new f_2(4, null), composer), null,
+                    i1.m_2.c(-1617390134, new ContentSlotLambda(9), composer), i1.m_2.c(-1617390135, new HomeScreenLambda(4, null), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             composer.p(false);
         } else {
@@ -118,7 +116,7 @@ public final class f_2 implements Function2, Function3, Function4 {
         }
         if (this.kind == 3) {
             v0.r_2.b(i1.m_2.c(-1311108453, new app.coroutines.ScreenLambda(28), composer), null, null,
-                    i1.m_2.c(1553409980, new f_2(2, this.m, this.n), composer), 0.0F, z.c_2.h(0, 14), null, null, composer, 3078, 470);
+                    i1.m_2.c(1553409980, new HomeScreenLambda(2, this.m, this.n), composer), 0.0F, z.c_2.h(0, 14), null, null, composer, 3078, 470);
             return Unit.INSTANCE;
         }
         HostsKt.Layout(z.q_2.a(z.i.c, o1.c_2.y, composer, 48), o1.o_2.b, composer);

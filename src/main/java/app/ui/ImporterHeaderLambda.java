@@ -1,4 +1,4 @@
-package f7;
+package app.ui;
 
 import com.cherret.zaprett.R;
 
@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the importer list's header item, its title. */
-public final class a0_2 implements Function3 {
+public final class ImporterHeaderLambda implements Function3 {
     public final Object viewModel;
     public final Object context;
     public final Object snackbarHostState;
     public final int kind;
 
-    public a0_2(Object viewModel, Object context, Object snackbarHostState, int kind) {
+    public ImporterHeaderLambda(Object viewModel, Object context, Object snackbarHostState, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.snackbarHostState = snackbarHostState;
