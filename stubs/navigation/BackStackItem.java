@@ -4,6 +4,6 @@ package navigation;
 public class BackStackItem {
     public final State state = new State();
     public static class State { public boolean added; public final Lifecycle lifecycle = new Lifecycle(); public Object owner; public final Lazy defaultFactory = new Lazy(); }
-    public static class Lifecycle { public androidx.lifecycle.p_2 currentState = androidx.lifecycle.p_2.INITIALIZED; }
+    public static class Lifecycle { public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.INITIALIZED; }
     public static class Lazy { public Object value; }
 }

@@ -21,7 +21,7 @@ import t3.a_2;
 
 /**
  * Stand-in for androidx.core's FileProvider (library, AAR; the real class has no members c and a as
- * the first commit calls them). The provider the manifest registers: its roots come from the
+ * the app calls them). The provider the manifest registers: its roots come from the
  * "android.support.FILE_PROVIDER_PATHS" resource, c gives them for an authority, a drops a
  * trailing slash, and openFile serves a content Uri built from them read-only.
  */

@@ -133,10 +133,10 @@ class n0_2(
                 if (!s.added) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (s.lifecycle.currentState == p_2.DESTROYED) {
+                if (s.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                return (ProviderFactory.create(s.owner, s.defaultFactory.value as u0_2, 4)
+                return (ProviderFactory.create(s.owner, s.defaultFactory.value as ViewModelProvider.Factory, 4)
                     .get(HandlesModel::class) as HandlesModel).handles
             }
             5 -> {

@@ -1,6 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in for lifecycle's Lifecycle.State. */
-public enum p_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-}

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in for lifecycle's ViewModelProvider.Factory. */
-public interface u0_2 {
-}
