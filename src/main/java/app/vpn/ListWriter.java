@@ -4,6 +4,8 @@ import kotlin.text.Charsets;
 import kotlin.sequences.Sequence;
 import kotlin.io.TextStreamsKt;
 
+import static kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE;
+
 import android.content.SharedPreferences;
 
 import app.util.AppPaths;
@@ -119,7 +121,7 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
                 // lines copied so far.
                 FileOutputStream fileOutputStreamIps = new FileOutputStream(ipsetsList);
                 OutputStreamWriter outputStreamWriterIps = new OutputStreamWriter(fileOutputStreamIps, charsetUtf8);
-                BufferedWriter bufferedWriterIps = new BufferedWriter(outputStreamWriterIps, 8192);
+                BufferedWriter bufferedWriterIps = new BufferedWriter(outputStreamWriterIps, DEFAULT_BUFFER_SIZE);
                 PrintWriter printWriterIps = new PrintWriter(bufferedWriterIps);
 
                 label41:
@@ -144,7 +146,7 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
                                 Charset charsetUtf8File = Charsets.UTF_8;
                                 FileInputStream fileInputStreamIps = new FileInputStream(ipsetFile1Ips);
                                 InputStreamReader inputStreamReaderIps = new InputStreamReader(fileInputStreamIps, charsetUtf8File);
-                                BufferedReader bufferedReaderIps = new BufferedReader(inputStreamReaderIps, 8192);
+                                BufferedReader bufferedReaderIps = new BufferedReader(inputStreamReaderIps, DEFAULT_BUFFER_SIZE);
                                 BufferedReader reader = bufferedReaderIps;
 
                                 try {
@@ -199,7 +201,7 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
                     }
                 }
 
-                // Closing flushes the 8192-char buffer; without it the tail of the output might
+                // Closing flushes the buffer; without it the tail of the output might
                 // never reach the file.
                 printWriterIps.close()
                 ;
@@ -220,7 +222,7 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
                 Charset charsetHost = Charsets.UTF_8;
                 FileOutputStream fileOutputStreamHost = new FileOutputStream(hostsList);
                 OutputStreamWriter outputStreamWriterHost = new OutputStreamWriter(fileOutputStreamHost, charsetHost);
-                BufferedWriter bufferedWriterHost = new BufferedWriter(outputStreamWriterHost, 8192);
+                BufferedWriter bufferedWriterHost = new BufferedWriter(outputStreamWriterHost, DEFAULT_BUFFER_SIZE);
                 PrintWriter printWriterHost = new PrintWriter(bufferedWriterHost);
 
                 label77:
@@ -252,7 +254,7 @@ public final class ListWriter extends SuspendLambda implements Function2<Object,
                                 Charset charsetUtf8File = Charsets.UTF_8;
                                 FileInputStream fileInputStream = new FileInputStream(catalogFileHost);
                                 InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charsetUtf8File);
-                                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, DEFAULT_BUFFER_SIZE);
                                 BufferedReader reader = bufferedReader;
 
                                 try {
