@@ -240,14 +240,14 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             6 -> {
                 val m = target as EngineJob
                 val e = x as Throwable?
-                val a2 = AppLogs.logger
+                val logger = AppLogs.logger
                 // A failed engine job cancels the request with its cause, and normal completion
                 // completes it. Both are logged at error level.
                 if (e != null) {
-                    a2.error("Cancelling request because engine Job failed with error: " + e)
+                    logger.error("Cancelling request because engine Job failed with error: " + e)
                     m.cancel(CancellationException("Engine failed", e))
                 } else {
-                    a2.error("Cancelling request because engine Job completed")
+                    logger.error("Cancelling request because engine Job completed")
                     m.complete()
                 }
                 return Unit
@@ -262,13 +262,13 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
                 val m = target as Engine
                 val e = x as Throwable?
 
-                val e4 = m.job as EngineJob
+                val job = m.job as EngineJob
                 // Carries the engine's outcome to its job: null completes normally, and any other
                 // value completes it with that throwable.
                 if (e == null) {
-                    e4.complete()
+                    job.complete()
                 } else {
-                    e4.completeWith(ExceptionalCompletion(e, false))
+                    job.completeWith(ExceptionalCompletion(e, false))
                 }
 
                 return Unit
@@ -310,30 +310,30 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             }
 
             14 -> {
-                val m = target as SharedPreferences
+                val prefs = target as SharedPreferences
                 val changed = x as Boolean
-                val mode = PrefsUtils.getServiceType(m)
+                val mode = PrefsUtils.getServiceType(prefs)
                 val byedpi = ServiceType.byedpi
                 // byedpi is written as the mode only when another mode is stored and the flag is
                 // false.
                 if (mode !== byedpi && !changed) {
-                    val editor = m.edit()
-                    PrefsUtils.writeMode(m, byedpi)
+                    val editor = prefs.edit()
+                    PrefsUtils.writeMode(prefs, byedpi)
                     editor.apply()
                 }
                 return Unit
             }
 
             15 -> {
-                val it2 = target as FontResolver
-                val it3 = x as FontRequest
-                val weight = it3.weight
-                val style = it3.style
-                val synthesis = it3.synthesis
-                val cacheKey = it3.cacheKey
+                val resolver = target as FontResolver
+                val request = x as FontRequest
+                val weight = request.weight
+                val style = request.style
+                val synthesis = request.synthesis
+                val cacheKey = request.cacheKey
                 // Resolves the same request with the first field set to null and keeps the weight,
                 // style, synthesis and cache key.
-                return it2.resolve(FontRequest(null, weight, style, synthesis, cacheKey)).value
+                return resolver.resolve(FontRequest(null, weight, style, synthesis, cacheKey)).value
             }
             16 -> {
                 val m = target as NavRestorerNav
@@ -490,9 +490,9 @@ class SwitchLambda(@JvmField val tag: Int, @JvmField val target: Any?) : (Any?) 
             20 -> {
                 // Renders a type projection with its variance
                 target as KTypeImpl
-                val it3 = x as KTypeProjection
-                val variance = it3.variance
-                val type = it3.type
+                val projection = x as KTypeProjection
+                val variance = projection.variance
+                val type = projection.type
                 var text: String
                 // A null variance is a star projection.
                 if (variance == null) {

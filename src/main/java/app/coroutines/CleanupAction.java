@@ -22,13 +22,13 @@ public final class CleanupAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope CanvasOnDraw = (DrawScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Registry parentObserver = Snapshots.current();
         Function1 previousReadObserver = parentObserver != null ? parentObserver.readObserver() : null;
         // Restore receives the read observer taken before entering. A null current registry gives
         // a null observer.
         Snapshots.restore(parentObserver, Snapshots.enter(parentObserver), previousReadObserver);
-        CanvasOnDraw.getClass();
+        drawScope.getClass();
         return Unit.INSTANCE;
     }
 }

@@ -97,22 +97,22 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Create makes the instance that runs the body. The original instance keeps only the captured
      * values.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (caseIndex) {
             // Cases 0 and 15 never suspend. The body runs to the end inside invoke, and Unit is
             // returned in its place.
             0, 15 -> {
-                val coroutineBody = create(p1, p2 as Continuation<*>) as CoroutineBody
+                val coroutineBody = create(value, completion as Continuation<*>) as CoroutineBody
                 coroutineBody.invokeSuspend(Result.success(Unit))
                 return Unit
             }
             // Case 12 always suspends, so invoke returns COROUTINE_SUSPENDED without reading what
             // the body returned.
             12 -> {
-                (create(p1, p2 as Continuation<*>) as CoroutineBody).invokeSuspend(Result.success(Unit))
+                (create(value, completion as Continuation<*>) as CoroutineBody).invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation<*>) as CoroutineBody).invokeSuspend(Result.success(Unit))
+            else -> return (create(value, completion as Continuation<*>) as CoroutineBody).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -729,24 +729,24 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Label is preset here, which is how cases 0 and 15 receive their data.
      */
-    constructor(p_11: Any?, p_22: Int, p_32: Continuation<Any?>?, p_42: Int) : super(2, p_32) {
-        this.caseIndex = p_42
-        this.capturedValue = p_11
-        this.label = p_22
+    constructor(capturedValue: Any?, label: Int, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.capturedValue = capturedValue
+        this.label = label
     }
 
     /**
      * This builds case 16 with the given arity. capturedValue stays null until create sets it.
      */
-    constructor(p_1: Int, p_2: Continuation<Any?>?) : super(p_1, p_2) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         this.caseIndex = 16
     }
 
     /**
-     * This is the general form: label starts at 0 and the body is chosen by p_3.
+     * This is the general form: label starts at 0 and the body is chosen by caseIndex.
      */
-    constructor(p_1: Any?, p_2: Continuation<Any?>?, p_3: Int) : super(2, p_2) {
-        this.caseIndex = p_3
-        this.capturedValue = p_1
+    constructor(capturedValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.capturedValue = capturedValue
     }
 }

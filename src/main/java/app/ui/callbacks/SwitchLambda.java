@@ -281,9 +281,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         int length = ranges.size;
                         // Each rectangle is paired by index with rectangleEdges, so both
                         // collections must stay the same length and in the same order.
-                        for (int i2 = 0; i2 < length; i2++) {
-                            ReadableValue holder = (ValueSetter) items[i2];
-                            Edge edge = (Edge) indexedList.get(i2);
+                        for (int i = 0; i < length; i++) {
+                            ReadableValue holder = (ValueSetter) items[i];
+                            Edge edge = (Edge) indexedList.get(i);
                             Rect rect = (Rect) holder.getValue();
                             layer.put(edge.left(), rect.left);
                             layer.put(edge.top(), rect.top);
@@ -335,28 +335,28 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     waiter.resource = null;
                 }
                 Subscriber stateLock = (Subscriber) receiver;
-                Registry list2 = stateLock.waiters;
-                Object[] objArr = list2.items;
-                int size = list2.size;
+                Registry waiters = stateLock.waiters;
+                Object[] objArr = waiters.items;
+                int size = waiters.size;
                 int index = -1;
-                int i3 = 0;
+                int i = 0;
                 // Finds the first participant equal to the waiter. The index stays -1 if there is
                 // none.
                 while (true) {
-                    if (i3 >= size) {
+                    if (i >= size) {
                         break;
-                    } else if (Intrinsics.areEqual((Participant) objArr[i3], waiter)) {
-                        index = i3;
+                    } else if (Intrinsics.areEqual((Participant) objArr[i], waiter)) {
+                        index = i;
                         break;
                     } else {
-                        i3++;
+                        i++;
                     }
                 }
                 if (index >= 0) {
-                    list2.removeAt(index);
+                    waiters.removeAt(index);
                 }
                 // onIdle fires whenever the list ends up empty, even if this waiter was not in it.
-                if (list2.size == 0) {
+                if (waiters.size == 0) {
                     stateLock.listener.onIdle();
                 }
                 return Unit.INSTANCE;
@@ -453,27 +453,27 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The translation on X is always reset to zero here, whatever the params hold.
                 scope.setTranslationX(0.0f);
                 scope.setElevation(params.elevation);
-                float f = params.rotation;
+                float rotation = params.rotation;
                 // Each of these fields flips its change bit only when the value actually differs,
                 // so reassigning the same value marks nothing.
-                if (scope.rotation != f) {
+                if (scope.rotation != rotation) {
                     scope.changedFlags |= 1024;
-                    scope.rotation = f;
+                    scope.rotation = rotation;
                 }
-                float f2 = params.cameraDistance;
-                if (scope.cameraDistance != f2) {
+                float cameraDistance = params.cameraDistance;
+                if (scope.cameraDistance != cameraDistance) {
                     scope.changedFlags |= 2048;
-                    scope.cameraDistance = f2;
+                    scope.cameraDistance = cameraDistance;
                 }
                 scope.setOrigin(params.origin);
                 scope.setShape(params.shape);
                 scope.setClip(params.clip);
                 scope.setAmbientColor(params.ambientColor);
                 scope.setSpotColor(params.spotColor);
-                int shape = params.compositing;
-                if (scope.compositing != shape) {
+                int compositing = params.compositing;
+                if (scope.compositing != compositing) {
                     scope.changedFlags |= 524288;
-                    scope.compositing = shape;
+                    scope.compositing = compositing;
                 }
                 return Unit.INSTANCE;
             }

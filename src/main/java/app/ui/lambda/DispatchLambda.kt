@@ -245,8 +245,8 @@ class DispatchLambda(
                             // A cached config with a equal to 0 matches any request. Otherwise it
                             // must equal the requested config, and a missing image never matches.
                             val configMatches = if (currentConfig == null || currentConfig.a != 0) {
-                                val currentConfig1 = if (image != null) v1.y_2(image.a()) else null
-                                !(currentConfig1 == null || config != currentConfig1.a)
+                                val imageConfig = if (image != null) v1.y_2(image.a()) else null
+                                !(imageConfig == null || config != imageConfig.a)
                             } else {
                                 true
                             }
