@@ -230,16 +230,16 @@ public final class ScreenLambda implements Function2 {
                             SavedEntry backStackEntry = state.state;
                             backStackEntry.getClass();
                             Bundle backStackEntryState = l4_2.d(Arrays.copyOf(new Pair[0], 0));
-                            b4_2.D("nav-entry-state:id", (String) backStackEntry.id, backStackEntryState);
+                            b4_2.D("nav-entry-state:id", backStackEntry.id, backStackEntryState);
                             backStackEntryState.putInt("nav-entry-state:destination-id", backStackEntry.destinationId);
-                            Bundle args = (Bundle) backStackEntry.args;
+                            Bundle args = backStackEntry.args;
                             // Null args become an empty bundle, the same as for the live
                             // back-stack entries above.
                             if (args == null) {
                                 args = l4_2.d(Arrays.copyOf(new Pair[0], 0));
                             }
                             b4_2.C(backStackEntryState, "nav-entry-state:args", args);
-                            b4_2.C(backStackEntryState, "nav-entry-state:saved-state", (Bundle) backStackEntry.savedState);
+                            b4_2.C(backStackEntryState, "nav-entry-state:saved-state", backStackEntry.savedState);
                             backStackList.add(backStackEntryState);
                         }
                         String stateKey = "android-support-nav:controller:backStackStates:" + navigatorName;

@@ -110,7 +110,6 @@ public final class CaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int id = this.id;
         j2_2 fallback = null;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -118,7 +117,7 @@ public final class CaseLambda implements Function1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (id) {
+        switch (this.id) {
             // Registers the contract under key and delivers any result already stored for that
             // key. It returns a DisposeAction of id 0, which needs the launcher set at the end of
             // this case.

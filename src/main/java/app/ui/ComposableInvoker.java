@@ -29,11 +29,10 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object other) {
-        int id = this.id;
         Object content = this.content;
         boolean flag = this.flag;
         int changed = this.changed;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 a1.v_2 composer = (a1.v_2) obj;
                 ((Integer) other).getClass();

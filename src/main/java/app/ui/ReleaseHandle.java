@@ -20,9 +20,8 @@ public final class ReleaseHandle {
      * Only disables the handler. Case 0 turns off both the state and the callback.
      */
     public final void release() {
-        int id = this.id;
         d.a_2 handler = this.handler;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 d.a_2 stateHandler = (BackStateHandler) handler;
                 ((d0_2) stateHandler.b).e(false);

@@ -44,10 +44,9 @@ public final class UnregisterAction implements q0_2 {
 
     @Override
     public final void a() {
-        int id = this.id;
         Object value = this.value;
         Object target = this.target;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 ((d.b_2) target).b((BackStateHandler) value);
                 return;

@@ -145,9 +145,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         Object receiver = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 ((RetryState) receiver).failed = true;
                 return Unit.INSTANCE;
