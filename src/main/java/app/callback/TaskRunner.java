@@ -192,8 +192,8 @@ public final class TaskRunner implements Function0  {
 
                 case 3: {
                     ContentHolder receiver = (ContentHolder) this.receiver;
-                    ContentLambda function2 = (ContentLambda) this.argument;
-                    receiver.content = function2;
+                    ContentLambda content = (ContentLambda) this.argument;
+                    receiver.content = content;
                     return Unit.INSTANCE;
                 }
 

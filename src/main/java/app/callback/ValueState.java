@@ -18,13 +18,13 @@ public final class ValueState extends ProvidableValue {
     }
 
     /**
-     * Kind 0: the base gets the failing kind 0 provider, and values come from function1 through
+     * Kind 0: the base gets the failing kind 0 provider, and values come from compute through
      * the holder instead.
      */
-    public ValueState(Function1 function1) {
+    public ValueState(Function1 compute) {
         super(new ProviderFactory(0));
         this.kind = 0;
-        this.payload = new ComputedValueHolder(function1);
+        this.payload = new ComputedValueHolder(compute);
     }
 
     @Override // app.callback.ProvidableValue
