@@ -33,11 +33,11 @@ public final class ContentLambda implements Function2 {
 	}
 	
 	@Override
-	public final Object invoke(Object obj, Object difc) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0: {
-				a1.v_2 composer = (a1.v_2) obj;
-				int changed = (int) difc;
+				a1.v_2 composer = (a1.v_2) composerArg;
+				int changed = (int) changedArg;
 				// The body runs unless the low two change bits equal 2. Otherwise skipToGroupEnd
 				// keeps the previous output.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -60,11 +60,9 @@ public final class ContentLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				a1.v_2 composer = (a1.v_2) obj;
-				int key = RecomposeFlags.updateChangedFlags(1);
-				Cleanup dataSource = this.dataSource;
-				PrefsImportViewModel provider = this.provider;
-				ImportScreen.importActions(dataSource, provider, composer, key);
+				a1.v_2 composer = (a1.v_2) composerArg;
+				int changed = RecomposeFlags.updateChangedFlags(1);
+				ImportScreen.importActions(this.dataSource, this.provider, composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

@@ -36,7 +36,7 @@ public final class ContentLayout implements Function2 {
      * Parameter order differs from field order, since scrollState comes second here. Callers must
      * follow this order.
      */
-    public ContentLayout(List items, j1_2 scrollState, SettingsViewModel settingsViewModel, SettingsState settings, String key, j1_2 elementState, SharedPreferences sp, j1_2 checked, j1_2 expanded, Function0 lambdaCheck) {
+    public ContentLayout(List items, j1_2 scrollState, SettingsViewModel settingsViewModel, SettingsState settings, String key, j1_2 elementState, SharedPreferences sp, j1_2 checked, j1_2 expanded, Function0 onDismiss) {
         super();
         this.items = items;
         this.scrollState = scrollState;
@@ -47,20 +47,20 @@ public final class ContentLayout implements Function2 {
         this.sharedPreferences = sp;
         this.checked = checked;
         this.expanded = expanded;
-        this.onDismiss = lambdaCheck;
+        this.onDismiss = onDismiss;
     }
 
 
     @Override
-    public final Object invoke(Object composerObj1, Object obj3){  // composer and integer
-        a1.v_2 composer = (a1.v_2)composerObj1;
-        int intObj2 =(Integer) obj3;
+    public final Object invoke(Object composerArg, Object changedArg){
+        a1.v_2 composer = (a1.v_2)composerArg;
+        int changed =(Integer) changedArg;
         boolean level = true;
-        // The second argument to O is false only when the two lowest bits of the integer equal 2.
-        if((intObj2 & 3) == 2) {
+        // The second argument to O is false only when the two lowest bits of changed equal 2.
+        if((changed & 3) == 2) {
             level = false;
         }
-        if(composer.O(intObj2 & 1, level)) {
+        if(composer.O(changed & 1, level)) {
             o1.r_2 modifier = r1_2.o(o1.o_2.b);
             // The same 16 goes to both z.c_2.w and f0.e.a, so changing f changes both.
             float f = 16;

@@ -21,10 +21,10 @@ public final class PositionCheckLambda implements Function0 {
     public final ValueSetter firstState;
     public final ValueSetter secondState;
 
-    public PositionCheckLambda(ValueSetter valueSetter, ValueSetter valueSetter2, int n) {
-        this.switchId = n;
-        this.firstState = valueSetter;
-        this.secondState = valueSetter2;
+    public PositionCheckLambda(ValueSetter firstState, ValueSetter secondState, int switchId) {
+        this.switchId = switchId;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -42,22 +42,22 @@ public final class PositionCheckLambda implements Function0 {
         }
         Object value = this.firstState.getValue();
         Intrinsics.checkNotNull(value);
-        long l = ((Size)value).positionOf(0L);
+        long position = ((Size)value).positionOf(0L);
         Object value2 = this.secondState.getValue();
         Intrinsics.checkNotNull(value2);
         // With the offset's x not greater than the position's x, the result is 1 if its y is
         // smaller and 3 otherwise. With x greater, the result is 2 or 4 in the same way. Ties fall
         // to 1 or 3 on x and to 3 or 4 on y. For example, position (100, 200) with offset (50,
         // 250) gives 3.
-        long l2 = ((Offset)value2).packedValue;
+        long offset = ((Offset)value2).packedValue;
         // Quadrant of the offset relative to the position: x from the high 32 bits, y from the low 32 bits
-        if (Float.intBitsToFloat((int)(l2 >> 32)) <= Float.intBitsToFloat((int)(l >> 32))) {
-            if (Float.intBitsToFloat((int)(l2 & 0xffffffffL)) < Float.intBitsToFloat((int)(l & 0xffffffffL))) {
+        if (Float.intBitsToFloat((int)(offset >> 32)) <= Float.intBitsToFloat((int)(position >> 32))) {
+            if (Float.intBitsToFloat((int)(offset & 0xffffffffL)) < Float.intBitsToFloat((int)(position & 0xffffffffL))) {
                 return 1;
             }
             return 3;
         }
-        boolean bl = Float.intBitsToFloat((int)(l2 & 0xffffffffL)) < Float.intBitsToFloat((int)(l & 0xffffffffL));
+        boolean bl = Float.intBitsToFloat((int)(offset & 0xffffffffL)) < Float.intBitsToFloat((int)(position & 0xffffffffL));
         if (bl) return 2;
         return 4;
     }

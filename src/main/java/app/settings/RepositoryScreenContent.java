@@ -28,42 +28,39 @@ public final class RepositoryScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object nullcheck) {
-        int index_1 = this.index;
-        switch(index_1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch(this.index) {
             case 0: {
-                a1.v_2 composer_3 = (a1.v_2)composer;
-                int n = (Integer)nullcheck;
-                // The first argument is the lowest bit of n, and the second is false only when the
-                // two lowest bits equal 2. When O returns false, R runs instead and no screen is
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
+                // The first argument is the lowest bit of changed, and the second is false only when
+                // the two lowest bits equal 2. When O returns false, R runs instead and no screen is
                 // drawn.
-                if(composer_3.O(n & 1, (n & 3) != 2)) {
-                    y_2 navController = this.navController;
-                    DomainManager viewModel = this.viewModel;
-                    SettingsScreens.hostsRepositoryScreen(navController, viewModel, composer_3, 64);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    SettingsScreens.hostsRepositoryScreen(this.navController, this.viewModel, composer, 64);
                     return Unit.INSTANCE;
                 }
-                composer_3.R();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 1: {
-                a1.v_2 composer2 = (a1.v_2)composer;
-                int intValue_1 = (Integer)nullcheck;
-                if(composer2.O(intValue_1 & 1, (intValue_1 & 3) != 2)) {
-                    SettingsScreens.ipsetsRepositoryScreen(this.navController, this.viewModel, composer2, 64);
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    SettingsScreens.ipsetsRepositoryScreen(this.navController, this.viewModel, composer, 64);
                     return Unit.INSTANCE;
                 }
-                composer2.R();
+                composer.R();
                 return Unit.INSTANCE;
             }
             default: {
-                a1.v_2 composer3 = (a1.v_2)composer;
-                int intValue_2 = (Integer)nullcheck;
-                if(composer3.O(intValue_2 & 1, (intValue_2 & 3) != 2)) {
-                    SettingsScreens.strategiesRepositoryScreen(this.navController, this.viewModel, composer3, 64);
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    SettingsScreens.strategiesRepositoryScreen(this.navController, this.viewModel, composer, 64);
                     return Unit.INSTANCE;
                 }
-                composer3.R();
+                composer.R();
                 return Unit.INSTANCE;
             }
         }
