@@ -71,10 +71,10 @@ public final class HomeScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        z.d1_2 paddingValues = (z.d1_2) p1;
-        a1.v_2 composer = (a1.v_2) p2;
-        int intValue = (Integer) p3;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        z.d1_2 paddingValues = (z.d1_2) paddingArg;
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 (mask 6) stay zero when the caller left them unset. They are then filled from
         // composer.f: 4 if it returns true, 2 if not.
@@ -126,10 +126,10 @@ public final class HomeScreenContent implements Function3 {
             // longer pair.
             if (showVersion) {
                 composer.X(-1265068936);
-                String str = (String) versionText.getValue();
+                String version = (String) versionText.getValue();
                 // A null version text is passed on as an empty string.
-                if (str == null) {
-                    str = "";
+                if (version == null) {
+                    version = "";
                 }
                 MainViewModel mainViewModel2 = viewModel;
                 // Same reuse rule as above, with kind 4 for the version card action.
@@ -140,7 +140,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.h0(v2);
                 }
                 Function0 action2 = (Function0) v2;
-                HomeComponents.VersionCard(mainViewModel2, str, headerState, action2, composer, 0);
+                HomeComponents.VersionCard(mainViewModel2, version, headerState, action2, composer, 0);
             } else {
                 composer.X(-1272417982);
             }

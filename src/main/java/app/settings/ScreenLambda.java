@@ -61,21 +61,21 @@ public final class ScreenLambda implements Function3 {
     public final Object hostState;
 
     /**
-     * Stores obj in context and valueSetter in state, the reverse of the second constructor's
+     * Takes context before state, the reverse of the second constructor's
      * parameter order. Callers must pick the constructor that puts each argument where its case
      * reads it.
      */
-    public ScreenLambda(Object obj, j1_2 valueSetter, Object pullToRefreshState, CoroutineScope pagerState, v6_2 snackbarHostState, int n) {
-        this.switchId = n;
-        this.context = obj;
-        this.state = valueSetter;
-        this.preferences = pullToRefreshState;
-        this.scope = pagerState;
-        this.hostState = snackbarHostState;
+    public ScreenLambda(Object context, j1_2 state, Object preferences, CoroutineScope scope, v6_2 hostState, int switchId) {
+        this.switchId = switchId;
+        this.context = context;
+        this.state = state;
+        this.preferences = preferences;
+        this.scope = scope;
+        this.hostState = hostState;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
@@ -86,14 +86,15 @@ public final class ScreenLambda implements Function3 {
                 j1_2 nfqwsVersionState = (j1_2)this.preferences;
                 j1_2 nfqws2VersionState = (j1_2)this.scope;
                 j1_2 ciadpiVersionState = (j1_2)this.hostState;
-                z.s_2 elevatedCard = (z.s_2)object;
-                a1.v_2 composer = (a1.v_2)object2;
-                int n2 = (Integer)object3;
+                z.s_2 elevatedCard = (z.s_2)firstArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changedFlags = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
-                // Bit 0 of n2 and whether n2 & 0x11 differs from 16 go to shouldExecute. For n2 =
-                // 16 the mask equals 16 and the body may be skipped; for n2 = 17 or 0 it runs.
+                // Bit 0 of changedFlags and whether changedFlags & 0x11 differs from 16 go to
+                // shouldExecute. For changedFlags = 16 the mask equals 16 and the body may be
+                // skipped; for changedFlags = 17 or 0 it runs.
                 // When it is skipped, skipToGroupEnd keeps the previous output.
-                if (composer.O(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Each icon is built once and cached in a static field, and later compositions
                     // reuse it. The path below only runs while that field is null.
                     b2.f_2 imageVector = BuildIcons.build;
@@ -288,20 +289,20 @@ public final class ScreenLambda implements Function3 {
                 SharedPreferences preferences = (SharedPreferences)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 v6_2 snackbarHostState = (v6_2)this.hostState;
-                z.d1_2 paddingValues = (z.d1_2)object;
-                a1.v_2 composer = (a1.v_2)object2;
-                int n2 = (Integer)object3;
+                z.d1_2 paddingValues = (z.d1_2)firstArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changedFlags = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The caller left paddingValues' change bits clear, so it is compared here: 4
-                // means changed, 2 means unchanged. For example, n2 = 16 with unchanged padding
-                // becomes 18.
-                if ((n2 & 6) == 0) {
-                    n2 |= composer.f(paddingValues) ? 4 : 2;
+                // means changed, 2 means unchanged. For example, changedFlags = 16 with unchanged
+                // padding becomes 18.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f(paddingValues) ? 4 : 2;
                 }
-                // With padding unchanged (2), bit 16 set and bit 0 clear, n2 & 0x13 equals 18 and
-                // the body may be skipped. After a padding change n2 is 20, and 20 & 0x13 = 16, so
-                // the body runs.
-                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
+                // With padding unchanged (2), bit 16 set and bit 0 clear, changedFlags & 0x13 equals
+                // 18 and the body may be skipped. After a padding change changedFlags is 20, and
+                // 20 & 0x13 = 16, so the body runs.
+                if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     boolean refreshing = ((UiState)valueSetter.getValue()).refreshing;
                     // The refresh callback is remembered so PullToRefreshBox receives the same
                     // instance across recompositions. It is recreated only when the view model
@@ -328,16 +329,16 @@ public final class ScreenLambda implements Function3 {
                 SharedPreferences preferences = (SharedPreferences)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 v6_2 snackbarHostState = (v6_2)this.hostState;
-                z.d1_2 paddingValues = (z.d1_2)object;
-                a1.v_2 composer = (a1.v_2)object2;
-                int n2 = (Integer)object3;
+                z.d1_2 paddingValues = (z.d1_2)firstArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changedFlags = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same change-bit fill-in as case 1: 4 when paddingValues changed, 2 when it did
                 // not.
-                if ((n2 & 6) == 0) {
-                    n2 |= composer.f(paddingValues) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     boolean refreshing = ((UiState)valueSetter.getValue()).refreshing;
                     boolean changed = composer.h(ipsetViewModel);
                     Object onRefresh = composer.L();
@@ -359,11 +360,11 @@ public final class ScreenLambda implements Function3 {
                 PrefsImportViewModel prefsImportViewModel = (PrefsImportViewModel)this.preferences;
                 CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 v6_2 snackbarHostState = (v6_2)this.hostState;
-                BoxScope boxScope = (BoxScope)object;
-                a1.v_2 composer = (a1.v_2)object2;
-                int n2 = (Integer)object3;
+                BoxScope boxScope = (BoxScope)firstArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changedFlags = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (composer.O(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Only the top and bottom insets come from the scaffold, and horizontal
                     // padding is 0. The bottom gets 80 extra, so a bottom inset of 48 becomes 128.
                     z.d1_2 contentPadding = new z.d1_2(0.0f, paddingValues.top, 0.0f, paddingValues.bottom + 80);
@@ -393,15 +394,15 @@ public final class ScreenLambda implements Function3 {
                 r_2 snapshotList = (r_2)this.preferences;
                 SharedPreferences preferences = (SharedPreferences)this.scope;
                 v6_2 snackbarHostState = (v6_2)this.hostState;
-                z.d1_2 paddingValues = (z.d1_2)object;
-                a1.v_2 composer = (a1.v_2)object2;
-                int n2 = (Integer)object3;
+                z.d1_2 paddingValues = (z.d1_2)firstArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changedFlags = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same change-bit fill-in for paddingValues as in case 1.
-                if ((n2 & 6) == 0) {
-                    n2 |= composer.f(paddingValues) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
+                if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // Same padding scheme as case 3 but with 40 extra at the bottom, so a bottom
                     // inset of 48 becomes 88.
                     z.d1_2 contentPadding = new z.d1_2(0.0f, paddingValues.top, 0.0f, paddingValues.bottom + 40);
@@ -428,8 +429,8 @@ public final class ScreenLambda implements Function3 {
     /**
      * Stores each parameter under its own name. This is the layout the default case relies on.
      */
-    public ScreenLambda(Object state, Object context, Object preferences, Object scope, Object hostState, int n) {
-        this.switchId = n;
+    public ScreenLambda(Object state, Object context, Object preferences, Object scope, Object hostState, int switchId) {
+        this.switchId = switchId;
         this.state = state;
         this.context = context;
         this.preferences = preferences;

@@ -34,16 +34,16 @@ public final class SegmentedRowLambda implements Function3 {
     public final BaseImportViewModel state;
     public final j1_2 navigator;
 
-    public SegmentedRowLambda(List list, int i, BaseImportViewModel baseImportViewModel, j1_2 valueSetter, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.selectedIndex = i;
-        this.state = baseImportViewModel;
-        this.navigator = valueSetter;
+    public SegmentedRowLambda(List items, int selectedIndex, BaseImportViewModel state, j1_2 navigator, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.state = state;
+        this.navigator = navigator;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         a1.i empty = a1.p_2.a;
         j1_2 navigator = this.navigator;
@@ -53,9 +53,9 @@ public final class SegmentedRowLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 HostListViewModel hostListViewModel = (HostListViewModel) state;
-                n6_2 rowScope = (n6_2) obj;
-                a1.v_2 composer = (a1.v_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                n6_2 rowScope = (n6_2) scopeArg;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 1–2 (mask 6) are clear, 4 or 2 is merged in from composer.f(rowScope).
                 // For example, flags 0 with f true become 4. Then (4 & 19) is 4, not 18, so the
@@ -103,9 +103,9 @@ public final class SegmentedRowLambda implements Function3 {
             }
             default: {
                 IpsetViewModel ipsetListViewModel = (IpsetViewModel) state;
-                n6_2 rowScope = (n6_2) obj;
-                a1.v_2 composer = (a1.v_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                n6_2 rowScope = (n6_2) scopeArg;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // Same flag merge as kind 0, written as one expression.
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;

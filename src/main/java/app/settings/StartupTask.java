@@ -34,11 +34,10 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        int mode = this.mode;
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        Continuation completion = (Continuation) o2;
-        switch (mode) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
+        switch (this.mode) {
             case 0:
                 // Each call makes a fresh copy through create and runs invokeSuspend on it with Unit.
                 StartupTask task = (StartupTask) create(coroutineScope, completion);
@@ -65,10 +64,9 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 SharedPreferences prefs = viewModel.prefs;
@@ -79,41 +77,38 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                t1_2 snackbarHostState = viewModel.serviceModeLabel;
+                t1_2 serviceModeLabel = viewModel.serviceModeLabel;
                 SharedPreferences prefs2 = viewModel.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs2, "prefs");
                 // For byedpi nothing is queried and no label is set.
                 if (PrefsUtils.getServiceType(prefs2) != ServiceType.byedpi) {
                     // Query the module and binary versions, then show the active service mode
-                    ActionCallback callback = new ActionCallback(viewModel, 7);
+                    ActionCallback versionCallback = new ActionCallback(viewModel, 7);
                     var exec = pa.d_2.d("zaprett --version");
-                    b.z_2 v = new b.z_2(10, callback);
-                    exec.M(v);
+                    exec.M(new b.z_2(10, versionCallback));
 
                     ActionCallback nfqwsCallback = new ActionCallback(viewModel, 8);
                     var exec2 = pa.d_2.d("zaprett nfqws-version");
-                    b.z_2 nfqwsV = new b.z_2(8, nfqwsCallback);
-                    exec2.M(nfqwsV);
+                    exec2.M(new b.z_2(8, nfqwsCallback));
 
                     ActionCallback nfqws2Callback = new ActionCallback(viewModel, 0);
                     var exec3 = pa.d_2.d("zaprett nfqws2-version");
-                    b.z_2 nfqws2Versiona = new b.z_2(11, nfqws2Callback);
-                    exec3.M(nfqws2Versiona);
+                    exec3.M(new b.z_2(11, nfqws2Callback));
 
-                    ServiceType mode2 = PrefsUtils.getServiceType(prefs2);
+                    ServiceType serviceType = PrefsUtils.getServiceType(prefs2);
                     // Ordinal 0 maps to the ciadpi label, 1 to nfqws and 2 to nfqws2. Any further
                     // ServiceType constant reaches the throw.
-                    int status = mode2.ordinal();
-                    if (status != 0) {
-                        if (status != 1) {
-                            if (status != 2)
+                    int ordinal = serviceType.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2)
                                 throw new NoWhenBranchMatchedException();
-                            snackbarHostState.i(R.string.service_mode_nfqws2);
+                            serviceModeLabel.i(R.string.service_mode_nfqws2);
                         } else {
-                            snackbarHostState.i(R.string.service_mode_nfqws);
+                            serviceModeLabel.i(R.string.service_mode_nfqws);
                         }
                     } else {
-                        snackbarHostState.i(R.string.service_mode_ciadpi);
+                        serviceModeLabel.i(R.string.service_mode_ciadpi);
                     }
                 }
                 return unit;

@@ -23,10 +23,10 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     public final int switchId;
     public final DomainManager viewModel;
 
-    public StateUpdateLambda(DomainManager domainListViewModel, Continuation continuation, int n) {
+    public StateUpdateLambda(DomainManager viewModel, Continuation continuation, int switchId) {
         super(2, continuation);
-        this.switchId = n;
-        this.viewModel = domainListViewModel;
+        this.switchId = switchId;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -50,19 +50,18 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object unit) {
+    public final Object invokeSuspend(Object result) {
         switch (this.switchId) {
             case 0: {
                 // Rethrows if the resumed value is a failure result, before the view model is
                 // touched.
-                ResultKt.throwOnFailure(unit);
+                ResultKt.throwOnFailure(result);
                 this.viewModel.reload();
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.throwOnFailure(unit);
-        Boolean bl = Boolean.TRUE;
-        this.viewModel.loading.setValue(bl);
+        ResultKt.throwOnFailure(result);
+        this.viewModel.loading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
