@@ -26,8 +26,7 @@ public final class PrefBooleanSetter implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int index = this.index;
-        switch(index) {
+        switch(this.index) {
             case 0: {
                 // A null argument fails on unboxing before the state or the editor is touched.
                 boolean value = (Boolean)object;

@@ -28,8 +28,8 @@ public final class ScreenContent implements Function2 {
      */
     public final int kind;
 
-    public ScreenContent(int i) {
-        this.kind = i;
+    public ScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -61,7 +61,7 @@ import qd.x1_2;
 
 /**
  * One coroutine class holding twelve separate bodies, chosen by index. Each index fixes what input
- * and captured hold, and o and s must cast them the same way.
+ * and captured hold, and create and invokeSuspend must cast them the same way.
  */
 public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
@@ -69,7 +69,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
     public final Object captured;
 
     /**
-     * Used when input is known at creation (indices 1, 3 and 5). The copy made in o keeps this
+     * Used when input is known at creation (indices 1, 3 and 5). The copy made in create keeps this
      * input and ignores the argument.
      */
     public SettingsCoroutine(Object input, Object captured, Continuation continuation, int index) {
@@ -80,7 +80,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
     }
 
     /**
-     * Used when input arrives later as the argument to o, such as a scope, a flow value or
+     * Used when input arrives later as the argument to create, such as a scope, a flow value or
      * preferences.
      */
     public SettingsCoroutine(Object captured, Continuation continuation, int index) {
@@ -90,74 +90,74 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (this.index) {
             case 0: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((MainViewModel) this.captured, continuation, 0);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 1:
                 return new SettingsCoroutine((SettingsViewModel) this.input, (SettingsState) this.captured, continuation, 1);
             case 2: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((DomainManager) this.captured, continuation, 2);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 3:
                 return new SettingsCoroutine((SettingsViewModel) this.input, (String) this.captured, continuation, 3);
             case 4: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((ServiceHolder) this.captured, continuation, 4);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 5:
                 return new SettingsCoroutine((String) this.input, (ServiceHolder) this.captured, continuation, 5);
             case 6: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((l4.c1_2) this.captured, continuation, 6);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 7: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((m5.d_2) this.captured, continuation, 7);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 8: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((Set) this.captured, continuation, 8);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 9: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((p0.h_2) this.captured, continuation, 9);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             case 10: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((Function0) this.captured, continuation, 10);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
             default: {
                 SettingsCoroutine coroutine = new SettingsCoroutine((Function1) this.captured, continuation, 11);
-                coroutine.input = obj;
+                coroutine.input = input;
                 return coroutine;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object p, Object c) {
+    public final Object invoke(Object input, Object completion) {
         switch (this.index) {
             case 0:
             case 1: {
-                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((CoroutineScope) p, (Continuation) c);
+                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((CoroutineScope) input, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((DomainList) p, (Continuation) c);
+                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((DomainList) input, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -167,16 +167,16 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
             case 5:
             case 9:
             case 10:
-                return ((SettingsCoroutine) this.create((CoroutineScope) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsCoroutine) this.create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SettingsCoroutine) this.create((l4.c1_2) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsCoroutine) this.create((l4.c1_2) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((SettingsCoroutine) this.create((CoroutineScope) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsCoroutine) this.create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 8:
-                return ((SettingsCoroutine) this.create((p4.b_2) p, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsCoroutine) this.create((p4.b_2) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default: {
-                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((p4.b_2) p, (Continuation) c);
+                SettingsCoroutine coroutine = (SettingsCoroutine) this.create((p4.b_2) input, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -442,7 +442,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
                 }
             }
         } catch (Throwable thrown) {
-            // Every throwable, checked or not, leaves s unchanged and undeclared.
+            // Every throwable, checked or not, leaves invokeSuspend unchanged and undeclared.
             throw sneakyThrow(thrown);
         }
     }

@@ -27,18 +27,18 @@ public final class StrategyFileLambda implements Function1 {
     public final PrefsImportViewModel installer;
     public final Context context;
 
-    public StrategyFileLambda(SharedPreferences sharedPreferences, PrefsImportViewModel prefsImportViewModel, Context context, int i) {
-        this.kind = i;
+    public StrategyFileLambda(SharedPreferences sharedPreferences, PrefsImportViewModel prefsImportViewModel, Context context, int kind) {
+        this.kind = kind;
         this.preferences = sharedPreferences;
         this.installer = prefsImportViewModel;
         this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object uri_or_file) {
+    public final Object invoke(Object manifestOrUri) {
         switch (this.kind) {
             case 0: {
-                AppManifest appManifest = (AppManifest) uri_or_file;
+                AppManifest appManifest = (AppManifest) manifestOrUri;
                 Intrinsics.checkNotNullParameter(appManifest, "manifest");
                 Intrinsics.checkNotNull(this.preferences);
                 // Ordinals 0, 1 and 2 map to byedpi, nfqws and nfqws2, and any other ordinal
@@ -59,7 +59,7 @@ public final class StrategyFileLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Uri uri = (Uri) uri_or_file;
+                Uri uri = (Uri) manifestOrUri;
                 // A null Uri imports nothing and still returns Unit.
                 if (uri != null) {
                     Intrinsics.checkNotNull(this.preferences);
