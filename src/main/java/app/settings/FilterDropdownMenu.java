@@ -15,9 +15,9 @@ import app.callback.j1_2;
 public final class FilterDropdownMenu implements Function3 {
     public final int kind;
 
-    public FilterDropdownMenu(d5.y_2 options, activity.DocumentLauncher choices, j1_2 selected, int kind) {
+    public FilterDropdownMenu(d5.y_2 navController, activity.DocumentLauncher choices, j1_2 selected, int kind) {
         this.kind = kind;
-        this.options = options;
+        this.options = navController;
         this.choices = choices;
         this.selected = selected;
     }
@@ -37,16 +37,16 @@ public final class FilterDropdownMenu implements Function3 {
                 // When O returns false, R runs and neither item is emitted.
                 if (composer.O(1 & changed, (changed & 17) != 16)) {
                     i1.g_2 text = SettingsComposables.firstMenuOptionText;
-                    d5.y_2 options = this.options;
-                    boolean optionsChanged = composer.h(options);
+                    d5.y_2 navController = this.options;
+                    boolean navControllerChanged = composer.h(navController);
                     Object it = composer.L();
                     j1_2 selected = this.selected;
                     a1.i empty = a1.p_2.a;
-                    // Rebuilt only when options changes or L returns the empty marker. selected is
-                    // not compared, so a different selected is not picked up while options stays
-                    // the same.
-                    if (optionsChanged || it == empty) {
-                        RepoLoader func = new RepoLoader(options, selected, 0);
+                    // Rebuilt only when navController changes or L returns the empty marker. selected
+                    // is not compared, so a different selected is not picked up while navController
+                    // stays the same.
+                    if (navControllerChanged || it == empty) {
+                        RepoLoader func = new RepoLoader(navController, selected, 0);
                         composer.h0(func);
                         it = func;
                     }
@@ -62,7 +62,7 @@ public final class FilterDropdownMenu implements Function3 {
                     boolean choicesChanged = composer.h(choices);
                     Object it2 = composer.L();
                     // Keyed on choices alone, matching the option item above, which is keyed on
-                    // options. This L and h0 pair follows the first pair, so the two must stay in
+                    // navController. This L and h0 pair follows the first pair, so the two must stay in
                     // this order.
                     if (choicesChanged || it2 == empty) {
                         MimeTypeSetter func2 = new MimeTypeSetter(choices, selected, 0);
@@ -83,15 +83,15 @@ public final class FilterDropdownMenu implements Function3 {
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if (composer.O(1 & changed, (changed & 17) != 16)) {
                     i1.g_2 text = SettingsComposables.secondMenuOptionText;
-                    d5.y_2 options = this.options;
-                    boolean optionsChanged = composer.h(options);
+                    d5.y_2 navController = this.options;
+                    boolean navControllerChanged = composer.h(navController);
                     Object it = composer.L();
                     j1_2 selected = this.selected;
                     a1.i empty = a1.p_2.a;
-                    if (optionsChanged || it == empty) {
+                    if (navControllerChanged || it == empty) {
                         // Index 1 ties this option to the second variant, and kind 1 must keep
                         // passing 1 here and to MimeTypeSetter below.
-                        RepoLoader func = new RepoLoader(options, selected, 1);
+                        RepoLoader func = new RepoLoader(navController, selected, 1);
                         composer.h0(func);
                         it = func;
                     }
@@ -123,15 +123,15 @@ public final class FilterDropdownMenu implements Function3 {
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if (composer.O(1 & changed, (changed & 17) != 16)) {
                     i1.g_2 text = SettingsComposables.thirdMenuOptionText;
-                    d5.y_2 options = this.options;
-                    boolean optionsChanged = composer.h(options);
+                    d5.y_2 navController = this.options;
+                    boolean navControllerChanged = composer.h(navController);
                     Object it = composer.L();
                     j1_2 selected = this.selected;
                     a1.i empty = a1.p_2.a;
-                    if (optionsChanged || it == empty) {
+                    if (navControllerChanged || it == empty) {
                         // Every kind that reaches the default branch uses index 2, so kinds 3 and
                         // above and negative kinds act the same as kind 2.
-                        RepoLoader func = new RepoLoader(options, selected, 2);
+                        RepoLoader func = new RepoLoader(navController, selected, 2);
                         composer.h0(func);
                         it = func;
                     }

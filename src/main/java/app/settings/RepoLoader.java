@@ -17,9 +17,9 @@ public final class RepoLoader implements Function0 {
 	public final Cleanup repo;
 	public final ValueSetter state;
 	
-	public RepoLoader(Cleanup repo, ValueSetter state, int kind) {
+	public RepoLoader(Cleanup navController, ValueSetter state, int kind) {
 		this.kind = kind;
-		this.repo = repo;
+		this.repo = navController;
 		this.state = state;
 	}
 	
