@@ -41,15 +41,15 @@ public final class ContentLambda implements Function2 {
 				// The body runs unless the low two change bits equal 2. Otherwise skipToGroupEnd
 				// keeps the previous output.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					PrefsImportViewModel service = provider;
-					Cleanup state = dataSource;
-					boolean changedInvalidated = composer.f(service) | composer.f(state);
+					PrefsImportViewModel provider = this.provider;
+					Cleanup dataSource = this.dataSource;
+					boolean changedInvalidated = composer.f(provider) | composer.f(dataSource);
 					Object value = composer.L();
 					// The action is rebuilt only when provider or dataSource changed, or when
 					// nothing is remembered yet. Otherwise the same Function0 is reused across
 					// recompositions.
 					if (changedInvalidated || value == a1.p_2.a) {
-						value = new RestartAction(1, state, service);
+						value = new RestartAction(1, dataSource, provider);
 						composer.h0(value);
 					}
 					Function0 action = (Function0) value;
