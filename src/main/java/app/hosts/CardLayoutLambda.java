@@ -99,16 +99,16 @@ public final class CardLayoutLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object valueArg, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 String title = (String)this.first;
                 j1_2 state = (j1_2)this.third;
                 String selected = (String)this.second;
                 List options = (List)this.fourth;
-                z.s_2 columnScope = (z.s_2)p1;
-                a1.v_2 composer = (a1.v_2)p2;
-                int changed = (Integer)p3;
+                z.s_2 columnScope = (z.s_2)valueArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // The body is skippable only when bits 1 and 16 of changed read exactly 16; 0x11
                 // covers just those two bits.
@@ -166,9 +166,9 @@ public final class CardLayoutLambda implements Function3 {
                 e3.u_2 value = (e3.u_2)this.third;
                 long selection = value.b;
                 e3.o_2 offsetMapping = (e3.o_2)this.fourth;
-                o1.r_2 modifier = (o1.r_2)p1;
-                a1.v_2 composer = (a1.v_2)p2;
-                ((Integer)p3).getClass();
+                o1.r_2 modifier = (o1.r_2)valueArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                ((Integer)changedArg).getClass();
                 composer.X(-84507373);
                 boolean animate = (Boolean)composer.j(h1_2.w);
                 boolean animateChanged = composer.g(animate);
@@ -227,9 +227,9 @@ public final class CardLayoutLambda implements Function3 {
                 j1_2 itemState = (j1_2)this.third;
                 SettingsViewModel viewModel = (SettingsViewModel)this.second;
                 j1_2 menuState = (j1_2)this.fourth;
-                z.s_2 columnScope = (z.s_2)p1;
-                a1.v_2 composer = (a1.v_2)p2;
-                int changed = (Integer)p3;
+                z.s_2 columnScope = (z.s_2)valueArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
                     i1.g_2 text = i1.m_2.c(794884606, new StateContentLambda(itemState, 5, (byte) 0), composer);
@@ -254,9 +254,9 @@ public final class CardLayoutLambda implements Function3 {
                 j1_2 uiState = (j1_2)this.third;
                 CoroutineScope scope = (CoroutineScope)this.second;
                 v6_2 snackbarHostState = (v6_2)this.fourth;
-                d1_2 paddingValues = (d1_2)p1;
-                a1.v_2 composer = (a1.v_2)p2;
-                int changed = (Integer)p3;
+                d1_2 paddingValues = (d1_2)valueArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if((changed & 6) == 0) {
                     changed |= (composer.f(paddingValues) ? 4 : 2);
@@ -292,9 +292,9 @@ public final class CardLayoutLambda implements Function3 {
                 u.d_2 style = (u.d_2)this.second;
                 Function3 content = (Function3)this.third;
                 Function0 onClick = (Function0)this.fourth;
-                u.c_2 itemScope = (u.c_2)p1;
-                a1.v_2 composer = (a1.v_2)p2;
-                int changed = (Integer)p3;
+                u.c_2 itemScope = (u.c_2)valueArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 if((changed & 6) == 0) {
                     changed |= (composer.f(itemScope) ? 4 : 2);
                 }
@@ -323,9 +323,9 @@ public final class CardLayoutLambda implements Function3 {
                 s6_2 currentDestination = (s6_2)this.third;
                 z1_2 navigator = (z1_2)this.fourth;
                 String label = (String)this.first;
-                Function2 content = (Function2)p1;
-                a1.v_2 composer = (a1.v_2)p2;
-                int changed = (Integer)p3;
+                Function2 content = (Function2)valueArg;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 if((changed & 6) == 0) {
                     changed |= (composer.h(content) ? 4 : 2);
                 }

@@ -118,14 +118,14 @@ public abstract class DialogsKt {
     }
 
     /**
-     * text is not null-checked, so it may be null. The five string states each start as "" and are
+     * path is not null-checked, so it may be null. The five string states each start as "" and are
      * shared by the content and the buttons.
      */
-    public static final void ShowConfirmDialog(final String text, final Function1 onConfirm, final Function0 onDismiss, a1.v_2 composer, final int changed) {
+    public static final void ShowConfirmDialog(final String path, final Function1 onConfirm, final Function0 onDismiss, a1.v_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(1927565066);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = changed | (composer.f(path) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // Built only when the slot reads back as a1.p_2.a; otherwise the stored object is
             // reused, so typed values persist between passes.
@@ -135,44 +135,44 @@ public abstract class DialogsKt {
                 rememberedValue = a1.y_2.u("");
                 composer.h0(rememberedValue);
             }
-            j1_2 valueSetter = (j1_2) rememberedValue;
+            j1_2 idState = (j1_2) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == companion) {
                 rememberedValue2 = a1.y_2.u("");
                 composer.h0(rememberedValue2);
             }
-            j1_2 valueSetter2 = (j1_2) rememberedValue2;
+            j1_2 nameState = (j1_2) rememberedValue2;
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == companion) {
                 rememberedValue3 = a1.y_2.u("");
                 composer.h0(rememberedValue3);
             }
-            j1_2 valueSetter3 = (j1_2) rememberedValue3;
+            j1_2 versionState = (j1_2) rememberedValue3;
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == companion) {
                 rememberedValue4 = a1.y_2.u("");
                 composer.h0(rememberedValue4);
             }
-            j1_2 valueSetter4 = (j1_2) rememberedValue4;
+            j1_2 authorState = (j1_2) rememberedValue4;
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == companion) {
                 rememberedValue5 = a1.y_2.u("");
                 composer.h0(rememberedValue5);
             }
-            j1_2 valueSetter5 = (j1_2) rememberedValue5;
-            i1.g_2 composableLambda = i1.m_2.c(941189570, new ConfirmDialogContent(onConfirm, text, valueSetter, valueSetter2, valueSetter3, valueSetter4, valueSetter5), composer);
-            i1.g_2 composableLambda2 = i1.m_2.c(1616349696, new DismissLambda(onDismiss, 3), composer);
-            i1.g_2 composableLambda3 = i1.m_2.c(481606237, new AlertButtons(valueSetter, valueSetter2, valueSetter3, valueSetter4, valueSetter5), composer);
+            j1_2 descriptionState = (j1_2) rememberedValue5;
+            i1.g_2 confirmButton = i1.m_2.c(941189570, new ConfirmDialogContent(onConfirm, path, idState, nameState, versionState, authorState, descriptionState), composer);
+            i1.g_2 dismissButton = i1.m_2.c(1616349696, new DismissLambda(onDismiss, 3), composer);
+            i1.g_2 textContent = i1.m_2.c(481606237, new AlertButtons(idState, nameState, versionState, authorState, descriptionState), composer);
             // onDismiss sits in the third slot, bits 7 to 9. Shifting right by 6 and masking with
             // 14 moves those bits to bits 1 to 3, the first slot of v0.t_2.a, whose first argument
             // is onDismiss. For example, 256 >> 6 = 4.
-            v0.t_2.a(onDismiss, composableLambda, null, composableLambda2, null, confirmDialogTitle, composableLambda3, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 1772592, 16276);
+            v0.t_2.a(onDismiss, confirmButton, null, dismissButton, null, confirmDialogTitle, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 6) & 14 | 1772592, 16276);
         } else {
             composer.R();
         }
         i2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaWrapper(text, onConfirm, onDismiss, changed, 4);
+            endRestartGroup.d = new LambdaWrapper(path, onConfirm, onDismiss, changed, 4);
         }
     }
 
@@ -199,24 +199,24 @@ public abstract class DialogsKt {
                 rememberedValue = a1.y_2.u(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            j1_2 valueSetter = (j1_2) rememberedValue;
+            j1_2 showDeleteDialog = (j1_2) rememberedValue;
             i0_2 elevation = v0.t_2.v(62, 6);
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
-            v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(-531601151, new ItemRowContent(checked, enabled, onCheckedChange, item, valueSetter), composer), composer, 24582);
+            v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(-531601151, new ItemRowContent(checked, enabled, onCheckedChange, item, showDeleteDialog), composer), composer, 24582);
             // Delete confirmation is shown while the remembered flag is set
-            if ((Boolean) valueSetter.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 // The two branches call composer.X with different keys and share the single
                 // composer.p(false) after the if. A new branch needs its own X call to keep that
                 // pairing.
                 composer.X(1813739875);
                 Object rememberedValue2 = composer.L();
                 if (rememberedValue2 == companion) {
-                    // Built once and capturing only valueSetter, this action stays valid across
-                    // passes whatever onDeleteClick becomes.
-                    rememberedValue2 = new SetFlagAction(valueSetter, 6);
+                    // Built once and capturing only showDeleteDialog, this action stays valid
+                    // across passes whatever onDeleteClick becomes.
+                    rememberedValue2 = new SetFlagAction(showDeleteDialog, 6);
                     composer.h0(rememberedValue2);
                 }
-                v0.t_2.a((Function0) rememberedValue2, i1.m_2.c(-639323991, new DeleteContent(onDeleteClick, valueSetter), composer), null, i1.m_2.c(1886171691, new FlagContent(valueSetter, 0, (byte) 0), composer), null, deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                v0.t_2.a((Function0) rememberedValue2, i1.m_2.c(-639323991, new DeleteContent(onDeleteClick, showDeleteDialog), composer), null, i1.m_2.c(1886171691, new FlagContent(showDeleteDialog, 0, (byte) 0), composer), null, deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.X(1808393894);
             }
@@ -231,7 +231,7 @@ public abstract class DialogsKt {
     }
 
     public static final void ShowAppItem(final AppItem item, final DomainManager viewModel, final Map isInstalling, final Map isUpdateInstalling, final Map isUpdate, o1.r_2 modifier, a1.v_2 composer, final int changed) {
-        o1.r_2 modifier2;
+        o1.r_2 restartModifier;
         Intrinsics.checkNotNullParameter(item, "item");
         DomainInfo domain = item.info;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -261,14 +261,14 @@ public abstract class DialogsKt {
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
             v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new DomainInfoCard(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);
             // On this path the restart is handed o1.o_2.b in place of the caller's modifier.
-            modifier2 = o1.o_2.b;
+            restartModifier = o1.o_2.b;
         } else {
             composer.R();
-            modifier2 = modifier;
+            restartModifier = modifier;
         }
         i2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutLambda(item, viewModel, isInstalling, isUpdateInstalling, isUpdate, modifier2, changed);
+            endRestartGroup.d = new LayoutLambda(item, viewModel, isInstalling, isUpdateInstalling, isUpdate, restartModifier, changed);
         }
     }
 
@@ -287,17 +287,17 @@ public abstract class DialogsKt {
                 rememberedValue = a1.y_2.u(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            j1_2 valueSetter = (j1_2) rememberedValue;
+            j1_2 expandedState = (j1_2) rememberedValue;
             o1.r_2 sized = r1_2.c(r1_2.a, 80);
             i0_2 elevation = v0.t_2.v(62, 4);
             h0_2 buttonColors = v0.t_2.u(((s0) composer.j(t0.a)).r, composer);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == companion) {
-                // Built once. It captures only valueSetter, so it never needs rebuilding.
-                rememberedValue2 = new SetFlagAction(valueSetter, 7);
+                // Built once. It captures only expandedState, so it never needs rebuilding.
+                rememberedValue2 = new SetFlagAction(expandedState, 7);
                 composer.h0(rememberedValue2);
             }
-            v0.t_2.e((Function0) rememberedValue2, sized, false, null, buttonColors, elevation, i1.m_2.c(1184741603, new CardLayoutLambda(title, valueSetter, selected, list, 0), composer), composer, 12582966);
+            v0.t_2.e((Function0) rememberedValue2, sized, false, null, buttonColors, elevation, i1.m_2.c(1184741603, new CardLayoutLambda(title, expandedState, selected, list, 0), composer), composer, 12582966);
         } else {
             composer.R();
         }
@@ -311,8 +311,8 @@ public abstract class DialogsKt {
      * Unboxes the stored value. A null value throws NullPointerException, and a value that is not
      * a Boolean throws ClassCastException.
      */
-    public static final boolean readFlag(j1_2 valueSetter) {
-        return ((Boolean) valueSetter.getValue()).booleanValue();
+    public static final boolean readFlag(j1_2 flagState) {
+        return ((Boolean) flagState.getValue()).booleanValue();
     }
 
     public static final void ShowTextButton(final String title, final Function0 onClick, a1.v_2 composer, final int changed) {
@@ -440,7 +440,7 @@ public abstract class DialogsKt {
                 rememberedValue2 = a1.y_2.u(Boolean.FALSE);
                 composer.h0(rememberedValue2);
             }
-            j1_2 valueSetter = (j1_2) rememberedValue2;
+            j1_2 expandedState = (j1_2) rememberedValue2;
             i0_2 elevation = v0.t_2.v(62, 6);
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
             o1.r_2 padded = z.c_2.z(r1_2.a, 10, 25, 10, 0);
@@ -449,10 +449,10 @@ public abstract class DialogsKt {
             boolean strategyChanged = composer.h(strategy);
             Object rememberedValue3 = composer.L();
             if (strategyChanged || rememberedValue3 == companion) {
-                rememberedValue3 = new TaskRunner(9, strategy, valueSetter);
+                rememberedValue3 = new TaskRunner(9, strategy, expandedState);
                 composer.h0(rememberedValue3);
             }
-            v0.t_2.e((Function0) rememberedValue3, padded, false, null, colors, elevation, i1.m_2.c(621161795, new StrategyContent(strategy, prefs, coroutineScope, snackbarHostState, context, valueSetter, 0), composer), composer, 12582912);
+            v0.t_2.e((Function0) rememberedValue3, padded, false, null, colors, elevation, i1.m_2.c(621161795, new StrategyContent(strategy, prefs, coroutineScope, snackbarHostState, context, expandedState, 0), composer), composer, 12582912);
         } else {
             composer.R();
         }

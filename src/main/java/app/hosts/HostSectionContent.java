@@ -28,21 +28,21 @@ public final class HostSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
-                    int changedFlags = (Integer) obj2;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // In this two-argument form the skip test masks with 3 and compares with 2.
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Function0 content = this.content;
-                        boolean changed = composer.h(content);
+                        boolean contentChanged = composer.h(content);
                         Object value = composer.L();
                         // The action is rebuilt only when the content instance changes. Host is
                         // captured at rebuild time, so a change to host alone keeps the earlier
                         // action.
-                        if (changed || value == a1.p_2.a) {
+                        if (contentChanged || value == a1.p_2.a) {
                             value = new TaskRunner(8, content, this.host);
                             composer.h0(value);
                         }
@@ -54,7 +54,7 @@ public final class HostSectionContent implements Function2 {
                 }
             default:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.v_2 composer = (a1.v_2) composerArg;
                     // The flags passed on come from a fixed 1, not from the caller's flags.
                     int flags = a1.y_2.D(1);
                     HostDialogs.hostDialog(this.host, this.content, composer, flags);
