@@ -31,13 +31,13 @@ public final class ContentItemRenderer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                b0.c_2 lazyItemScope = (b0.c_2)p1;
-                int index = ((Number)p2).intValue();
-                a1.v_2 composer = (a1.v_2)p3;
-                int changed = ((Number)p4).intValue();
+                b0.c_2 lazyItemScope = (b0.c_2)itemScopeArg;
+                int index = ((Number)indexArg).intValue();
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // Bits 2 and 4 are filled in only when the caller left both clear, and bits 16 and
                 // 32 likewise below.
                 if((changed & 6) == 0) {
@@ -69,10 +69,10 @@ public final class ContentItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b0.c_2 lazyItemScope = (b0.c_2)p1;
-                int index = ((Number)p2).intValue();
-                a1.v_2 composer = (a1.v_2)p3;
-                int changed = ((Number)p4).intValue();
+                b0.c_2 lazyItemScope = (b0.c_2)itemScopeArg;
+                int index = ((Number)indexArg).intValue();
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if((changed & 6) == 0) {
                     changed |= (composer.f(lazyItemScope) ? 4 : 2);
                 }
@@ -105,10 +105,10 @@ public final class ContentItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                b0.c_2 lazyItemScope = (b0.c_2)p1;
-                int index = ((Number)p2).intValue();
-                a1.v_2 composer = (a1.v_2)p3;
-                int changed = ((Number)p4).intValue();
+                b0.c_2 lazyItemScope = (b0.c_2)itemScopeArg;
+                int index = ((Number)indexArg).intValue();
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if((changed & 6) == 0) {
                     changed |= (composer.f(lazyItemScope) ? 4 : 2);
                 }

@@ -29,13 +29,13 @@ public final class UpdateHostButton implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.o1_2 rowScope = (z.o1_2) obj;
-        a1.v_2 composer = (a1.v_2) obj2;
-        int changedFlags = (Integer) obj3;
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        z.o1_2 rowScope = (z.o1_2) rowScopeArg;
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-        // The body is skipped when the changed flags, masked with 0x11, equal 16.
-        if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        // The body is skipped when the changed bits, masked with 0x11, equal 16.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             b2.f_2 icon = l4_2.g;
             // The icon is built once and cached
             if (icon == null) {
