@@ -13,8 +13,6 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -58,54 +56,53 @@ public final class DomainListLoader implements Function0 {
                     String appName = item.info.name;
                     DomainList domainList = (DomainList) manager.remoteLists.getValue();
 
-                    List restrictedDomains;
+                    List requiredItems;
                     // Required items are the items of every group whose requiredBy names this app.
                     // When no domain list is loaded, this set is empty.
                     if (domainList != null) {
-                        Iterable groups = domainList.groups;
                         ArrayList matchingGroups = new ArrayList<>();
-                        for (Object group : groups) {
+                        for (Object group : domainList.groups) {
                             if (((DomainGroup) group).requiredBy.contains(appName)) {
                                 matchingGroups.add(group);
                             }
                         }
                         ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
-                        restrictedDomains = groupItems;
+                        requiredItems = groupItems;
                         int groupCount = matchingGroups.size();
                         for (int index = 0; index < groupCount; index++) {
                             groupItems.add(((DomainGroup) matchingGroups.get(index)).item);
                         }
                     } else {
-                        restrictedDomains = null;
+                        requiredItems = null;
                     }
-                    if (restrictedDomains == null) {
-                        restrictedDomains = EmptyList.INSTANCE;
+                    if (requiredItems == null) {
+                        requiredItems = EmptyList.INSTANCE;
                     }
 
                     // The index is built from all required items before filtering, and the same
                     // map is passed to every download.
-                    LinkedHashMap trackedDomains = DomainManager.indexDependencies(restrictedDomains);
+                    LinkedHashMap dependencyIndex = DomainManager.indexDependencies(requiredItems);
                     ArrayList outdated = new ArrayList<>();
-                    Iterator iterator = restrictedDomains.iterator();
+                    Iterator iterator = requiredItems.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         AppItem candidate = (AppItem) element;
                         if (AppPaths.isInstalled(candidate)) {
-                            DomainInfo summary = candidate.info;
+                            DomainInfo info = candidate.info;
                             AppManifest[] manifests = AppPaths.installedManifests(candidate);
-                            // If no installed manifest has the same name, profile stays null. The
-                            // item then counts as outdated unless summary.version is also null.
-                            AppManifest profile = null;
+                            // If no installed manifest has the same name, installedManifest stays null.
+                            // The item then counts as outdated unless info.version is also null.
+                            AppManifest installedManifest = null;
                             int index = 0;
                             while (index < manifests.length) {
-                                if (Intrinsics.areEqual(manifests[index].name, summary.name)) {
-                                    profile = manifests[index];
+                                if (Intrinsics.areEqual(manifests[index].name, info.name)) {
+                                    installedManifest = manifests[index];
                                     break;
                                 }
                                 index++;
                             }
                             // Installed items whose version already matches are skipped
-                            if (Intrinsics.areEqual(profile != null ? profile.version : null, summary.version)) {
+                            if (Intrinsics.areEqual(installedManifest != null ? installedManifest.version : null, info.version)) {
                                 continue;
                             }
                         }
@@ -115,22 +112,21 @@ public final class DomainListLoader implements Function0 {
 
                     // The requested item is appended after its required items, so its download
                     // starts last. It is not version-checked, so it is always included.
-                    List filteredDomains = CollectionsKt.plus(outdated, item);
+                    List toDownload = CollectionsKt.plus(outdated, item);
                     // Without access, nothing is marked or downloaded. Only the access request
                     // flag is raised.
                     if (AppPaths.hasAccess(context)) {
-                        int count = filteredDomains.size();
+                        int count = toDownload.size();
                         for (int index = 0; index < count; index++) {
-                            AppItem sub = (AppItem) filteredDomains.get(index);
+                            AppItem entry = (AppItem) toDownload.get(index);
                             // The item is flagged as updating, keyed by name, before its download
                             // starts.
-                            manager.updating.put(sub.info.name, Boolean.TRUE);
-                            long downloadId = b4_2.s(context, sub.info.source.url);
-                            manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
+                            manager.updating.put(entry.info.name, Boolean.TRUE);
+                            long downloadId = b4_2.s(context, entry.info.source.url);
+                            manager.trackDownload(entry, manager.context, downloadId, dependencyIndex);
                         }
                     } else {
-                        MutableStateFlow accessRequest = manager.accessRequest;
-                        accessRequest.setValue(Boolean.TRUE);
+                        manager.accessRequest.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,31 +139,30 @@ public final class DomainListLoader implements Function0 {
                     String appName = item.info.name;
                     DomainList domainList = (DomainList) manager.remoteLists.getValue();
 
-                    List restrictedDomains;
+                    List requiredItems;
                     if (domainList != null) {
-                        Iterable groups = domainList.groups;
                         ArrayList matchingGroups = new ArrayList<>();
-                        for (Object group : groups) {
+                        for (Object group : domainList.groups) {
                             if (((DomainGroup) group).requiredBy.contains(appName)) {
                                 matchingGroups.add(group);
                             }
                         }
                         ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
-                        restrictedDomains = groupItems;
+                        requiredItems = groupItems;
                         int groupCount = matchingGroups.size();
                         for (int index = 0; index < groupCount; index++) {
                             groupItems.add(((DomainGroup) matchingGroups.get(index)).item);
                         }
                     } else {
-                        restrictedDomains = null;
+                        requiredItems = null;
                     }
-                    if (restrictedDomains == null) {
-                        restrictedDomains = EmptyList.INSTANCE;
+                    if (requiredItems == null) {
+                        requiredItems = EmptyList.INSTANCE;
                     }
 
-                    LinkedHashMap trackedDomains = DomainManager.indexDependencies(restrictedDomains);
+                    LinkedHashMap dependencyIndex = DomainManager.indexDependencies(requiredItems);
                     ArrayList notInstalled = new ArrayList<>();
-                    Iterator iterator = restrictedDomains.iterator();
+                    Iterator iterator = requiredItems.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // Installed items are dropped without any version check, unlike the update
@@ -177,19 +172,18 @@ public final class DomainListLoader implements Function0 {
                         }
                     }
 
-                    List filteredDomains = CollectionsKt.plus(notInstalled, item);
+                    List toDownload = CollectionsKt.plus(notInstalled, item);
                     if (AppPaths.hasAccess(context)) {
-                        int count = filteredDomains.size();
+                        int count = toDownload.size();
                         for (int index = 0; index < count; index++) {
-                            AppItem sub = (AppItem) filteredDomains.get(index);
+                            AppItem entry = (AppItem) toDownload.get(index);
                             // This branch marks items as installing, not updating.
-                            manager.installing.put(sub.info.name, Boolean.TRUE);
-                            long downloadId = b4_2.s(context, sub.info.source.url);
-                            manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
+                            manager.installing.put(entry.info.name, Boolean.TRUE);
+                            long downloadId = b4_2.s(context, entry.info.source.url);
+                            manager.trackDownload(entry, manager.context, downloadId, dependencyIndex);
                         }
                     } else {
-                        MutableStateFlow accessRequest = manager.accessRequest;
-                        accessRequest.setValue(Boolean.TRUE);
+                        manager.accessRequest.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean flag;
     public final Object third;
 
-    public ScreenContentLambda(String title, boolean state, Function1 onChange, Function1 onLabelLongClick, int i) {
+    public ScreenContentLambda(String title, boolean state, Function1 onChange, Function1 onLabelLongClick, int changed) {
         super();
         this.kind = 0;
         this.first = title;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         this.third = onLabelLongClick;
     }
 
-    public ScreenContentLambda(SettingsViewModel settingsViewModel, String title, boolean checked, Function1 onChange, int i) {
+    public ScreenContentLambda(SettingsViewModel settingsViewModel, String title, boolean checked, Function1 onChange, int changed) {
         this.kind = 1;
         this.third = settingsViewModel;
         first = title;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         second = onChange;
     }
 
-    public ScreenContentLambda(boolean enabled, Function1 onChange, o1.r_2 modifier, i1.g_2 content, int i) {
+    public ScreenContentLambda(boolean enabled, Function1 onChange, o1.r_2 modifier, i1.g_2 content, int changed) {
         this.kind = 2;
         this.flag = enabled;
         this.second = onChange;
@@ -75,15 +75,15 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 String title = (String)this.first;
                 boolean state = this.flag;
                 Function1 onChange = (Function1)this.second;
                 Function1 onLabelLongClick = (Function1)this.third;
-                a1.v_2 composer = (a1.v_2)p1;
-                ((Integer)p2).getClass();
+                a1.v_2 composer = (a1.v_2)composerArg;
+                ((Integer)changedArg).getClass();
                 int changed = a1.y_2.D(1);
                 DialogsKt.ShowToggleItem(title, state, onChange, onLabelLongClick, composer, changed);
                 break;
@@ -92,8 +92,8 @@ public final class ScreenContentLambda implements Function2 {
                 SettingsViewModel viewModel = (SettingsViewModel)this.third;
                 String title = (String)this.first;
                 Function1 onChange = (Function1)this.second;
-                a1.v_2 composer = (a1.v_2)p1;
-                ((Integer)p2).getClass();
+                a1.v_2 composer = (a1.v_2)composerArg;
+                ((Integer)changedArg).getClass();
                 int changed = a1.y_2.D(1);
                 SettingsWidgetsKt.PreferenceToggle(viewModel, title, this.flag, onChange, composer, changed);
                 break;
@@ -102,8 +102,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onChange = (Function1)this.second;
                 o1.r_2 modifier = (o1.r_2)this.first;
                 i1.g_2 content = (i1.g_2)this.third;
-                a1.v_2 composer = (a1.v_2)p1;
-                ((Integer)p2).getClass();
+                a1.v_2 composer = (a1.v_2)composerArg;
+                ((Integer)changedArg).getClass();
                 // Kind 2 passes 3505 to D, where kinds 0 and 1 pass 1.
                 int changed = a1.y_2.D(3505);
                 v1_2.a(this.flag, onChange, modifier, content, composer, changed);
@@ -113,8 +113,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 icon = (Function2)this.first;
                 a3_2 colors = (a3_2)this.second;
                 i1.g_2 content = (i1.g_2)this.third;
-                a1.v_2 composer = (a1.v_2)p1;
-                int changed = (Integer)p2;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 // Skipping is possible only when the low two bits equal 2; values 0, 1 and 3
                 // always pass true.
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
@@ -151,8 +151,8 @@ public final class ScreenContentLambda implements Function2 {
                 x.j_2 interactionSource = (x.j_2)this.first;
                 n7_2 colors = (n7_2)this.second;
                 h0_2 shape = (h0_2)this.third;
-                a1.v_2 composer = (a1.v_2)p1;
-                int changed = (Integer)p2;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     p4_2.a.a(this.flag, interactionSource, null, colors, shape, 0.0F, 0.0F, composer, 100663296, 200);
                 } else {
@@ -165,8 +165,8 @@ public final class ScreenContentLambda implements Function2 {
                 x.i interactionSource = (x.i)this.first;
                 n7_2 colors = (n7_2)this.second;
                 h0_2 shape = (h0_2)this.third;
-                a1.v_2 composer = (a1.v_2)p1;
-                int changed = (Integer)p2;
+                a1.v_2 composer = (a1.v_2)composerArg;
+                int changed = (Integer)changedArg;
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     p7_2.a.a(this.flag, interactionSource, colors, shape, composer, 114822144);
                 } else {
