@@ -37,12 +37,12 @@ public final class DomainCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                    a1.v_2 composer = (a1.v_2) obj2;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    a1.v_2 composer = (a1.v_2) composerArg;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     h0_2 colors = v0.t_2.u(((v0.s0) composer.j(v0.t0.a)).F, composer);
                     // The card content is a new instance with kind 1, so the default branch
@@ -53,13 +53,13 @@ public final class DomainCardContent implements Function3 {
                 }
             default:
                 {
-                    z.s_2 cardScope = (z.s_2) obj;
-                    a1.v_2 composer = (a1.v_2) obj2;
-                    int changedFlags = (Integer) obj3;
+                    z.s_2 cardScope = (z.s_2) scopeArg;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // The body is skipped when the changed flags, masked with 0x11, equal 16.
+                    // The body is skipped when the changed bits, masked with 0x11, equal 16.
                     // Otherwise the title and the list are emitted.
-                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v0.a8_2.b(y8.b_2.K(R.string.selection_available_domains, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Bounds the list to a height of at most 300, with a minimum of 0.
                         o1.r_2 modifier = z.r1_2.e(o1.o_2.b, 0.0f, 300, 1);

@@ -43,7 +43,7 @@ public final class HostsContentLambda implements Function3 {
             boolean inputsChanged = composer.f(this.state) | composer.h(this.viewModel) | composer.h(this.scope);
             Object content = composer.L();
             if (inputsChanged || content == a1.p_2.a) {
-                content = new CaseLambda((Object) this.viewModel, this.prefs, this.scope, this.snackbarHostState, this.state, this.kind == 1 ? 3 : 4);
+                content = new CaseLambda(this.viewModel, this.prefs, this.scope, this.snackbarHostState, this.state, this.kind == 1 ? 3 : 4);
                 composer.h0(content);
             }
             y8.b_2.b(0, 506, composer, null, content, null, z.r1_2.b, null, null, null, this.padding, false);
