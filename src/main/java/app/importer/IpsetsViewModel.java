@@ -21,8 +21,7 @@ public final class IpsetsViewModel extends DomainManager {
     public IpsetsViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        ListType listType = ListType.ipsets;
-        this.type = listType;
+        this.type = ListType.ipsets;
     }
 
     @Override // app.importer.DomainManager

@@ -21,8 +21,7 @@ public final class ListsViewModel extends DomainManager {
     public ListsViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        ListType listType = ListType.lists;
-        this.type = listType;
+        this.type = ListType.lists;
     }
 
     @Override // app.importer.DomainManager

@@ -19,8 +19,7 @@ public final class LuaLibsViewModel extends DomainManager {
     public LuaLibsViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        ListType listType = ListType.lua_libs;
-        this.type = listType;
+        this.type = ListType.lua_libs;
     }
 
     @Override // app.importer.DomainManager

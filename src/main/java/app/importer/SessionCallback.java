@@ -15,7 +15,7 @@ import app.animation.Utils;
 
 /**
  * Callback class with two constructors. The first always sets branch 3. The second takes the
- * branch from i, which must match the view-model class the matching case casts $target to.
+ * branch from classId, which must match the view-model class the matching case casts $target to.
  */
 public final class SessionCallback implements Function1 {
     public final int $r8$classId;
@@ -25,24 +25,24 @@ public final class SessionCallback implements Function1 {
     public final Object $extra;
 
     /**
-     * Used for drawing. z chooses whether the timeline is adjusted around the draw.
+     * Used for drawing. adjustTimeline chooses whether the timeline is adjusted around the draw.
      */
-    public SessionCallback(Function0 selection, boolean z, v1.e drawParam, v1.j_2 drawArg) {
+    public SessionCallback(Function0 selection, boolean adjustTimeline, v1.e drawParam, v1.j_2 drawArg) {
         this.$r8$classId = 3;
         this.$subject = selection;
-        this.$isSelected$inlined = z;
+        this.$isSelected$inlined = adjustTimeline;
         this.$target = drawParam;
         this.$extra = drawArg;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.$r8$classId) {
             case 3:
                 Function0 selection = (Function0) this.$subject;
                 v1.e drawParam = (v1.e) this.$target;
                 v1.j_2 drawArg = (v1.j_2) this.$extra;
-                h0_2 frame = (h0_2) obj;
+                h0_2 frame = (h0_2) value;
                 // Runs before the selection check, so it happens even when nothing is drawn.
                 frame.a();
                 x1.b_2 layer = frame.l;
@@ -68,8 +68,8 @@ public final class SessionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                // Acts only when the argument is true and the instance was built with z true.
-                if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
+                // Acts only when the argument is true and the instance was built with enabled true.
+                if (((Boolean) value).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState = (v6_2) this.$subject;
                     s6_2 currentSnackbarData = snackbarHostState.a();
                     if (currentSnackbarData != null) {
@@ -82,7 +82,7 @@ public final class SessionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
+                if (((Boolean) value).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState2 = (v6_2) this.$subject;
                     s6_2 currentSnackbarData2 = snackbarHostState2.a();
                     if (currentSnackbarData2 != null) {
@@ -93,7 +93,7 @@ public final class SessionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
+                if (((Boolean) value).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState3 = (v6_2) this.$subject;
                     s6_2 currentSnackbarData3 = snackbarHostState3.a();
                     if (currentSnackbarData3 != null) {
@@ -107,12 +107,12 @@ public final class SessionCallback implements Function1 {
     }
 
     /**
-     * With this constructor i must be 0, 1 or more than 3. A value of 3 would cast the snackbar
-     * state to Function0.
+     * With this constructor classId must be 0, 1 or more than 3. A value of 3 would cast the
+     * snackbar state to Function0.
      */
-    public SessionCallback(boolean z, v6_2 snackbarHostState, BaseImportViewModel importViewModel, CoroutineScope coroutineScope, int i) {
-        this.$r8$classId = i;
-        this.$isSelected$inlined = z;
+    public SessionCallback(boolean enabled, v6_2 snackbarHostState, BaseImportViewModel importViewModel, CoroutineScope coroutineScope, int classId) {
+        this.$r8$classId = classId;
+        this.$isSelected$inlined = enabled;
         this.$subject = snackbarHostState;
         this.$target = importViewModel;
         this.$extra = coroutineScope;

@@ -17,8 +17,8 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resume, so loadState continues this continuation from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;

@@ -18,8 +18,7 @@ public final class StrategiesViewModel extends DomainManager {
     public StrategiesViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        ListType listType = ListType.strategies;
-        this.type = listType;
+        this.type = ListType.strategies;
     }
 
     @Override // app.importer.DomainManager

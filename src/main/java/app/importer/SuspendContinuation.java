@@ -30,8 +30,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so update reuses this continuation and continues from
         // label.
         this.label |= Integer.MIN_VALUE;

@@ -22,38 +22,33 @@ public final class ToggleCallback implements Function1 {
     public final v6_2 $store;
     public final MainViewModel this$0;
 
-    public ToggleCallback(int i, MainViewModel mainViewModel, CoroutineScope coroutineScope, v6_2 snackbarHostState) {
-        this.$r8$classId = i;
+    public ToggleCallback(int classId, MainViewModel mainViewModel, CoroutineScope coroutineScope, v6_2 snackbarHostState) {
+        this.$r8$classId = classId;
         this.$scope = coroutineScope;
         this.$store = snackbarHostState;
         this.this$0 = mainViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = this.$r8$classId;
-        MainViewModel this$0 = this.this$0;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        boolean checked = ((Boolean) arg).booleanValue();
+        MainViewModel viewModel = this.this$0;
+        switch (this.$r8$classId) {
             case 0:
-                CoroutineScope coroutineScope = this.$scope;
-                v6_2 snackbarHostState = this.$store;
                 // The worker is started on every change, before and independent of the AppPaths
                 // call below.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(snackbarHostState, this$0, booleanValue, null, 0));
-                if (!booleanValue) {
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(this.$store, viewModel, checked, null, 0));
+                if (!checked) {
                     // Only on disable, so an error reported there is shown and progress is
                     // cleared.
-                    AppPaths.whenDisabled(new ActionCallback(this$0, 5));
+                    AppPaths.whenDisabled(new ActionCallback(viewModel, 5));
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScope coroutineScope2 = this.$scope;
-                v6_2 snackbarHostState2 = this.$store;
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(snackbarHostState2, this$0, booleanValue, null, 1));
-                if (booleanValue) {
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(this.$store, viewModel, checked, null, 1));
+                if (checked) {
                     // Only on enable. Errors go through branch 2, which also clears progress.
-                    AppPaths.whenEnabled(new ActionCallback(this$0, 2));
+                    AppPaths.whenEnabled(new ActionCallback(viewModel, 2));
                 }
                 return Unit.INSTANCE;
         }
