@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.Utils;
 import app.model.StatusMessage;
 import m9.t1_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for several view-model actions. $r8$classId picks the branch, and any value
@@ -30,38 +29,36 @@ public final class ActionCallback implements Function1 {
     public final int $r8$classId;
     public final MainViewModel this$0;
 
-    public ActionCallback(MainViewModel mainViewModel, int i) {
-        this.$r8$classId = i;
+    public ActionCallback(MainViewModel mainViewModel, int classId) {
+        this.$r8$classId = classId;
         this.this$0 = mainViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         MainViewModel mainViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "value");
-                mainViewModel.valueState.setValue(str);
+                String value = (String) arg;
+                Intrinsics.checkNotNullParameter(value, "value");
+                mainViewModel.valueState.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "error");
-                MutableStateFlow errorFlow = mainViewModel.errorFlow;
+                String error = (String) arg;
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Branches 1, 2 and 5 behave the same: publish the error, then clear progress so
                 // the UI does not stay busy.
-                errorFlow.setValue(str2);
+                mainViewModel.errorFlow.setValue(error);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "error");
-                MutableStateFlow errorFlow2 = mainViewModel.errorFlow;
-                errorFlow2.setValue(str3);
+                String error2 = (String) arg;
+                Intrinsics.checkNotNullParameter(error2, "error");
+                mainViewModel.errorFlow.setValue(error2);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 3:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Context context = mainViewModel.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -110,42 +107,39 @@ public final class ActionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                MutableStateFlow errorFlow4 = mainViewModel.errorFlow;
-                errorFlow4.setValue(str4);
+                String error3 = (String) arg;
+                Intrinsics.checkNotNullParameter(error3, "it");
+                mainViewModel.errorFlow.setValue(error3);
                 // Publishes the error but, unlike 1, 2 and 5, leaves progress as is.
                 return Unit.INSTANCE;
             case 5:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "error");
-                MutableStateFlow errorFlow5 = mainViewModel.errorFlow;
-                errorFlow5.setValue(str5);
+                String error4 = (String) arg;
+                Intrinsics.checkNotNullParameter(error4, "error");
+                mainViewModel.errorFlow.setValue(error4);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 6:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow statusFlow = mainViewModel.statusFlow;
+                boolean enabled = ((Boolean) arg).booleanValue();
                 StatusMessage statusMessage;
                 // true shows the enabled status with its icon, false the disabled one.
-                if (booleanValue) {
+                if (enabled) {
                     b2.f_2 icon = t1_2.p();
                     statusMessage = new StatusMessage(R.string.status_enabled, icon);
                 } else {
                     b2.f_2 icon = k8.f_2.U();
                     statusMessage = new StatusMessage(R.string.status_disabled, icon);
                 }
-                statusFlow.setValue(statusMessage);
+                mainViewModel.statusFlow.setValue(statusMessage);
                 return Unit.INSTANCE;
             case 7:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "value");
-                mainViewModel.inputState.setValue(str6);
+                String value2 = (String) arg;
+                Intrinsics.checkNotNullParameter(value2, "value");
+                mainViewModel.inputState.setValue(value2);
                 return Unit.INSTANCE;
             default:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "value");
-                mainViewModel.optionState.setValue(str7);
+                String value3 = (String) arg;
+                Intrinsics.checkNotNullParameter(value3, "value");
+                mainViewModel.optionState.setValue(value3);
                 return Unit.INSTANCE;
         }
     }
