@@ -36,9 +36,9 @@ public final class CardContentLambda implements Function3 {
                 // Throws when the receiver scope is null.
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String str = (String) this.payload;
+                    String text = (String) this.payload;
                     o1.r_2 padded = z.c_2.w(o1.o_2.b, 16);
-                    a8_2.b(str, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s8_2) composer.j(t8.a)).j, composer, 48, 0, 131068);
+                    a8_2.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s8_2) composer.j(t8.a)).j, composer, 48, 0, 131068);
                 } else {
                     composer.R();
                 }
