@@ -45,12 +45,12 @@ public final class CardContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 long color2 = ((v1.q_2) valueArg).a;
-                a1.v_2 composer2 = (a1.v_2) composerArg;
+                a1.v_2 composer1 = (a1.v_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                // When bits 1 and 2 are both clear, one of them is set from composer2.e(color2):
-                // 4 if it returns true, 2 if false. For example, 0 becomes 4.
+                // When bits 1 and 2 are both clear, one of them is set from composer1.e(color2): 4 if
+                // it returns true, 2 if false. For example, 0 becomes 4.
                 if ((changed2 & 6) == 0) {
-                    if (composer2.e(color2)) {
+                    if (composer1.e(color2)) {
                         colorChangedBit = 4;
                     } else {
                         colorChangedBit = 2;
@@ -59,34 +59,34 @@ public final class CardContentLambda implements Function3 {
                 }
                 // (changed2 & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear, for example 18.
-                if (composer2.O(changed2 & 1, (changed2 & 19) != 18)) {
+                if (composer1.O(changed2 & 1, (changed2 & 19) != 18)) {
                     // Shifting left by 3 and masking with 112 moves bits 1 and 2 into bits 4 and
                     // 5. For example, 4 becomes 32 and 2 becomes 16.
-                    l0.n_2.b(((j0.d_2) this.payload).c, color2, composer2, (changed2 << 3) & 112);
+                    l0.n_2.b(((j0.d_2) this.payload).c, color2, composer1, (changed2 << 3) & 112);
                 } else {
-                    composer2.R();
+                    composer1.R();
                 }
                 return Unit.INSTANCE;
             case 2:
                 long color3 = ((v1.q_2) valueArg).a;
-                a1.v_2 composer3 = (a1.v_2) composerArg;
+                a1.v_2 composer2 = (a1.v_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer2.O(changed3 & 1, (changed3 & 17) != 16)) {
                     Drawable drawable = (Drawable) this.payload;
-                    l0.r_2.a.a(drawable, composer3, 48);
+                    l0.r_2.a.a(drawable, composer2, 48);
                 } else {
-                    composer3.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             default:
                 long color4 = ((v1.q_2) valueArg).a;
-                a1.v_2 composer4 = (a1.v_2) composerArg;
+                a1.v_2 composer3 = (a1.v_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer3.O(changed4 & 1, (changed4 & 17) != 16)) {
                     Icon icon = ((RemoteAction) this.payload).getIcon();
-                    l0.r_2.a.b(icon, composer4, 48);
+                    l0.r_2.a.b(icon, composer3, 48);
                 } else {
-                    composer4.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
         }

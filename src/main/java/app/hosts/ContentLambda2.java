@@ -77,23 +77,23 @@ public final class ContentLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 HostSettings settings = (HostSettings) value1;
-                SharedPreferences prefs = (SharedPreferences) value2;
+                SharedPreferences dataStore = (SharedPreferences) value2;
                 // The Context is read from arg4, so kind 0 must be built with an Object
                 // constructor that takes the Context as its third argument.
-                Context context = (Context) value4;
-                v6_2 snackbarHostState = (v6_2) value3;
+                Context uiContext = (Context) value4;
+                v6_2 bars = (v6_2) value3;
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HostsKt.HostSettingsContent(settings, prefs, context, snackbarHostState, composer, a1.y_2.D(3073));
+                HostsKt.HostSettingsContent(settings, dataStore, uiContext, bars, composer, a1.y_2.D(3073));
                 return unit;
             case 1:
                 MainViewModel viewModel = (MainViewModel) value1;
-                SharedPreferences prefs2 = (SharedPreferences) value2;
-                v6_2 snackbarHostState2 = (v6_2) value3;
+                SharedPreferences dataStore2 = (SharedPreferences) value2;
+                v6_2 bars2 = (v6_2) value3;
                 CoroutineScope scope = (CoroutineScope) value4;
                 a1.v_2 composer2 = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsKt.SettingsScreen(viewModel, prefs2, snackbarHostState2, scope, composer2, a1.y_2.D(385));
+                SettingsKt.SettingsScreen(viewModel, dataStore2, bars2, scope, composer2, a1.y_2.D(385));
                 return unit;
             case 2:
                 MainViewModel viewModel2 = (MainViewModel) value1;
@@ -109,15 +109,15 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 MainViewModel viewModel3 = (MainViewModel) value1;
                 HostItem hostItem = (HostItem) value2;
-                v6_2 snackbarHostState3 = (v6_2) value3;
+                v6_2 bars3 = (v6_2) value3;
                 CoroutineScope scope2 = (CoroutineScope) value4;
                 a1.v_2 composer4 = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsKt.HostItemScreen(viewModel3, hostItem, snackbarHostState3, scope2, composer4, a1.y_2.D(385));
+                SettingsKt.HostItemScreen(viewModel3, hostItem, bars3, scope2, composer4, a1.y_2.D(385));
                 return unit;
             case 4:
                 o1.r_2 modifier = (o1.r_2) value1;
-                j1_2 coordinatesState = (j1_2) value2;
+                j1_2 alignment = (j1_2) value2;
                 i1.g_2 dialogContent = (i1.g_2) value4;
                 n0.c_2 boxScope = (n0.c_2) value3;
                 a1.v_2 composer5 = (a1.v_2) composerArg;
@@ -130,16 +130,16 @@ public final class ContentLambda2 implements Function2 {
                     a1.i empty = a1.p_2.a;
                     // A new LambdaAdapter is built and passed to h0 only when L() returns the
                     // a1.p_2.a marker. Otherwise the object L() returned is reused as is, even if
-                    // coordinatesState differs from the one it captured.
+                    // alignment differs from the one it captured.
                     if (rememberedValue == empty) {
-                        rememberedValue = new LambdaAdapter(coordinatesState, 11);
+                        rememberedValue = new LambdaAdapter(alignment, 11);
                         composer5.h0(rememberedValue);
                     }
-                    o1.r_2 positionedModifier = m2.z_2.m(modifier, (Function1) rememberedValue);
+                    o1.r_2 aligned = m2.z_2.m(modifier, (Function1) rememberedValue);
                     s0 measurePolicy = z.m_2.d(o1.c_2.l, true);
                     int compositeKeyHash = Long.hashCode(composer5.T);
                     c2_2 localMap = composer5.l();
-                    o1.r_2 composed = o1.a_2.c(composer5, positionedModifier);
+                    o1.r_2 composed = o1.a_2.c(composer5, aligned);
                     o2.f_2 constructor = o2.g_2.b;
                     composer5.a0();
                     if (composer5.S) {
@@ -157,7 +157,7 @@ public final class ContentLambda2 implements Function2 {
                     dialogContent.invoke(composer5, 0);
                     Object rememberedValue2 = composer5.L();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateUpdateAction(coordinatesState, 10);
+                        rememberedValue2 = new StateUpdateAction(alignment, 10);
                         composer5.h0(rememberedValue2);
                     }
                     boxScope.b((Function0) rememberedValue2, composer5, 6);
@@ -193,17 +193,17 @@ public final class ContentLambda2 implements Function2 {
                 d1_2 paddingValues = (d1_2) value4;
                 Function2 content = (Function2) value3;
                 a1.v_2 composer7 = (a1.v_2) composerArg;
-                int changed3 = ((Integer) changedArg).intValue();
-                if (composer7.O(changed3 & 1, (changed3 & 3) != 2)) {
+                int changedFlags = ((Integer) changedArg).intValue();
+                if (composer7.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     o1.r_2 tagged = m2.z_2.l(o1.o_2.b, "Container");
                     i0_2 getter = new i0_2(index, j1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     o1.d_2 progressColor = m0_2.d(loadedFontFamilies);
                     float cornerRadius = v4_2.a;
-                    o1.r_2 drawModifier = s1.g_2.e(tagged, new b0.o_2(getter, paddingValues, progressColor, 16));
+                    o1.r_2 composed2 = s1.g_2.e(tagged, new b0.o_2(getter, paddingValues, progressColor, 16));
                     s0 boxMeasurePolicy = z.m_2.d(o1.c_2.l, true);
-                    int keyHash = Long.hashCode(composer7.T);
-                    c2_2 boxLocalMap = composer7.l();
-                    o1.r_2 materialized = o1.a_2.c(composer7, drawModifier);
+                    int hashCode = Long.hashCode(composer7.T);
+                    c2_2 scopeInvalidated2 = composer7.l();
+                    o1.r_2 materialized = o1.a_2.c(composer7, composed2);
                     o2.f_2 nodeFactory = o2.g_2.b;
                     composer7.a0();
                     if (composer7.S) {
@@ -212,12 +212,12 @@ public final class ContentLambda2 implements Function2 {
                         composer7.k0();
                     }
                     a1.y_2.A(composer7, o2.g_2.f, boxMeasurePolicy);
-                    a1.y_2.A(composer7, o2.g_2.e_2, boxLocalMap);
+                    a1.y_2.A(composer7, o2.g_2.e_2, scopeInvalidated2);
                     o2.e setCompositeKeyHash = o2.g_2.g;
                     // The hash is written only when S is true or L() holds a different value.
                     // Intrinsics.areEqual boxes the int, so equal hashes compare equal.
-                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), keyHash)) {
-                        q.a_2.m(keyHash, composer7, keyHash, setCompositeKeyHash);
+                    if (composer7.S || !Intrinsics.areEqual(composer7.L(), hashCode)) {
+                        q.a_2.m(hashCode, composer7, hashCode, setCompositeKeyHash);
                     }
                     a1.y_2.A(composer7, o2.g_2.d, materialized);
                     content.invoke(composer7, 0);

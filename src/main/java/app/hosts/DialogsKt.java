@@ -231,7 +231,7 @@ public abstract class DialogsKt {
     }
 
     public static final void ShowAppItem(final AppItem item, final DomainManager viewModel, final Map isInstalling, final Map isUpdateInstalling, final Map isUpdate, o1.r_2 modifier, a1.v_2 composer, final int changed) {
-        o1.r_2 restartModifier;
+        o1.r_2 modifier2;
         Intrinsics.checkNotNullParameter(item, "item");
         DomainInfo domain = item.info;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -261,14 +261,14 @@ public abstract class DialogsKt {
             h0_2 colors = v0.t_2.u(((s0) composer.j(t0.a)).F, composer);
             v0.t_2.f(z.c_2.A(r1_2.a, 10, 25, 10, 0.0f, 8), null, colors, elevation, i1.m_2.c(1126313109, new DomainInfoCard(domain, isUpdate, found, updateInstalling, viewModel, item, installing), composer), composer, 24576);
             // On this path the restart is handed o1.o_2.b in place of the caller's modifier.
-            restartModifier = o1.o_2.b;
+            modifier2 = o1.o_2.b;
         } else {
             composer.R();
-            restartModifier = modifier;
+            modifier2 = modifier;
         }
         i2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutLambda(item, viewModel, isInstalling, isUpdateInstalling, isUpdate, restartModifier, changed);
+            endRestartGroup.d = new LayoutLambda(item, viewModel, isInstalling, isUpdateInstalling, isUpdate, modifier2, changed);
         }
     }
 

@@ -56,11 +56,11 @@ public final class DomainInfoCard implements Function3 {
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            z.z_2 fillModifier = r1_2.a;
+            z.z_2 mutation = r1_2.a;
             z.r_2 columnPolicy = z.q_2.a(z.i.c, o1.c_2.x, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.T);
             c2_2 localMap = composer.l();
-            o1.r_2 composed = o1.a_2.c(composer, fillModifier);
+            o1.r_2 composed = o1.a_2.c(composer, mutation);
             o2.f_2 constructor = o2.g_2.b;
             composer.a0();
             if (composer.S) {
@@ -68,116 +68,117 @@ public final class DomainInfoCard implements Function3 {
             } else {
                 composer.k0();
             }
-            o2.e setMeasurePolicy = o2.g_2.f;
-            a1.y_2.A(composer, setMeasurePolicy, columnPolicy);
-            o2.e setLocalMap = o2.g_2.e_2;
-            a1.y_2.A(composer, setLocalMap, localMap);
-            o2.e setCompositeKeyHash = o2.g_2.g;
-            a1.y_2.s(composer, compositeKeyHash, setCompositeKeyHash);
+            o2.e measurePolicy = o2.g_2.f;
+            a1.y_2.A(composer, measurePolicy, columnPolicy);
+            o2.e localMap2 = o2.g_2.e_2;
+            a1.y_2.A(composer, localMap2, localMap);
+            o2.e compositeKeyHash = o2.g_2.g;
+            a1.y_2.s(composer, hashCode, compositeKeyHash);
             o2.d_2 density = o2.g_2.h;
             a1.y_2.w(composer, density);
-            o2.e setModifier = o2.g_2.d;
-            a1.y_2.A(composer, setModifier, composed);
+            o2.e modifier = o2.g_2.d;
+            a1.y_2.A(composer, modifier, composed);
             o1.i titleAlignment = o1.c_2.v;
             float padding = 16;
             // The name row gets padding 16 through z.c_2.w. The author and description rows pass
             // 16 as the first value of z.c_2.A.
-            o1.r_2 paddedModifier = z.c_2.w(fillModifier, padding);
+            o1.r_2 paddedModifier = z.c_2.w(mutation, padding);
             h0_2 vertical = z.i.a;
             n1_2 titleRowPolicy = m1_2.a(vertical, titleAlignment, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.T);
-            c2_2 titleLocalMap = composer.l();
-            o1.r_2 titleModifier = o1.a_2.c(composer, paddedModifier);
+            int hashCode2 = Long.hashCode(composer.T);
+            c2_2 localMap4 = composer.l();
+            o1.r_2 layoutPolicy = o1.a_2.c(composer, paddedModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            a1.y_2.A(composer, setMeasurePolicy, titleRowPolicy);
-            a1.y_2.A(composer, setLocalMap, titleLocalMap);
-            a1.y_2.s(composer, titleKeyHash, setCompositeKeyHash);
+            a1.y_2.A(composer, measurePolicy, titleRowPolicy);
+            a1.y_2.A(composer, localMap2, localMap4);
+            a1.y_2.s(composer, hashCode2, compositeKeyHash);
             a1.y_2.w(composer, density);
-            a1.y_2.A(composer, setModifier, titleModifier);
+            a1.y_2.A(composer, modifier, layoutPolicy);
             DomainInfo info = this.info;
+            String textValue = info.name;
             p1_2 rowScope = p1_2.a;
-            o1.o_2 companion = o1.o_2.b;
-            a8_2.b(info.name, rowScope.a(companion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            o1.o_2 alignmentCompanion = o1.o_2.b;
+            a8_2.b(textValue, rowScope.a(alignmentCompanion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             composer.p(true);
-            o1.r_2 topPadded = z.c_2.A(fillModifier, padding, 0.0F, 0.0F, 0.0F, 14);
+            o1.r_2 topPadded = z.c_2.A(mutation, padding, 0.0F, 0.0F, 0.0F, 14);
             o1.i rowAlignment = o1.c_2.u;
             n1_2 authorRowPolicy = m1_2.a(vertical, rowAlignment, composer, 0);
-            int authorKeyHash = Long.hashCode(composer.T);
-            c2_2 authorLocalMap = composer.l();
-            o1.r_2 authorModifier = o1.a_2.c(composer, topPadded);
+            int hashCode3 = Long.hashCode(composer.T);
+            c2_2 localMap6 = composer.l();
+            o1.r_2 layoutPolicy2 = o1.a_2.c(composer, topPadded);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            a1.y_2.A(composer, setMeasurePolicy, authorRowPolicy);
-            a1.y_2.A(composer, setLocalMap, authorLocalMap);
-            a1.y_2.s(composer, authorKeyHash, setCompositeKeyHash);
+            a1.y_2.A(composer, measurePolicy, authorRowPolicy);
+            a1.y_2.A(composer, localMap2, localMap6);
+            a1.y_2.s(composer, hashCode3, compositeKeyHash);
             a1.y_2.w(composer, density);
-            a1.y_2.A(composer, setModifier, authorModifier);
+            a1.y_2.A(composer, modifier, layoutPolicy2);
             // title_author is formatted with exactly one argument, info.author.
             Object[] formatArgs = new Object[1];
             formatArgs[0] = info.author;
-            a8_2.b(y8.b_2.L(R.string.title_author, formatArgs, composer), rowScope.a(companion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            a8_2.b(y8.b_2.L(R.string.title_author, formatArgs, composer), rowScope.a(alignmentCompanion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             composer.p(true);
-            o1.r_2 topPadded2 = z.c_2.A(fillModifier, padding, 0.0F, 0.0F, 0.0F, 14);
+            o1.r_2 topPadded2 = z.c_2.A(mutation, padding, 0.0F, 0.0F, 0.0F, 14);
             n1_2 descriptionRowPolicy = m1_2.a(vertical, rowAlignment, composer, 0);
-            int descriptionKeyHash = Long.hashCode(composer.T);
-            c2_2 descriptionLocalMap = composer.l();
-            o1.r_2 descriptionModifier = o1.a_2.c(composer, topPadded2);
+            int hashCode4 = Long.hashCode(composer.T);
+            c2_2 localMap8 = composer.l();
+            o1.r_2 layoutPolicy3 = o1.a_2.c(composer, topPadded2);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            a1.y_2.A(composer, setMeasurePolicy, descriptionRowPolicy);
-            a1.y_2.A(composer, setLocalMap, descriptionLocalMap);
-            a1.y_2.s(composer, descriptionKeyHash, setCompositeKeyHash);
+            a1.y_2.A(composer, measurePolicy, descriptionRowPolicy);
+            a1.y_2.A(composer, localMap2, localMap8);
+            a1.y_2.s(composer, hashCode4, compositeKeyHash);
             a1.y_2.w(composer, density);
-            a1.y_2.A(composer, setModifier, descriptionModifier);
-            a8_2.b(info.description, rowScope.a(companion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            a1.y_2.A(composer, modifier, layoutPolicy3);
+            a8_2.b(info.description, rowScope.a(alignmentCompanion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             composer.p(true);
             v0.t_2.l(null, 0.0F, 0L, composer, 48, 5);
             n1_2 buttonRowPolicy = m1_2.a(z.i.b, rowAlignment, composer, 6);
-            int buttonKeyHash = Long.hashCode(composer.T);
-            c2_2 buttonLocalMap = composer.l();
-            o1.r_2 buttonRowModifier = o1.a_2.c(composer, fillModifier);
+            int hashCode5 = Long.hashCode(composer.T);
+            c2_2 localMap10 = composer.l();
+            o1.r_2 layoutPolicy4 = o1.a_2.c(composer, mutation);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            a1.y_2.A(composer, setMeasurePolicy, buttonRowPolicy);
-            a1.y_2.A(composer, setLocalMap, buttonLocalMap);
-            a1.y_2.s(composer, buttonKeyHash, setCompositeKeyHash);
+            a1.y_2.A(composer, measurePolicy, buttonRowPolicy);
+            a1.y_2.A(composer, localMap2, localMap10);
+            a1.y_2.s(composer, hashCode5, compositeKeyHash);
             a1.y_2.w(composer, density);
-            a1.y_2.A(composer, setModifier, buttonRowModifier);
+            a1.y_2.A(composer, modifier, layoutPolicy4);
             String id = info.name;
             // A missing id, a null entry and a false entry all count as off. Only Boolean.TRUE can
             // show the first button.
             boolean updateAvailable = Intrinsics.areEqual(this.stateMap.get(id), Boolean.TRUE);
-            boolean installed = this.showDetails;
+            boolean showDetails = this.showDetails;
             DomainManager viewModel = this.manager;
             AppItem item = this.appItem;
             a1.i empty = a1.p_2.a;
             boolean enabled;
-            // The first button is only shown when an update is available and the item is installed.
-            if (updateAvailable && installed) {
+            // The first button is only shown when the item's state is set and details are shown.
+            if (updateAvailable && showDetails) {
                 // X gets a different key in each branch, and the single p(false) below follows
                 // either branch, so each branch must call X exactly once.
                 composer.X(334472904);
-                boolean updateInstalling = this.isEnabled;
-                // This button is enabled exactly when updateInstalling is false.
-                boolean buttonEnabled = !updateInstalling;
-                o1.r_2 buttonModifier = z.c_2.y(companion, 5, 0.0F, 2);
+                boolean isEnabled = this.isEnabled;
+                // This button is enabled exactly when isEnabled is false.
+                boolean buttonEnabled = !isEnabled;
+                o1.r_2 buttonModifier = z.c_2.y(alignmentCompanion, 5, 0.0F, 2);
                 // The bitwise | runs both h() calls on every pass. With || the second call would
                 // be skipped whenever the first returns true.
                 boolean inputsChanged = composer.h(viewModel) | composer.h(item);
@@ -188,7 +189,7 @@ public final class DomainInfoCard implements Function3 {
                     onUpdate = new DomainListLoader(viewModel, item, 0);
                     composer.h0(onUpdate);
                 }
-                v0.t_2.h((Function0) onUpdate, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new UpdateHostButton(updateInstalling), composer), composer,
+                v0.t_2.h((Function0) onUpdate, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new UpdateHostButton(isEnabled), composer), composer,
                         805306416, 504);
                 // enabled is false after both branches, and only the check below can set it to
                 // true.
@@ -198,20 +199,20 @@ public final class DomainInfoCard implements Function3 {
                 composer.X(326407200);
             }
             composer.p(false);
-            boolean installing = this.isProcessing;
-            // The second button is enabled only when both flags are false. If either installing
-            // or installed is true, it stays disabled.
-            if (!installing && !installed) {
+            boolean isProcessing = this.isProcessing;
+            // The second button is enabled only when both flags are false. If either isProcessing
+            // or showDetails is true, it stays disabled.
+            if (!isProcessing && !showDetails) {
                 enabled = true;
             }
-            o1.r_2 buttonModifier2 = z.c_2.y(companion, 5, 0.0F, 2);
+            o1.r_2 buttonModifier2 = z.c_2.y(alignmentCompanion, 5, 0.0F, 2);
             boolean inputsChanged2 = composer.h(viewModel) | composer.h(item);
-            Object onInstall = composer.L();
-            if (inputsChanged2 || onInstall == empty) {
-                onInstall = new DomainListLoader(viewModel, item, 1);
-                composer.h0(onInstall);
+            Object rememberedValue = composer.L();
+            if (inputsChanged2 || rememberedValue == empty) {
+                rememberedValue = new DomainListLoader(viewModel, item, 1);
+                composer.h0(rememberedValue);
             }
-            v0.t_2.h((Function0) onInstall, buttonModifier2, enabled, null, null, null, null, i1.m_2.c(1613053904, new InstallHostButton(installing, installed), composer), composer,
+            v0.t_2.h((Function0) rememberedValue, buttonModifier2, enabled, null, null, null, null, i1.m_2.c(1613053904, new InstallHostButton(isProcessing, showDetails), composer), composer,
                     805306416, 504);
             // These two p(true) calls follow the a0() calls of the button row and the outer
             // column. With the three above, the method has five a0() and five p(true).

@@ -56,7 +56,7 @@ public final class DomainListLoader implements Function0 {
                     String appName = item.info.name;
                     DomainList domainList = (DomainList) manager.remoteLists.getValue();
 
-                    List requiredItems;
+                    List restrictedDomains;
                     // Required items are the items of every group whose requiredBy names this app.
                     // When no domain list is loaded, this set is empty.
                     if (domainList != null) {
@@ -67,42 +67,42 @@ public final class DomainListLoader implements Function0 {
                             }
                         }
                         ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
-                        requiredItems = groupItems;
+                        restrictedDomains = groupItems;
                         int groupCount = matchingGroups.size();
                         for (int index = 0; index < groupCount; index++) {
                             groupItems.add(((DomainGroup) matchingGroups.get(index)).item);
                         }
                     } else {
-                        requiredItems = null;
+                        restrictedDomains = null;
                     }
-                    if (requiredItems == null) {
-                        requiredItems = EmptyList.INSTANCE;
+                    if (restrictedDomains == null) {
+                        restrictedDomains = EmptyList.INSTANCE;
                     }
 
                     // The index is built from all required items before filtering, and the same
                     // map is passed to every download.
-                    LinkedHashMap dependencyIndex = DomainManager.indexDependencies(requiredItems);
+                    LinkedHashMap trackedDomains = DomainManager.indexDependencies(restrictedDomains);
                     ArrayList outdated = new ArrayList<>();
-                    Iterator iterator = requiredItems.iterator();
+                    Iterator iterator = restrictedDomains.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         AppItem candidate = (AppItem) element;
                         if (AppPaths.isInstalled(candidate)) {
-                            DomainInfo info = candidate.info;
+                            DomainInfo summary = candidate.info;
                             AppManifest[] manifests = AppPaths.installedManifests(candidate);
-                            // If no installed manifest has the same name, installedManifest stays null.
-                            // The item then counts as outdated unless info.version is also null.
-                            AppManifest installedManifest = null;
+                            // If no installed manifest has the same name, profile stays null. The
+                            // item then counts as outdated unless summary.version is also null.
+                            AppManifest profile = null;
                             int index = 0;
                             while (index < manifests.length) {
-                                if (Intrinsics.areEqual(manifests[index].name, info.name)) {
-                                    installedManifest = manifests[index];
+                                if (Intrinsics.areEqual(manifests[index].name, summary.name)) {
+                                    profile = manifests[index];
                                     break;
                                 }
                                 index++;
                             }
                             // Installed items whose version already matches are skipped
-                            if (Intrinsics.areEqual(installedManifest != null ? installedManifest.version : null, info.version)) {
+                            if (Intrinsics.areEqual(profile != null ? profile.version : null, summary.version)) {
                                 continue;
                             }
                         }
@@ -112,18 +112,18 @@ public final class DomainListLoader implements Function0 {
 
                     // The requested item is appended after its required items, so its download
                     // starts last. It is not version-checked, so it is always included.
-                    List toDownload = CollectionsKt.plus(outdated, item);
+                    List filteredDomains = CollectionsKt.plus(outdated, item);
                     // Without access, nothing is marked or downloaded. Only the access request
                     // flag is raised.
                     if (AppPaths.hasAccess(context)) {
-                        int count = toDownload.size();
+                        int count = filteredDomains.size();
                         for (int index = 0; index < count; index++) {
-                            AppItem entry = (AppItem) toDownload.get(index);
+                            AppItem sub = (AppItem) filteredDomains.get(index);
                             // The item is flagged as updating, keyed by name, before its download
                             // starts.
-                            manager.updating.put(entry.info.name, Boolean.TRUE);
-                            long downloadId = b4_2.s(context, entry.info.source.url);
-                            manager.trackDownload(entry, manager.context, downloadId, dependencyIndex);
+                            manager.updating.put(sub.info.name, Boolean.TRUE);
+                            long downloadId = b4_2.s(context, sub.info.source.url);
+                            manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
                         }
                     } else {
                         manager.accessRequest.setValue(Boolean.TRUE);
@@ -139,7 +139,7 @@ public final class DomainListLoader implements Function0 {
                     String appName = item.info.name;
                     DomainList domainList = (DomainList) manager.remoteLists.getValue();
 
-                    List requiredItems;
+                    List restrictedDomains;
                     if (domainList != null) {
                         ArrayList matchingGroups = new ArrayList<>();
                         for (Object group : domainList.groups) {
@@ -148,21 +148,21 @@ public final class DomainListLoader implements Function0 {
                             }
                         }
                         ArrayList groupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
-                        requiredItems = groupItems;
+                        restrictedDomains = groupItems;
                         int groupCount = matchingGroups.size();
                         for (int index = 0; index < groupCount; index++) {
                             groupItems.add(((DomainGroup) matchingGroups.get(index)).item);
                         }
                     } else {
-                        requiredItems = null;
+                        restrictedDomains = null;
                     }
-                    if (requiredItems == null) {
-                        requiredItems = EmptyList.INSTANCE;
+                    if (restrictedDomains == null) {
+                        restrictedDomains = EmptyList.INSTANCE;
                     }
 
-                    LinkedHashMap dependencyIndex = DomainManager.indexDependencies(requiredItems);
+                    LinkedHashMap trackedDomains = DomainManager.indexDependencies(restrictedDomains);
                     ArrayList notInstalled = new ArrayList<>();
-                    Iterator iterator = requiredItems.iterator();
+                    Iterator iterator = restrictedDomains.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // Installed items are dropped without any version check, unlike the update
@@ -172,15 +172,15 @@ public final class DomainListLoader implements Function0 {
                         }
                     }
 
-                    List toDownload = CollectionsKt.plus(notInstalled, item);
+                    List filteredDomains = CollectionsKt.plus(notInstalled, item);
                     if (AppPaths.hasAccess(context)) {
-                        int count = toDownload.size();
+                        int count = filteredDomains.size();
                         for (int index = 0; index < count; index++) {
-                            AppItem entry = (AppItem) toDownload.get(index);
+                            AppItem sub = (AppItem) filteredDomains.get(index);
                             // This branch marks items as installing, not updating.
-                            manager.installing.put(entry.info.name, Boolean.TRUE);
-                            long downloadId = b4_2.s(context, entry.info.source.url);
-                            manager.trackDownload(entry, manager.context, downloadId, dependencyIndex);
+                            manager.installing.put(sub.info.name, Boolean.TRUE);
+                            long downloadId = b4_2.s(context, sub.info.source.url);
+                            manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
                         }
                     } else {
                         manager.accessRequest.setValue(Boolean.TRUE);

@@ -95,13 +95,13 @@ public final class LayoutLambda implements Function2 {
                         rememberedValue = new LambdaAdapter(setter, 14);
                         composer2.h0(rememberedValue);
                     }
-                    Function1 onPlaced = (Function1) rememberedValue;
+                    Function1 snapshotOffset = (Function1) rememberedValue;
                     o1.o_2 companion = o1.o_2.b;
-                    o1.r_2 layout = m2.z_2.m(companion, onPlaced);
+                    o1.r_2 layout = m2.z_2.m(companion, snapshotOffset);
                     o1.j_2 topStart = o1.c_2.l;
                     s0 measurePolicy = z.m_2.d(topStart, false);
                     int compositeKeyHash = Long.hashCode(composer2.T);
-                    c2_2 localMap = composer2.l();
+                    c2_2 scopeInvalidated = composer2.l();
                     o1.r_2 modifier = o1.a_2.c(composer2, layout);
                     o2.f_2 constructor = o2.g_2.b;
                     composer2.a0();
@@ -110,17 +110,17 @@ public final class LayoutLambda implements Function2 {
                     } else {
                         composer2.k0();
                     }
-                    o2.e setMeasurePolicy = o2.g_2.f;
-                    a1.y_2.A(composer2, setMeasurePolicy, measurePolicy);
-                    o2.e setLocalMap = o2.g_2.e_2;
-                    a1.y_2.A(composer2, setLocalMap, localMap);
-                    o2.e setCompositeKeyHash = o2.g_2.g;
+                    o2.e measurePolicy2 = o2.g_2.f;
+                    a1.y_2.A(composer2, measurePolicy2, measurePolicy);
+                    o2.e localMap = o2.g_2.e_2;
+                    a1.y_2.A(composer2, localMap, scopeInvalidated);
+                    o2.e compositeKeyHash2 = o2.g_2.g;
                     // The hash is written only when S is true or L() holds a different value.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
-                        q.a_2.m(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        q.a_2.m(compositeKeyHash, composer2, compositeKeyHash, compositeKeyHash2);
                     }
-                    o2.e setModifier = o2.g_2.d;
-                    a1.y_2.A(composer2, setModifier, modifier);
+                    o2.e modifier2 = o2.g_2.d;
+                    a1.y_2.A(composer2, modifier2, modifier);
                     // contentSizeState is read on every pass and its int is passed to V. A
                     // non-Number value throws here.
                     composer2.V(-1350495383, ((Number) contentSizeState.getValue()).intValue());
@@ -134,22 +134,22 @@ public final class LayoutLambda implements Function2 {
                     // The h5_2 is rebuilt when either state reports a change or L() returns the
                     // marker.
                     o1.r_2 clickable = v1.w_2.o(companion, (Function1) rememberedValue2);
-                    s0 innerMeasurePolicy = z.m_2.d(topStart, false);
+                    s0 measurePolicy3 = z.m_2.d(topStart, false);
                     int innerKeyHash = Long.hashCode(composer2.T);
-                    c2_2 innerLocalMap = composer2.l();
-                    o1.r_2 innerModifier = o1.a_2.c(composer2, clickable);
+                    c2_2 scopeInvalidated3 = composer2.l();
+                    o1.r_2 modifier3 = o1.a_2.c(composer2, clickable);
                     composer2.a0();
                     if (composer2.S) {
                         composer2.k(constructor);
                     } else {
                         composer2.k0();
                     }
-                    a1.y_2.A(composer2, setMeasurePolicy, innerMeasurePolicy);
-                    a1.y_2.A(composer2, setLocalMap, innerLocalMap);
+                    a1.y_2.A(composer2, measurePolicy2, measurePolicy3);
+                    a1.y_2.A(composer2, localMap, scopeInvalidated3);
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), innerKeyHash)) {
-                        q.a_2.m(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
+                        q.a_2.m(innerKeyHash, composer2, innerKeyHash, compositeKeyHash2);
                     }
-                    a1.y_2.A(composer2, setModifier, innerModifier);
+                    a1.y_2.A(composer2, modifier2, modifier3);
                     content.invoke(drawable, composer2, 6);
                     // The closing calls come in reverse order of the openings: p(true) for the
                     // inner a0(), p(false) for V, then p(true) for the outer a0().

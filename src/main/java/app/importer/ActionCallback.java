@@ -35,30 +35,30 @@ public final class ActionCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object obj) {
         MainViewModel mainViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                String value = (String) arg;
-                Intrinsics.checkNotNullParameter(value, "value");
-                mainViewModel.valueState.setValue(value);
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "value");
+                mainViewModel.valueState.setValue(str);
                 return Unit.INSTANCE;
             case 1:
-                String error = (String) arg;
-                Intrinsics.checkNotNullParameter(error, "error");
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "error");
                 // Branches 1, 2 and 5 behave the same: publish the error, then clear progress so
                 // the UI does not stay busy.
-                mainViewModel.errorFlow.setValue(error);
+                mainViewModel.errorFlow.setValue(str2);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 2:
-                String error2 = (String) arg;
-                Intrinsics.checkNotNullParameter(error2, "error");
-                mainViewModel.errorFlow.setValue(error2);
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "error");
+                mainViewModel.errorFlow.setValue(str3);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 3:
-                Uri uri = (Uri) arg;
+                Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Context context = mainViewModel.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -107,22 +107,22 @@ public final class ActionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                String error3 = (String) arg;
-                Intrinsics.checkNotNullParameter(error3, "it");
-                mainViewModel.errorFlow.setValue(error3);
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "it");
+                mainViewModel.errorFlow.setValue(str4);
                 // Publishes the error but, unlike 1, 2 and 5, leaves progress as is.
                 return Unit.INSTANCE;
             case 5:
-                String error4 = (String) arg;
-                Intrinsics.checkNotNullParameter(error4, "error");
-                mainViewModel.errorFlow.setValue(error4);
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "error");
+                mainViewModel.errorFlow.setValue(str5);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 6:
-                boolean enabled = ((Boolean) arg).booleanValue();
+                boolean booleanValue = ((Boolean) obj).booleanValue();
                 StatusMessage statusMessage;
                 // true shows the enabled status with its icon, false the disabled one.
-                if (enabled) {
+                if (booleanValue) {
                     b2.f_2 icon = t1_2.p();
                     statusMessage = new StatusMessage(R.string.status_enabled, icon);
                 } else {
@@ -132,14 +132,14 @@ public final class ActionCallback implements Function1 {
                 mainViewModel.statusFlow.setValue(statusMessage);
                 return Unit.INSTANCE;
             case 7:
-                String value2 = (String) arg;
-                Intrinsics.checkNotNullParameter(value2, "value");
-                mainViewModel.inputState.setValue(value2);
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "value");
+                mainViewModel.inputState.setValue(str6);
                 return Unit.INSTANCE;
             default:
-                String value3 = (String) arg;
-                Intrinsics.checkNotNullParameter(value3, "value");
-                mainViewModel.optionState.setValue(value3);
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "value");
+                mainViewModel.optionState.setValue(str7);
                 return Unit.INSTANCE;
         }
     }

@@ -26,45 +26,45 @@ public final class ErrorCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object obj) {
         Ref.BooleanRef booleanRef = this.$refGone;
         ServiceHolder serviceHolder = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                if (((Boolean) arg).booleanValue()) {
+                if (((Boolean) obj).booleanValue()) {
                     // Registers the branch-4 error handler only on enable, with the same flag.
                     AppPaths.whenEnabled(new ErrorCallback(serviceHolder, booleanRef, 4));
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!((Boolean) arg).booleanValue()) {
+                if (!((Boolean) obj).booleanValue()) {
                     // Registers the branch-3 error handler only on disable, with the same flag.
                     AppPaths.whenDisabled(new ErrorCallback(serviceHolder, booleanRef, 3));
                 }
                 return Unit.INSTANCE;
             case 2:
-                String error = (String) arg;
-                Intrinsics.checkNotNullParameter(error, "error");
-                serviceHolder.errorFlow.setValue(error);
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "error");
+                serviceHolder.errorFlow.setValue(str);
                 // An empty string is still published but does not set the flag, so it does not
                 // count as an error.
-                if (error.length() > 0) {
+                if (str.length() > 0) {
                     booleanRef.element = true;
                 }
                 return Unit.INSTANCE;
             case 3:
-                String error2 = (String) arg;
-                Intrinsics.checkNotNullParameter(error2, "error");
-                serviceHolder.errorFlow.setValue(error2);
-                if (error2.length() > 0) {
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "error");
+                serviceHolder.errorFlow.setValue(str2);
+                if (str2.length() > 0) {
                     booleanRef.element = true;
                 }
                 return Unit.INSTANCE;
             default:
-                String error3 = (String) arg;
-                Intrinsics.checkNotNullParameter(error3, "error");
-                serviceHolder.errorFlow.setValue(error3);
-                if (error3.length() > 0) {
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "error");
+                serviceHolder.errorFlow.setValue(str3);
+                if (str3.length() > 0) {
                     booleanRef.element = true;
                 }
                 return Unit.INSTANCE;

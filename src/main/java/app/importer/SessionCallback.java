@@ -36,13 +36,13 @@ public final class SessionCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object value) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 3:
                 Function0 selection = (Function0) this.$subject;
                 v1.e drawParam = (v1.e) this.$target;
                 v1.j_2 drawArg = (v1.j_2) this.$extra;
-                h0_2 frame = (h0_2) value;
+                h0_2 frame = (h0_2) obj;
                 // Runs before the selection check, so it happens even when nothing is drawn.
                 frame.a();
                 x1.b_2 layer = frame.l;
@@ -69,7 +69,7 @@ public final class SessionCallback implements Function1 {
                 return Unit.INSTANCE;
             case 0:
                 // Acts only when the argument is true and the instance was built with enabled true.
-                if (((Boolean) value).booleanValue() && this.$isSelected$inlined) {
+                if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState = (v6_2) this.$subject;
                     s6_2 currentSnackbarData = snackbarHostState.a();
                     if (currentSnackbarData != null) {
@@ -82,7 +82,7 @@ public final class SessionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((Boolean) value).booleanValue() && this.$isSelected$inlined) {
+                if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState2 = (v6_2) this.$subject;
                     s6_2 currentSnackbarData2 = snackbarHostState2.a();
                     if (currentSnackbarData2 != null) {
@@ -93,7 +93,7 @@ public final class SessionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (((Boolean) value).booleanValue() && this.$isSelected$inlined) {
+                if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState3 = (v6_2) this.$subject;
                     s6_2 currentSnackbarData3 = snackbarHostState3.a();
                     if (currentSnackbarData3 != null) {
@@ -107,8 +107,8 @@ public final class SessionCallback implements Function1 {
     }
 
     /**
-     * With this constructor classId must be 0, 1 or more than 3. A value of 3 would cast the
-     * snackbar state to Function0.
+     * With this constructor classId must be 0, 1 or more than 3. A value of 3 would cast the snackbar
+     * state to Function0.
      */
     public SessionCallback(boolean enabled, v6_2 snackbarHostState, BaseImportViewModel importViewModel, CoroutineScope coroutineScope, int classId) {
         this.$r8$classId = classId;

@@ -32,23 +32,23 @@ public final class ToggleCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         boolean checked = ((Boolean) arg).booleanValue();
-        MainViewModel viewModel = this.this$0;
+        MainViewModel this$0 = this.this$0;
         switch (this.$r8$classId) {
             case 0:
                 // The worker is started on every change, before and independent of the AppPaths
                 // call below.
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(this.$store, viewModel, checked, null, 0));
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(this.$store, this$0, checked, null, 0));
                 if (!checked) {
                     // Only on disable, so an error reported there is shown and progress is
                     // cleared.
-                    AppPaths.whenDisabled(new ActionCallback(viewModel, 5));
+                    AppPaths.whenDisabled(new ActionCallback(this$0, 5));
                 }
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(this.$store, viewModel, checked, null, 1));
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWorker(this.$store, this$0, checked, null, 1));
                 if (checked) {
                     // Only on enable. Errors go through branch 2, which also clears progress.
-                    AppPaths.whenEnabled(new ActionCallback(viewModel, 2));
+                    AppPaths.whenEnabled(new ActionCallback(this$0, 2));
                 }
                 return Unit.INSTANCE;
         }
