@@ -27,7 +27,7 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object valueArg, Object composerArg, Object changedArg) {
-        int indicatorColor;
+        int colorChangedBit;
         switch (this.kind) {
             case 0:
                 z.s_2 card = (z.s_2) valueArg;
@@ -36,35 +36,35 @@ public final class CardContentLambda implements Function3 {
                 // Throws when the receiver scope is null.
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String str = (String) this.payload;
+                    String text = (String) this.payload;
                     o1.r_2 padded = z.c_2.w(o1.o_2.b, 16);
-                    a8_2.b(str, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s8_2) composer.j(t8.a)).j, composer, 48, 0, 131068);
+                    a8_2.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s8_2) composer.j(t8.a)).j, composer, 48, 0, 131068);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
                 long color2 = ((v1.q_2) valueArg).a;
-                a1.v_2 icon = (a1.v_2) composerArg;
+                a1.v_2 composer1 = (a1.v_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                // When bits 1 and 2 are both clear, one of them is set from icon.e(color2): 4 if
+                // When bits 1 and 2 are both clear, one of them is set from composer1.e(color2): 4 if
                 // it returns true, 2 if false. For example, 0 becomes 4.
                 if ((changed2 & 6) == 0) {
-                    if (icon.e(color2)) {
-                        indicatorColor = 4;
+                    if (composer1.e(color2)) {
+                        colorChangedBit = 4;
                     } else {
-                        indicatorColor = 2;
+                        colorChangedBit = 2;
                     }
-                    changed2 |= indicatorColor;
+                    changed2 |= colorChangedBit;
                 }
                 // (changed2 & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear, for example 18.
-                if (icon.O(changed2 & 1, (changed2 & 19) != 18)) {
+                if (composer1.O(changed2 & 1, (changed2 & 19) != 18)) {
                     // Shifting left by 3 and masking with 112 moves bits 1 and 2 into bits 4 and
                     // 5. For example, 4 becomes 32 and 2 becomes 16.
-                    l0.n_2.b(((j0.d_2) this.payload).c, color2, icon, (changed2 << 3) & 112);
+                    l0.n_2.b(((j0.d_2) this.payload).c, color2, composer1, (changed2 << 3) & 112);
                 } else {
-                    icon.R();
+                    composer1.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,8 +83,8 @@ public final class CardContentLambda implements Function3 {
                 a1.v_2 composer3 = (a1.v_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if (composer3.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    Icon shape = ((RemoteAction) this.payload).getIcon();
-                    l0.r_2.a.b(shape, composer3, 48);
+                    Icon icon = ((RemoteAction) this.payload).getIcon();
+                    l0.r_2.a.b(icon, composer3, 48);
                 } else {
                     composer3.R();
                 }

@@ -53,20 +53,19 @@ public final class ContentLambda2 implements Function2 {
     public final Object arg4;
 
     /**
-     * Stores context in arg3 and scope in arg4 in parameter order, and ignores dummy. Kinds 1 and
-     * 3 read a v6_2 from arg3 and a CoroutineScope from arg4, which matches this order.
+     * Stores snackbarHostState in arg3 and scope in arg4 in parameter order, and ignores changed.
+     * Kinds 1 and 3 read a v6_2 from arg3 and a CoroutineScope from arg4, which matches this order.
      */
-    public ContentLambda2(MainViewModel viewModel, Object arg2, v6_2 context, CoroutineScope scope, int dummy, int kindParam) {
+    public ContentLambda2(MainViewModel viewModel, Object arg2, v6_2 snackbarHostState, CoroutineScope scope, int changed, int kindParam) {
         this.kind = kindParam;
         this.arg1 = viewModel;
         this.arg2 = arg2;
-        this.arg3 = context;
+        this.arg3 = snackbarHostState;
         this.arg4 = scope;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         // Never reassigned, so the ternary in case 5 reduces to (changed2 & 3) != 2.
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         // The kind chosen at construction selects which captured content is composed.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 HostSettings settings = (HostSettings) value1;
                 SharedPreferences dataStore = (SharedPreferences) value2;
@@ -191,8 +190,8 @@ public final class ContentLambda2 implements Function2 {
             default:
                 j1_2 index = (j1_2) value1;
                 v7_2 loadedFontFamilies = (v7_2) value2;
-                d1_2 viewModel4 = (d1_2) value4;
-                Function2 state = (Function2) value3;
+                d1_2 paddingValues = (d1_2) value4;
+                Function2 content = (Function2) value3;
                 a1.v_2 composer7 = (a1.v_2) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 if (composer7.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -200,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                     i0_2 getter = new i0_2(index, j1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
                     o1.d_2 progressColor = m0_2.d(loadedFontFamilies);
                     float cornerRadius = v4_2.a;
-                    o1.r_2 composed2 = s1.g_2.e(tagged, new b0.o_2(getter, viewModel4, progressColor, 16));
+                    o1.r_2 composed2 = s1.g_2.e(tagged, new b0.o_2(getter, paddingValues, progressColor, 16));
                     s0 boxMeasurePolicy = z.m_2.d(o1.c_2.l, true);
                     int hashCode = Long.hashCode(composer7.T);
                     c2_2 scopeInvalidated2 = composer7.l();
@@ -221,7 +220,7 @@ public final class ContentLambda2 implements Function2 {
                         q.a_2.m(hashCode, composer7, hashCode, setCompositeKeyHash);
                     }
                     a1.y_2.A(composer7, o2.g_2.d, materialized);
-                    state.invoke(composer7, 0);
+                    content.invoke(composer7, 0);
                     composer7.p(true);
                 } else {
                     composer7.R();
@@ -243,9 +242,9 @@ public final class ContentLambda2 implements Function2 {
     }
 
     /**
-     * Same swap as the five-argument form. dummy is ignored.
+     * Same swap as the five-argument form. changed is ignored.
      */
-    public ContentLambda2(Object first, Object second, Object third, Object fourth, int dummy, int kindParam) {
+    public ContentLambda2(Object first, Object second, Object third, Object fourth, int changed, int kindParam) {
         this.kind = kindParam;
         this.arg1 = first;
         this.arg2 = second;

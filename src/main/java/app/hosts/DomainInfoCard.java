@@ -36,9 +36,9 @@ public final class DomainInfoCard implements Function3 {
     public final AppItem appItem;
     public final boolean isProcessing;
 
-    public DomainInfoCard(DomainInfo info, Map map, boolean showDetails, boolean isEnabled, DomainManager domainManager, AppItem appItem, boolean isProcessing) {
+    public DomainInfoCard(DomainInfo info, Map isUpdate, boolean showDetails, boolean isEnabled, DomainManager domainManager, AppItem appItem, boolean isProcessing) {
         this.info = info;
-        this.stateMap = map;
+        this.stateMap = isUpdate;
         this.showDetails = showDetails;
         this.isEnabled = isEnabled;
         this.manager = domainManager;
@@ -48,14 +48,14 @@ public final class DomainInfoCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.s_2 ElevatedCard = (z.s_2) scopeArg;
+        z.s_2 cardScope = (z.s_2) scopeArg;
         a1.v_2 composer = (a1.v_2) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         // Throws when the receiver scope is null, before anything is composed.
-        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
-        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             z.z_2 mutation = r1_2.a;
             z.r_2 columnPolicy = z.q_2.a(z.i.c, o1.c_2.x, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -164,14 +164,14 @@ public final class DomainInfoCard implements Function3 {
             String id = info.name;
             // A missing id, a null entry and a false entry all count as off. Only Boolean.TRUE can
             // show the first button.
-            boolean areEqual = Intrinsics.areEqual(this.stateMap.get(id), Boolean.TRUE);
+            boolean updateAvailable = Intrinsics.areEqual(this.stateMap.get(id), Boolean.TRUE);
             boolean showDetails = this.showDetails;
-            DomainManager onShowSummary = this.manager;
-            AppItem appList = this.appItem;
+            DomainManager viewModel = this.manager;
+            AppItem item = this.appItem;
             a1.i empty = a1.p_2.a;
             boolean enabled;
             // The first button is only shown when the item's state is set and details are shown.
-            if (areEqual && showDetails) {
+            if (updateAvailable && showDetails) {
                 // X gets a different key in each branch, and the single p(false) below follows
                 // either branch, so each branch must call X exactly once.
                 composer.X(334472904);
@@ -181,15 +181,15 @@ public final class DomainInfoCard implements Function3 {
                 o1.r_2 buttonModifier = z.c_2.y(alignmentCompanion, 5, 0.0F, 2);
                 // The bitwise | runs both h() calls on every pass. With || the second call would
                 // be skipped whenever the first returns true.
-                boolean changed = composer.h(onShowSummary) | composer.h(appList);
-                Object rememberedAppList = composer.L();
+                boolean inputsChanged = composer.h(viewModel) | composer.h(item);
+                Object onUpdate = composer.L();
                 // DomainListLoader is rebuilt when either h() call reports true or L() returns
                 // the a1.p_2.a marker. Mode 0 is used here and mode 1 for the second button.
-                if (changed || rememberedAppList == empty) {
-                    rememberedAppList = new DomainListLoader(onShowSummary, appList, 0);
-                    composer.h0(rememberedAppList);
+                if (inputsChanged || onUpdate == empty) {
+                    onUpdate = new DomainListLoader(viewModel, item, 0);
+                    composer.h0(onUpdate);
                 }
-                v0.t_2.h((Function0) rememberedAppList, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new UpdateHostButton(isEnabled), composer), composer,
+                v0.t_2.h((Function0) onUpdate, buttonModifier, buttonEnabled, null, null, null, null, i1.m_2.c(-1867896107, new UpdateHostButton(isEnabled), composer), composer,
                         805306416, 504);
                 // enabled is false after both branches, and only the check below can set it to
                 // true.
@@ -206,10 +206,10 @@ public final class DomainInfoCard implements Function3 {
                 enabled = true;
             }
             o1.r_2 buttonModifier2 = z.c_2.y(alignmentCompanion, 5, 0.0F, 2);
-            boolean changed2 = composer.h(onShowSummary) | composer.h(appList);
+            boolean inputsChanged2 = composer.h(viewModel) | composer.h(item);
             Object rememberedValue = composer.L();
-            if (changed2 || rememberedValue == empty) {
-                rememberedValue = new DomainListLoader(onShowSummary, appList, 1);
+            if (inputsChanged2 || rememberedValue == empty) {
+                rememberedValue = new DomainListLoader(viewModel, item, 1);
                 composer.h0(rememberedValue);
             }
             v0.t_2.h((Function0) rememberedValue, buttonModifier2, enabled, null, null, null, null, i1.m_2.c(1613053904, new InstallHostButton(isProcessing, showDetails), composer), composer,

@@ -13,8 +13,6 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -62,9 +60,8 @@ public final class DomainListLoader implements Function0 {
                     // Required items are the items of every group whose requiredBy names this app.
                     // When no domain list is loaded, this set is empty.
                     if (domainList != null) {
-                        Iterable groups = domainList.groups;
                         ArrayList matchingGroups = new ArrayList<>();
-                        for (Object group : groups) {
+                        for (Object group : domainList.groups) {
                             if (((DomainGroup) group).requiredBy.contains(appName)) {
                                 matchingGroups.add(group);
                             }
@@ -129,8 +126,7 @@ public final class DomainListLoader implements Function0 {
                             manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
                         }
                     } else {
-                        MutableStateFlow accessRequest = manager.accessRequest;
-                        accessRequest.setValue(Boolean.TRUE);
+                        manager.accessRequest.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,9 +141,8 @@ public final class DomainListLoader implements Function0 {
 
                     List restrictedDomains;
                     if (domainList != null) {
-                        Iterable groups = domainList.groups;
                         ArrayList matchingGroups = new ArrayList<>();
-                        for (Object group : groups) {
+                        for (Object group : domainList.groups) {
                             if (((DomainGroup) group).requiredBy.contains(appName)) {
                                 matchingGroups.add(group);
                             }
@@ -188,8 +183,7 @@ public final class DomainListLoader implements Function0 {
                             manager.trackDownload(sub, manager.context, downloadId, trackedDomains);
                         }
                     } else {
-                        MutableStateFlow accessRequest = manager.accessRequest;
-                        accessRequest.setValue(Boolean.TRUE);
+                        manager.accessRequest.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,15 +35,16 @@ public final class LayoutLambda implements Function2 {
     public final Object shape;
 
     /**
-     * Sets kind 0 and ignores dummy. The argument order must match the casts in case 0 of invoke.
+     * Sets kind 0 and ignores changed. The argument order must match the casts in case 0 of
+     * invoke.
      */
-    public LayoutLambda(AppItem model, DomainManager manager, Map map, Map map2, Map map3, o1.r_2 modifier, int dummy) {
+    public LayoutLambda(AppItem model, DomainManager viewModel, Map isInstalling, Map isUpdateInstalling, Map isUpdate, o1.r_2 modifier, int changed) {
         this.kind = 0;
         this.model = model;
-        this.first = manager;
-        this.second = map;
-        this.third = map2;
-        this.style = map3;
+        this.first = viewModel;
+        this.second = isInstalling;
+        this.third = isUpdateInstalling;
+        this.style = isUpdate;
         this.shape = modifier;
     }
 
@@ -65,14 +66,14 @@ public final class LayoutLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 AppItem appItem = (AppItem) this.model;
-                DomainManager domainLoader = (DomainManager) this.first;
-                Map labelMap = (Map) this.second;
-                Map labelItems = (Map) this.third;
-                Map lambdaValues = (Map) this.style;
-                o1.r_2 snapOffset = (o1.r_2) this.shape;
+                DomainManager viewModel = (DomainManager) this.first;
+                Map isInstalling = (Map) this.second;
+                Map isUpdateInstalling = (Map) this.third;
+                Map isUpdate = (Map) this.style;
+                o1.r_2 itemModifier = (o1.r_2) this.shape;
                 a1.v_2 composer = (a1.v_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DialogsKt.ShowAppItem(appItem, domainLoader, labelMap, labelItems, lambdaValues, snapOffset, composer, a1.y_2.D(1));
+                DialogsKt.ShowAppItem(appItem, viewModel, isInstalling, isUpdateInstalling, isUpdate, itemModifier, composer, a1.y_2.D(1));
                 return Unit.INSTANCE;
             default:
                 j1_2 setter = (j1_2) this.model;
@@ -82,10 +83,10 @@ public final class LayoutLambda implements Function2 {
                 i1.g_2 content = (i1.g_2) this.style;
                 m8_2 drawable = (m8_2) this.shape;
                 a1.v_2 composer2 = (a1.v_2) composerArg;
-                int dirtyFlags = ((Integer) changedArg).intValue();
+                int changed2 = ((Integer) changedArg).intValue();
                 // Passes bit 0 and whether the low two bits differ from 2. A value of 2 skips
                 // composing and only R() runs.
-                if (composer2.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     Object rememberedValue = composer2.L();
                     a1.i empty = a1.p_2.a;
                     // The LambdaAdapter is created only when L() returns the marker. Later passes
@@ -124,9 +125,9 @@ public final class LayoutLambda implements Function2 {
                     // non-Number value throws here.
                     composer2.V(-1350495383, ((Number) contentSizeState.getValue()).intValue());
                     // The bitwise | makes both f() calls run on every pass.
-                    boolean changed = composer2.f(offsetState) | composer2.f(bodyContentScrollOffset);
+                    boolean statesChanged = composer2.f(offsetState) | composer2.f(bodyContentScrollOffset);
                     Object rememberedValue2 = composer2.L();
-                    if (changed || rememberedValue2 == empty) {
+                    if (statesChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new h5_2(offsetState, bodyContentScrollOffset, 1);
                         composer2.h0(rememberedValue2);
                     }

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.Utils;
 import app.model.StatusMessage;
 import m9.t1_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for several view-model actions. $r8$classId picks the branch, and any value
@@ -30,8 +29,8 @@ public final class ActionCallback implements Function1 {
     public final int $r8$classId;
     public final MainViewModel this$0;
 
-    public ActionCallback(MainViewModel mainViewModel, int i) {
-        this.$r8$classId = i;
+    public ActionCallback(MainViewModel mainViewModel, int classId) {
+        this.$r8$classId = classId;
         this.this$0 = mainViewModel;
     }
 
@@ -47,17 +46,15 @@ public final class ActionCallback implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "error");
-                MutableStateFlow errorFlow = mainViewModel.errorFlow;
                 // Branches 1, 2 and 5 behave the same: publish the error, then clear progress so
                 // the UI does not stay busy.
-                errorFlow.setValue(str2);
+                mainViewModel.errorFlow.setValue(str2);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "error");
-                MutableStateFlow errorFlow2 = mainViewModel.errorFlow;
-                errorFlow2.setValue(str3);
+                mainViewModel.errorFlow.setValue(str3);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 3:
@@ -112,20 +109,17 @@ public final class ActionCallback implements Function1 {
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                MutableStateFlow errorFlow4 = mainViewModel.errorFlow;
-                errorFlow4.setValue(str4);
+                mainViewModel.errorFlow.setValue(str4);
                 // Publishes the error but, unlike 1, 2 and 5, leaves progress as is.
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "error");
-                MutableStateFlow errorFlow5 = mainViewModel.errorFlow;
-                errorFlow5.setValue(str5);
+                mainViewModel.errorFlow.setValue(str5);
                 mainViewModel.clearProgress();
                 return Unit.INSTANCE;
             case 6:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow statusFlow = mainViewModel.statusFlow;
                 StatusMessage statusMessage;
                 // true shows the enabled status with its icon, false the disabled one.
                 if (booleanValue) {
@@ -135,7 +129,7 @@ public final class ActionCallback implements Function1 {
                     b2.f_2 icon = k8.f_2.U();
                     statusMessage = new StatusMessage(R.string.status_disabled, icon);
                 }
-                statusFlow.setValue(statusMessage);
+                mainViewModel.statusFlow.setValue(statusMessage);
                 return Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Ref;
 
 import app.util.AppPaths;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Callback class selected by $r8$classId. Branches 0 and 1 register a nested error callback, and
  * the others handle errors.
@@ -21,8 +19,8 @@ public final class ErrorCallback implements Function1 {
      */
     public final Ref.BooleanRef $refGone;
 
-    public ErrorCallback(ServiceHolder serviceHolder, Ref.BooleanRef booleanRef, int i) {
-        this.$r8$classId = i;
+    public ErrorCallback(ServiceHolder serviceHolder, Ref.BooleanRef booleanRef, int classId) {
+        this.$r8$classId = classId;
         this.this$0 = serviceHolder;
         this.$refGone = booleanRef;
     }
@@ -33,8 +31,7 @@ public final class ErrorCallback implements Function1 {
         ServiceHolder serviceHolder = this.this$0;
         switch (this.$r8$classId) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                if (booleanValue) {
+                if (((Boolean) obj).booleanValue()) {
                     // Registers the branch-4 error handler only on enable, with the same flag.
                     AppPaths.whenEnabled(new ErrorCallback(serviceHolder, booleanRef, 4));
                 }
@@ -48,8 +45,7 @@ public final class ErrorCallback implements Function1 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "error");
-                MutableStateFlow errorFlow = serviceHolder.errorFlow;
-                errorFlow.setValue(str);
+                serviceHolder.errorFlow.setValue(str);
                 // An empty string is still published but does not set the flag, so it does not
                 // count as an error.
                 if (str.length() > 0) {
@@ -59,8 +55,7 @@ public final class ErrorCallback implements Function1 {
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "error");
-                MutableStateFlow errorFlow2 = serviceHolder.errorFlow;
-                errorFlow2.setValue(str2);
+                serviceHolder.errorFlow.setValue(str2);
                 if (str2.length() > 0) {
                     booleanRef.element = true;
                 }
@@ -68,8 +63,7 @@ public final class ErrorCallback implements Function1 {
             default:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "error");
-                MutableStateFlow errorFlow3 = serviceHolder.errorFlow;
-                errorFlow3.setValue(str3);
+                serviceHolder.errorFlow.setValue(str3);
                 if (str3.length() > 0) {
                     booleanRef.element = true;
                 }

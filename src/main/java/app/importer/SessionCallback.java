@@ -15,7 +15,7 @@ import app.animation.Utils;
 
 /**
  * Callback class with two constructors. The first always sets branch 3. The second takes the
- * branch from i, which must match the view-model class the matching case casts $target to.
+ * branch from classId, which must match the view-model class the matching case casts $target to.
  */
 public final class SessionCallback implements Function1 {
     public final int $r8$classId;
@@ -25,12 +25,12 @@ public final class SessionCallback implements Function1 {
     public final Object $extra;
 
     /**
-     * Used for drawing. z chooses whether the timeline is adjusted around the draw.
+     * Used for drawing. adjustTimeline chooses whether the timeline is adjusted around the draw.
      */
-    public SessionCallback(Function0 selection, boolean z, v1.e drawParam, v1.j_2 drawArg) {
+    public SessionCallback(Function0 selection, boolean adjustTimeline, v1.e drawParam, v1.j_2 drawArg) {
         this.$r8$classId = 3;
         this.$subject = selection;
-        this.$isSelected$inlined = z;
+        this.$isSelected$inlined = adjustTimeline;
         this.$target = drawParam;
         this.$extra = drawArg;
     }
@@ -68,7 +68,7 @@ public final class SessionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                // Acts only when the argument is true and the instance was built with z true.
+                // Acts only when the argument is true and the instance was built with enabled true.
                 if (((Boolean) obj).booleanValue() && this.$isSelected$inlined) {
                     v6_2 snackbarHostState = (v6_2) this.$subject;
                     s6_2 currentSnackbarData = snackbarHostState.a();
@@ -107,12 +107,12 @@ public final class SessionCallback implements Function1 {
     }
 
     /**
-     * With this constructor i must be 0, 1 or more than 3. A value of 3 would cast the snackbar
+     * With this constructor classId must be 0, 1 or more than 3. A value of 3 would cast the snackbar
      * state to Function0.
      */
-    public SessionCallback(boolean z, v6_2 snackbarHostState, BaseImportViewModel importViewModel, CoroutineScope coroutineScope, int i) {
-        this.$r8$classId = i;
-        this.$isSelected$inlined = z;
+    public SessionCallback(boolean enabled, v6_2 snackbarHostState, BaseImportViewModel importViewModel, CoroutineScope coroutineScope, int classId) {
+        this.$r8$classId = classId;
+        this.$isSelected$inlined = enabled;
         this.$subject = snackbarHostState;
         this.$target = importViewModel;
         this.$extra = coroutineScope;
