@@ -128,7 +128,6 @@ public final class ProviderFactory implements Function0 {
             case 21:
                 return new ListSerializer(ElementSerializer.INSTANCE);
             case 22:
-                Random.Default provider = Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 shifts that to 65536 to
                 // 2147483647, so the sum never overflows int.
                 return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
